@@ -1,0 +1,5 @@
+package com.ellerix.anti.security;
+
+public interface PrivacyPolicyHelper {
+    boolean isAgree();
+}

@@ -1,0 +1,58 @@
+package com.lanveria.merchant.mvvm.activity.model;
+
+import com.dorderix.component.http.BaseEntity;
+import com.dorderix.component.http.callback.RequestCallback;
+import com.lanveria.merchant.data.LogintData;
+import com.lanveria.merchant.mvvm.activity.SalesAddShopActivity;
+import com.lanveria.merchant.mvvm.data.ItemSalesAddListViewData;
+import com.lanveria.merchant.req.generate.CampaignApi;
+
+/**
+ * Model for adding a product to a campaign. It holds the activity only until release() and reports
+ * each outcome back to it.
+ */
+public class SalesAddShopModel {
+    private SalesAddShopActivity mActivity;
+    public SalesAddShopModel(SalesAddShopActivity activity){
+        mActivity = activity;
+    }
+
+    /**
+     * Clears the activity reference, so callbacks that arrive after the screen closes report
+     * nothing.
+     */
+    public void release(){
+        mActivity = null;
+    }
+
+    // 添加橱窗
+    public void addActivity(String campaignId, String productId, ItemSalesAddListViewData item) {
+        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
+        api.selAddProduct(campaignId, productId,new RequestCallback<BaseEntity<LogintData>>() {
+
+                    @Override
+                    public void showToast(String msg) {
+                        if(mActivity !=null){
+                            mActivity.errorMsg(msg);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(BaseEntity<LogintData> result) {
+                        // Only code "200" counts as success. Any other code shows the server
+                        // message.
+                        if(result == null || !result.getCode().equals("200")){
+                            if(mActivity!=null){
+                                mActivity.errorMsg(result.getMessage());
+                            }
+                        }else{
+                            if(mActivity!=null){
+                                // The same item that was passed in is handed back, so the screen
+                                // knows which row was added.
+                                mActivity.sucessAddActivity(item);
+                            }
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanveria.merchant.req.generate;
+
+import com.dorderix.component.http.BaseEntity;
+import com.dorderix.component.http.callback.RequestCallback;
+import com.lanveria.merchant.data.AddressBean;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+public interface IAddressApi$RemoteDataSource {
+  /**
+   * Eight values go by position; setDefault is the only Integer and the rest are Strings.
+   */
+  Disposable createAddress(String address, String city, String detailAddress, String district,
+      String name, String phone, String province, Integer setDefault,
+      RequestCallback<BaseEntity<AddressBean>> callback);
+
+  Disposable getAddressList(RequestCallback<BaseEntity<List<AddressBean>>> callback);
+
+  Disposable getDefaultAddress(RequestCallback<BaseEntity<AddressBean>> callback);
+}

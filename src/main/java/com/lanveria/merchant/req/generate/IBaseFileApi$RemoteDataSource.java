@@ -1,0 +1,27 @@
+package com.lanveria.merchant.req.generate;
+
+import com.dorderix.component.http.BaseEntity;
+import com.dorderix.component.http.callback.RequestCallback;
+import com.lanveria.merchant.data.UploadFile;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public interface IBaseFileApi$RemoteDataSource {
+  Disposable uploadFile(List<MultipartBody.Part> files,
+      RequestCallback<BaseEntity<UploadFile>> callback);
+
+  /**
+   * The chosen overload sets the request shape: either a list of parts, or one query body plus a
+   * single part.
+   */
+  Disposable uploadFile(RequestBody query, MultipartBody.Part file,
+      RequestCallback<BaseEntity<UploadFile>> callback);
+
+  Disposable uploadJDFile(List<MultipartBody.Part> files, String type,
+      RequestCallback<BaseEntity<UploadFile>> callback);
+}

@@ -1,0 +1,21 @@
+package com.lanveria.merchant.req.generate;
+
+import com.dorderix.component.http.BaseEntity;
+import com.dorderix.component.http.callback.RequestCallback;
+import com.lanveria.merchant.data.AppUpdateInfo;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The caller passes its current version as a String, and the result arrives as AppUpdateInfo.
+ */
+public interface IUpdateApi$RemoteDataSource {
+    /**
+    * UpdateApp
+    * @Description 版本检查
+    * @param current_version 当前版本
+    * 
+    */
+    Disposable getUpdateInfo(String current_version, RequestCallback<BaseEntity<AppUpdateInfo>> requestCallback);
+
+}

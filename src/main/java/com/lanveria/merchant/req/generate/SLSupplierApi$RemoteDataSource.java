@@ -1,0 +1,23 @@
+package com.lanveria.merchant.req.generate;
+
+import com.dorderix.component.handler.viewmodel.BaseViewModel;
+import com.dorderix.component.http.BaseEntity;
+import com.dorderix.component.http.BaseRemoteDataSource;
+import com.dorderix.component.http.callback.RequestCallback;
+import com.lanveria.merchant.req.generate.SLSupplierApi;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Single-call wrapper over SLSupplierApi. Its setGoodsIntoCar takes only skuId, unlike the
+ * StockApi one, which also needs shopId and orderPurchaseRateStye.
+ */
+public class SLSupplierApi$RemoteDataSource extends BaseRemoteDataSource implements ISLSupplierApi$RemoteDataSource {
+public SLSupplierApi$RemoteDataSource(BaseViewModel bVM) {
+super(bVM);
+}
+@Override
+public Disposable setGoodsIntoCar(String skuId, RequestCallback<BaseEntity<String>> requestCallback){
+return executeOriginal(getService(SLSupplierApi.class).setGoodsIntoCar(skuId),requestCallback);
+}
+}

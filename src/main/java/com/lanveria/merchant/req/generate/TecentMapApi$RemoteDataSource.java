@@ -1,0 +1,26 @@
+package com.lanveria.merchant.req.generate;
+
+import com.dorderix.component.handler.viewmodel.BaseViewModel;
+import com.dorderix.component.http.BaseEntity;
+import com.dorderix.component.http.BaseRemoteDataSource;
+import com.dorderix.component.http.callback.RequestCallback;
+import com.lanveria.merchant.data.TencentAddressBean;
+import com.lanveria.merchant.req.generate.TecentMapApi;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Wraps TecentMapApi.queryPoiList. keyword and bounded are Strings, while pageIndex, pageSize and
+ * policy are Integers, all forwarded unchanged in this order.
+ */
+public class TecentMapApi$RemoteDataSource extends BaseRemoteDataSource implements ITecentMapApi$RemoteDataSource {
+public TecentMapApi$RemoteDataSource(BaseViewModel bVM) {
+super(bVM);
+}
+@Override
+public Disposable queryPoiList(String keyword, Integer pageIndex, Integer pageSize, Integer policy, String bounded, RequestCallback<BaseEntity<List<TencentAddressBean>>> requestCallback){
+return executeOriginal(getService(TecentMapApi.class).queryPoiList(keyword,pageIndex,pageSize,policy,bounded),requestCallback);
+}
+}

@@ -1,0 +1,7 @@
+package com.lanveria.supplier.mvvm.activity;
+
+/**
+ * 货架
+ */
+public class SLShelvesActivity {
+}

@@ -1,0 +1,43 @@
+package com.lanveria.supplier.mvvm.model;
+
+import com.dorderix.component.http.BaseEntity;
+import com.dorderix.component.http.callback.RequestCallback;
+import com.lanveria.supplier.mvvm.model.imple.SLOrderModelImple;
+import com.lanveria.supplier.mvvm.viewmodel.data.OrderByGoodsData;
+import com.lanveria.supplier.mvvm.viewmodel.data.OrderByOrderData;
+import com.lanveria.supplier.mvvm.viewmodel.data.SLOrderDetailData;
+import com.lanveria.supplier.req.generate.SLOrderApi$RemoteDataSource;
+
+/**
+ * Order queries. Each result is handled only by the callback passed in, and all arguments are
+ * forwarded in the same order.
+ */
+public class SLOrderModel {
+    private SLOrderModelImple imple;
+
+    public SLOrderModel(SLOrderModelImple imple) {
+        this.imple = imple;
+    }
+
+    /**
+     * Filters and sort_by are strings passed through as given. Paging uses page and page_size as
+     * ints.
+     */
+    public void getOrderByOrder(String status, String start_time, String end_time, String no, String sort_by, int page, int page_size, RequestCallback<BaseEntity<OrderByOrderData>> callback) {
+        SLOrderApi$RemoteDataSource ds = new SLOrderApi$RemoteDataSource(null);
+        ds.getOrderByOrder(status, start_time, end_time, no, sort_by, page, page_size, callback);
+    }
+
+    public void getOrderByGoods(String status, String start_time, String end_time, String no, String sort_by, int page, int page_size, RequestCallback<BaseEntity<OrderByGoodsData>> callback) {
+        SLOrderApi$RemoteDataSource ds = new SLOrderApi$RemoteDataSource(null);
+        ds.getOrderByGoods(status, start_time, end_time, no, sort_by, page, page_size, callback);
+    }
+
+    /**
+     * Fetches a single order's details by order_id.
+     */
+    public void getOrderDetaile(String order_id, RequestCallback<BaseEntity<SLOrderDetailData>> callback) {
+        SLOrderApi$RemoteDataSource ds = new SLOrderApi$RemoteDataSource(null);
+        ds.getOrderDetaile(order_id, callback);
+    }
+}

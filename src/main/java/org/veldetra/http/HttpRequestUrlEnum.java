@@ -1,0 +1,7 @@
+package org.veldetra.http;
+
+/**
+ * Declares no members; it holds no URLs.
+ */
+public class HttpRequestUrlEnum {
+}
