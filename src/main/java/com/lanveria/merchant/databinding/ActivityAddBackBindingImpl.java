@@ -33,11 +33,11 @@ public class ActivityAddBackBindingImpl extends ActivityAddBackBinding  {
             new int[] {R.layout.common_toolbar});
         // Views reached by id fill slots 4 to 8. Slots 1 and 2 are found by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvBackName, 4);
-        sViewsWithIds.put(R.ViewId.etName, 5);
-        sViewsWithIds.put(R.ViewId.cardNu, 6);
-        sViewsWithIds.put(R.ViewId.cardType, 7);
-        sViewsWithIds.put(R.ViewId.etPhone, 8);
+        sViewsWithIds.put(R.id.tvBackName, 4);
+        sViewsWithIds.put(R.id.etName, 5);
+        sViewsWithIds.put(R.id.cardNu, 6);
+        sViewsWithIds.put(R.id.cardType, 7);
+        sViewsWithIds.put(R.id.etPhone, 8);
     }
     // views
     @NonNull

@@ -33,8 +33,8 @@ public class ActivityAddBackCheckPhoneBindingImpl extends ActivityAddBackCheckPh
             new int[] {3},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.etName, 4);
-        sViewsWithIds.put(R.ViewId.etNu, 5);
+        sViewsWithIds.put(R.id.etName, 4);
+        sViewsWithIds.put(R.id.etNu, 5);
     }
     // views
     @NonNull

@@ -33,8 +33,8 @@ public class ActivityAddFreightTemplateBindingImpl extends ActivityAddFreightTem
             new int[] {4},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.recyclerView, 5);
-        sViewsWithIds.put(R.ViewId.ll1, 6);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.ll1, 6);
     }
     private com.lanveria.merchant.databinding.ActivityAddFreightTemplateBindingImpl.OnClickListenerImpl mOnClickListenerImpl;
     // dirty flag

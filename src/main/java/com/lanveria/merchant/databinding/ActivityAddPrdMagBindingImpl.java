@@ -27,7 +27,7 @@ public class ActivityAddPrdMagBindingImpl extends ActivityAddPrdMagBinding  {
             new int[] {2},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.recyclerView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull

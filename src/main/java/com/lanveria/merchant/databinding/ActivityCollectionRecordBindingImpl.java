@@ -31,7 +31,7 @@ public class ActivityCollectionRecordBindingImpl extends ActivityCollectionRecor
         sViewsWithIds = new android.util.SparseIntArray();
         // The recycler view is found by its id rather than a tag, so the constructor does not
         // clear a tag on it.
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.recyclerView, 4);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.recyclerView, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -38,13 +38,13 @@ public class ActivityCollectionRecordDetailsBindingImpl extends ActivityCollecti
     // These views have ids but no expressions. They fill slots 4 to 10 of the 11-slot array built
     // by mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.cl, 4);
-    sViewsWithIds.put(R.ViewIds.tv_title, 5);
-    sViewsWithIds.put(R.ViewIds.ivPaty, 6);
-    sViewsWithIds.put(R.ViewIds.tvStatus, 7);
-    sViewsWithIds.put(R.ViewIds.amount, 8);
-    sViewsWithIds.put(R.ViewIds.desc, 9);
-    sViewsWithIds.put(R.ViewIds.recyclerView, 10);
+    sViewsWithIds.put(R.id.cl, 4);
+    sViewsWithIds.put(R.id.tv_title, 5);
+    sViewsWithIds.put(R.id.ivPaty, 6);
+    sViewsWithIds.put(R.id.tvStatus, 7);
+    sViewsWithIds.put(R.id.amount, 8);
+    sViewsWithIds.put(R.id.desc, 9);
+    sViewsWithIds.put(R.id.recyclerView, 10);
   }
 
   public ActivityCollectionRecordDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -23,22 +23,22 @@ public class ActivityDistributionBindingImpl extends ActivityDistributionBinding
         // Views that have ids but no binding expression go to slots 13 to 28. Slots 1 to 12 hold
         // the views whose tags are cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlViewSharImg, 13);
-        sViewsWithIds.put(R.ViewIds.ivLogo, 14);
-        sViewsWithIds.put(R.ViewIds.tv11, 15);
-        sViewsWithIds.put(R.ViewIds.rlViewStroeSharImg, 16);
-        sViewsWithIds.put(R.ViewIds.imbg1, 17);
-        sViewsWithIds.put(R.ViewIds.ivStroeLogo, 18);
-        sViewsWithIds.put(R.ViewIds.cl, 19);
-        sViewsWithIds.put(R.ViewIds.tvHelp, 20);
-        sViewsWithIds.put(R.ViewIds.ivHelp, 21);
-        sViewsWithIds.put(R.ViewIds.rlCl, 22);
-        sViewsWithIds.put(R.ViewIds.cumulative_amount, 23);
-        sViewsWithIds.put(R.ViewIds.tvCumulativeReward, 24);
-        sViewsWithIds.put(R.ViewIds.invite_count, 25);
-        sViewsWithIds.put(R.ViewIds.tvFrds, 26);
-        sViewsWithIds.put(R.ViewIds.llExtension, 27);
-        sViewsWithIds.put(R.ViewIds.tvCom, 28);
+        sViewsWithIds.put(R.id.rlViewSharImg, 13);
+        sViewsWithIds.put(R.id.ivLogo, 14);
+        sViewsWithIds.put(R.id.tv11, 15);
+        sViewsWithIds.put(R.id.rlViewStroeSharImg, 16);
+        sViewsWithIds.put(R.id.imbg1, 17);
+        sViewsWithIds.put(R.id.ivStroeLogo, 18);
+        sViewsWithIds.put(R.id.cl, 19);
+        sViewsWithIds.put(R.id.tvHelp, 20);
+        sViewsWithIds.put(R.id.ivHelp, 21);
+        sViewsWithIds.put(R.id.rlCl, 22);
+        sViewsWithIds.put(R.id.cumulative_amount, 23);
+        sViewsWithIds.put(R.id.tvCumulativeReward, 24);
+        sViewsWithIds.put(R.id.invite_count, 25);
+        sViewsWithIds.put(R.id.tvFrds, 26);
+        sViewsWithIds.put(R.id.llExtension, 27);
+        sViewsWithIds.put(R.id.tvCom, 28);
     }
     // views
     @NonNull

@@ -28,20 +28,20 @@ public class ActivityDistributionUserInfoBindingImpl extends ActivityDistributio
             new int[] {R.layout.common_toolbar});
         // Views with an id but no binding expression, placed at array indices 4 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivHead, 4);
-        sViewsWithIds.put(R.ViewIds.viepLevel, 5);
-        sViewsWithIds.put(R.ViewIds.tvName, 6);
-        sViewsWithIds.put(R.ViewIds.tvPhone, 7);
-        sViewsWithIds.put(R.ViewIds.tvTime, 8);
-        sViewsWithIds.put(R.ViewIds.clSource, 9);
-        sViewsWithIds.put(R.ViewIds.source, 10);
-        sViewsWithIds.put(R.ViewIds.channel_item, 11);
-        sViewsWithIds.put(R.ViewIds.v_source, 12);
-        sViewsWithIds.put(R.ViewIds.relation, 13);
-        sViewsWithIds.put(R.ViewIds.level_item, 14);
-        sViewsWithIds.put(R.ViewIds.v_relation, 15);
-        sViewsWithIds.put(R.ViewIds.referrer, 16);
-        sViewsWithIds.put(R.ViewIds.referrer_user_name, 17);
+        sViewsWithIds.put(R.id.ivHead, 4);
+        sViewsWithIds.put(R.id.viepLevel, 5);
+        sViewsWithIds.put(R.id.tvName, 6);
+        sViewsWithIds.put(R.id.tvPhone, 7);
+        sViewsWithIds.put(R.id.tvTime, 8);
+        sViewsWithIds.put(R.id.clSource, 9);
+        sViewsWithIds.put(R.id.source, 10);
+        sViewsWithIds.put(R.id.channel_item, 11);
+        sViewsWithIds.put(R.id.v_source, 12);
+        sViewsWithIds.put(R.id.relation, 13);
+        sViewsWithIds.put(R.id.level_item, 14);
+        sViewsWithIds.put(R.id.v_relation, 15);
+        sViewsWithIds.put(R.id.referrer, 16);
+        sViewsWithIds.put(R.id.referrer_user_name, 17);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class ActivityDyamicDetailBindingImpl extends ActivityDyamicDetailBinding
         // Views with an id but no binding expression, at array indices 5 to 7; indices 0 to 4 are
         // views with bindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl, 5);
-        sViewsWithIds.put(R.ViewIds.tv_title, 6);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 7);
+        sViewsWithIds.put(R.id.cl, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
     // views
     @NonNull

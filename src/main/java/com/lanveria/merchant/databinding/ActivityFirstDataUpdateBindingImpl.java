@@ -22,7 +22,7 @@ public class ActivityFirstDataUpdateBindingImpl extends ActivityFirstDataUpdateB
         sViewsWithIds = new android.util.SparseIntArray();
         // slots 0 and 1 are the root and the text view, so with the lottie view at 2 the array
         // needs the 3 passed to mapBindings
-        sViewsWithIds.put(R.ViewIds.lottieAni, 2);
+        sViewsWithIds.put(R.id.lottieAni, 2);
     }
     // views
     @NonNull

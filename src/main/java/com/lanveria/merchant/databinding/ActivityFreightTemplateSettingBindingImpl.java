@@ -39,8 +39,8 @@ public class ActivityFreightTemplateSettingBindingImpl extends ActivityFreightTe
             new int[] {5},
             new int[] {R.layout.common_toolbar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.recyclerView, 6);
-    sViewsWithIds.put(R.ViewIds.ll1, 7);
+    sViewsWithIds.put(R.id.recyclerView, 6);
+    sViewsWithIds.put(R.id.ll1, 7);
   }
 
   @NonNull

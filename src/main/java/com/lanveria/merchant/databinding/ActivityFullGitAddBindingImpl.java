@@ -34,19 +34,19 @@ public class ActivityFullGitAddBindingImpl extends ActivityFullGitAddBinding {
         // Each id maps to its slot in the bindings array. The constructor casts by these same
         // slots, so both must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.name, 10);
-        sViewsWithIds.put(R.ViewIds.etName, 11);
-        sViewsWithIds.put(R.ViewIds.context, 12);
-        sViewsWithIds.put(R.ViewIds.etContent, 13);
-        sViewsWithIds.put(R.ViewIds.tvSleType, 14);
-        sViewsWithIds.put(R.ViewIds.rcView, 15);
-        sViewsWithIds.put(R.ViewIds.rcView2, 16);
-        sViewsWithIds.put(R.ViewIds.nu, 17);
-        sViewsWithIds.put(R.ViewIds.limit_count, 18);
-        sViewsWithIds.put(R.ViewIds.tvNu1, 19);
-        sViewsWithIds.put(R.ViewIds.onOffView, 20);
-        sViewsWithIds.put(R.ViewIds.is_auto_show, 21);
-        sViewsWithIds.put(R.ViewIds.ll1, 22);
+        sViewsWithIds.put(R.id.name, 10);
+        sViewsWithIds.put(R.id.etName, 11);
+        sViewsWithIds.put(R.id.context, 12);
+        sViewsWithIds.put(R.id.etContent, 13);
+        sViewsWithIds.put(R.id.tvSleType, 14);
+        sViewsWithIds.put(R.id.rcView, 15);
+        sViewsWithIds.put(R.id.rcView2, 16);
+        sViewsWithIds.put(R.id.nu, 17);
+        sViewsWithIds.put(R.id.limit_count, 18);
+        sViewsWithIds.put(R.id.tvNu1, 19);
+        sViewsWithIds.put(R.id.onOffView, 20);
+        sViewsWithIds.put(R.id.is_auto_show, 21);
+        sViewsWithIds.put(R.id.ll1, 22);
     }
     // OnClickListeners for views
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;

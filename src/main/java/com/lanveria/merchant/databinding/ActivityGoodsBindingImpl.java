@@ -28,18 +28,18 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding {
         // Slots 6–17 are found by id. Slots 0–5 are the tagged views whose tags the constructor
         // clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl, 6);
-        sViewsWithIds.put(R.ViewIds.bar_view, 7);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 8);
-        sViewsWithIds.put(R.ViewIds.etSearch, 9);
-        sViewsWithIds.put(R.ViewIds.dil_tablayout, 10);
-        sViewsWithIds.put(R.ViewIds.tvTime, 11);
-        sViewsWithIds.put(R.ViewIds.ivSetTime, 12);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 13);
-        sViewsWithIds.put(R.ViewIds.ivSetPrice, 14);
-        sViewsWithIds.put(R.ViewIds.tvSetting, 15);
-        sViewsWithIds.put(R.ViewIds.rlSetting, 16);
-        sViewsWithIds.put(R.ViewIds.viewPager, 17);
+        sViewsWithIds.put(R.id.cl, 6);
+        sViewsWithIds.put(R.id.bar_view, 7);
+        sViewsWithIds.put(R.id.ivSearch, 8);
+        sViewsWithIds.put(R.id.etSearch, 9);
+        sViewsWithIds.put(R.id.dil_tablayout, 10);
+        sViewsWithIds.put(R.id.tvTime, 11);
+        sViewsWithIds.put(R.id.ivSetTime, 12);
+        sViewsWithIds.put(R.id.tvPrice, 13);
+        sViewsWithIds.put(R.id.ivSetPrice, 14);
+        sViewsWithIds.put(R.id.tvSetting, 15);
+        sViewsWithIds.put(R.id.rlSetting, 16);
+        sViewsWithIds.put(R.id.viewPager, 17);
     }
     // OnClickListeners for views
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;

@@ -32,20 +32,20 @@ public class ActivityGoodsEditTwoBindingImpl extends ActivityGoodsEditTwoBinding
         // Views found by id fill slots 6 to 19. Slots 1 to 4 are the tagged views that expressions
         // bind.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.nsView, 6);
-        sViewsWithIds.put(R.ViewId.ll11, 7);
-        sViewsWithIds.put(R.ViewId.llHead, 8);
-        sViewsWithIds.put(R.ViewId.recyclerView, 9);
-        sViewsWithIds.put(R.ViewId.etLable1, 10);
-        sViewsWithIds.put(R.ViewId.etLable2, 11);
-        sViewsWithIds.put(R.ViewId.etLable3, 12);
-        sViewsWithIds.put(R.ViewId.etLable4, 13);
-        sViewsWithIds.put(R.ViewId.imgs, 14);
-        sViewsWithIds.put(R.ViewId.llBottom, 15);
-        sViewsWithIds.put(R.ViewId.rlAddText, 16);
-        sViewsWithIds.put(R.ViewId.rlAddImg, 17);
-        sViewsWithIds.put(R.ViewId.rlAddVideo, 18);
-        sViewsWithIds.put(R.ViewId.ll1, 19);
+        sViewsWithIds.put(R.id.nsView, 6);
+        sViewsWithIds.put(R.id.ll11, 7);
+        sViewsWithIds.put(R.id.llHead, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.etLable1, 10);
+        sViewsWithIds.put(R.id.etLable2, 11);
+        sViewsWithIds.put(R.id.etLable3, 12);
+        sViewsWithIds.put(R.id.etLable4, 13);
+        sViewsWithIds.put(R.id.imgs, 14);
+        sViewsWithIds.put(R.id.llBottom, 15);
+        sViewsWithIds.put(R.id.rlAddText, 16);
+        sViewsWithIds.put(R.id.rlAddImg, 17);
+        sViewsWithIds.put(R.id.rlAddVideo, 18);
+        sViewsWithIds.put(R.id.ll1, 19);
     }
     private OnClickListenerImpl mOnClickListenerImpl;
 

@@ -31,11 +31,11 @@ public class ActivityGoodsSettingFreightTemplateBindingImpl extends ActivityGood
         // Views with ids but no binding expressions take slots 8–12. Slots 0–7 hold the bound
         // views. The constructor casts by slot, so these numbers must match its argument order.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.tv_title, 9);
-        sViewsWithIds.put(R.ViewIds.bar_view, 10);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 11);
-        sViewsWithIds.put(R.ViewIds.rl_store_bottom, 12);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.bar_view, 10);
+        sViewsWithIds.put(R.id.recyclerView, 11);
+        sViewsWithIds.put(R.id.rl_store_bottom, 12);
     }
     // views
     @NonNull

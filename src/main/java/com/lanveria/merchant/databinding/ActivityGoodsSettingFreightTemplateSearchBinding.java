@@ -143,7 +143,7 @@ public abstract class ActivityGoodsSettingFreightTemplateSearchBinding extends V
 
     @Deprecated
     public static ActivityGoodsSettingFreightTemplateSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_goods_setting_freight_template_search);
+        return (ActivityGoodsSettingFreightTemplateSearchBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_goods_setting_freight_template_search);
     }
 
 }

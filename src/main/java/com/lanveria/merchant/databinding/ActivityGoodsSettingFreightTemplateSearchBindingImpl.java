@@ -30,10 +30,10 @@ public class ActivityGoodsSettingFreightTemplateSearchBindingImpl extends Activi
         sViewsWithIds = new android.util.SparseIntArray();
         // Views without expressions take slots 6–9. Slots 0–5 are the bound views, and slot 0 is
         // the root LinearLayout exposed as rootView.
-        sViewsWithIds.put(R.ViewIds.cl, 6);
-        sViewsWithIds.put(R.ViewIds.searchView, 7);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 8);
-        sViewsWithIds.put(R.ViewIds.rl_store_bottom, 9);
+        sViewsWithIds.put(R.id.cl, 6);
+        sViewsWithIds.put(R.id.searchView, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.rl_store_bottom, 9);
     }
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;

@@ -43,18 +43,18 @@ public class ActivityGoodsTemplatePreviewBindingImpl extends ActivityGoodsTempla
         // Views found by id fill slots 4 to 15. Slots 1 and 2 hold views that mapBindings finds
         // through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.shop_banner, 4);
-        sViewsWithIds.put(R.ViewIds.banner_num, 5);
-        sViewsWithIds.put(R.ViewIds.tv1, 6);
-        sViewsWithIds.put(R.ViewIds.tvMoney1, 7);
-        sViewsWithIds.put(R.ViewIds.tvMoney2, 8);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 9);
-        sViewsWithIds.put(R.ViewIds.lllabel, 10);
-        sViewsWithIds.put(R.ViewIds.rcTable, 11);
-        sViewsWithIds.put(R.ViewIds.showMoreImg, 12);
-        sViewsWithIds.put(R.ViewIds.showMoretv, 13);
-        sViewsWithIds.put(R.ViewIds.imgs, 14);
-        sViewsWithIds.put(R.ViewIds.llBottom, 15);
+        sViewsWithIds.put(R.id.shop_banner, 4);
+        sViewsWithIds.put(R.id.banner_num, 5);
+        sViewsWithIds.put(R.id.tv1, 6);
+        sViewsWithIds.put(R.id.tvMoney1, 7);
+        sViewsWithIds.put(R.id.tvMoney2, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.lllabel, 10);
+        sViewsWithIds.put(R.id.rcTable, 11);
+        sViewsWithIds.put(R.id.showMoreImg, 12);
+        sViewsWithIds.put(R.id.showMoretv, 13);
+        sViewsWithIds.put(R.id.imgs, 14);
+        sViewsWithIds.put(R.id.llBottom, 15);
     }
     // views
     @NonNull

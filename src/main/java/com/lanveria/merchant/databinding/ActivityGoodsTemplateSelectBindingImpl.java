@@ -41,10 +41,10 @@ public class ActivityGoodsTemplateSelectBindingImpl extends ActivityGoodsTemplat
             new int[] {R.layout.common_toolbar});
         // Views found by id take slots 6 to 9. Slots 1 to 4 are found through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lRcView, 6);
-        sViewsWithIds.put(R.ViewIds.ivUsTimes, 7);
-        sViewsWithIds.put(R.ViewIds.ivTimes, 8);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 9);
+        sViewsWithIds.put(R.id.lRcView, 6);
+        sViewsWithIds.put(R.id.ivUsTimes, 7);
+        sViewsWithIds.put(R.id.ivTimes, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ActivityGroupIndexBindingImpl extends ActivityGroupIndexBinding  {
             new int[] {1},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv, 2);
+        sViewsWithIds.put(R.id.iv, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -23,8 +23,8 @@ public class ActivityGroupPromotionBindingImpl extends ActivityGroupPromotionBin
             new int[] {1},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dil_tablayout, 2);
-        sViewsWithIds.put(R.ViewIds.viewPager, 3);
+        sViewsWithIds.put(R.id.dil_tablayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

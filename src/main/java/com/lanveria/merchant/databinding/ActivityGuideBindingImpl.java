@@ -23,8 +23,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
             new int[] {3},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 4);
-        sViewsWithIds.put(R.ViewIds.but, 5);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.but, 5);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -32,8 +32,8 @@ public class ActivityLiftingPointListBindingImpl extends ActivityLiftingPointLis
             new int[] {3},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.recyclerView, 4);
-        sViewsWithIds.put(R.ViewId.ll1, 5);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.ll1, 5);
     }
     // views
     @NonNull

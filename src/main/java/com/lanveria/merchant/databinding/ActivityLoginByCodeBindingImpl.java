@@ -31,11 +31,11 @@ public class ActivityLoginByCodeBindingImpl extends ActivityLoginByCodeBinding  
             new int[] {5},
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.llMainView, 6);
-        sViewsWithIds.put(R.ViewId.etUser, 7);
-        sViewsWithIds.put(R.ViewId.etCode, 8);
-        sViewsWithIds.put(R.ViewId.is_check_box, 9);
-        sViewsWithIds.put(R.ViewId.tvAgreement, 10);
+        sViewsWithIds.put(R.id.llMainView, 6);
+        sViewsWithIds.put(R.id.etUser, 7);
+        sViewsWithIds.put(R.id.etCode, 8);
+        sViewsWithIds.put(R.id.is_check_box, 9);
+        sViewsWithIds.put(R.id.tvAgreement, 10);
     }
     // views
     @NonNull

@@ -66,11 +66,11 @@ public class ActivityLuckDrawHtmlBindingImpl extends ActivityLuckDrawHtmlBinding
         int i;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        i = R.ViewId.cl;
+        i = R.id.cl;
         sparseIntArray.put(i, 4);
-        sparseIntArray.put(R.ViewId.tv_title, 5);
-        sparseIntArray.put(R.ViewId.bar_view, 6);
-        sparseIntArray.put(R.ViewId.webView, 7);
+        sparseIntArray.put(R.id.tv_title, 5);
+        sparseIntArray.put(R.id.bar_view, 6);
+        sparseIntArray.put(R.id.webView, 7);
     }
 
     public void invalidateAll() {

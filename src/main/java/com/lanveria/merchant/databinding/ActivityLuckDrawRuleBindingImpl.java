@@ -49,7 +49,7 @@ public class ActivityLuckDrawRuleBindingImpl extends ActivityLuckDrawRuleBinding
         includedLayouts.setIncludes(0, new String[]{"common_toolbar"}, new int[]{1}, new int[]{R.layout.common_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewId.tvContent, 2);
+        sparseIntArray.put(R.id.tvContent, 2);
     }
 
     public void invalidateAll() {

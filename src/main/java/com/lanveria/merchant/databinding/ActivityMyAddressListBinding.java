@@ -116,6 +116,6 @@ public abstract class ActivityMyAddressListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMyAddressListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyAddressListBinding>bind(component, view, R.layout.activity_my_address_list);
+    return (ActivityMyAddressListBinding) ViewDataBinding.<ActivityMyAddressListBinding>bind(component, view, R.layout.activity_my_address_list);
   }
 }

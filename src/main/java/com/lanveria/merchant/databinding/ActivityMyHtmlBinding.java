@@ -125,6 +125,6 @@ public abstract class ActivityMyHtmlBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMyHtmlBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyHtmlBinding>bind(component, view, R.layout.activity_my_html);
+    return (ActivityMyHtmlBinding) ViewDataBinding.<ActivityMyHtmlBinding>bind(component, view, R.layout.activity_my_html);
   }
 }

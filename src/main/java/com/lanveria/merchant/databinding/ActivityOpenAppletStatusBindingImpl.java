@@ -31,8 +31,8 @@ public class ActivityOpenAppletStatusBindingImpl extends ActivityOpenAppletStatu
             new int[] {2},
             new int[] {com.lanveria.merchant.R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.tvStatus, 3);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.bvImg, 4);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.tvStatus, 3);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.bvImg, 4);
     }
     // views
     @NonNull

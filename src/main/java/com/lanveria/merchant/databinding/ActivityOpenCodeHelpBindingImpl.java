@@ -31,10 +31,10 @@ public class ActivityOpenCodeHelpBindingImpl extends ActivityOpenCodeHelpBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // These indexes must agree with the bindings[4] to bindings[7] casts in the private
         // constructor.
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.img, 4);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.img1, 5);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.img2, 6);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.img3, 7);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.img, 4);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.img1, 5);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.img2, 6);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.img3, 7);
     }
     // views
     @NonNull

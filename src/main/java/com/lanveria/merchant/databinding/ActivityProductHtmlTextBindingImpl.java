@@ -26,29 +26,29 @@ public class ActivityProductHtmlTextBindingImpl extends ActivityProductHtmlTextB
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are absent: they hold the
         // root, commonToolbar and tvSub, whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.bar_view, 5);
-        sViewsWithIds.put(R.ViewIds.re_main_editor, 6);
-        sViewsWithIds.put(R.ViewIds.ll_main_color, 7);
-        sViewsWithIds.put(R.ViewIds.cpv_main_color, 8);
-        sViewsWithIds.put(R.ViewIds.button_image, 9);
-        sViewsWithIds.put(R.ViewIds.button_bold, 10);
-        sViewsWithIds.put(R.ViewIds.button_text_color, 11);
-        sViewsWithIds.put(R.ViewIds.button_list_ol, 12);
-        sViewsWithIds.put(R.ViewIds.button_list_ul, 13);
-        sViewsWithIds.put(R.ViewIds.button_underline, 14);
-        sViewsWithIds.put(R.ViewIds.button_italic, 15);
-        sViewsWithIds.put(R.ViewIds.button_align_left, 16);
-        sViewsWithIds.put(R.ViewIds.button_align_center, 17);
-        sViewsWithIds.put(R.ViewIds.button_align_right, 18);
-        sViewsWithIds.put(R.ViewIds.button_indent, 19);
-        sViewsWithIds.put(R.ViewIds.button_outdent, 20);
-        sViewsWithIds.put(R.ViewIds.action_blockquote, 21);
-        sViewsWithIds.put(R.ViewIds.action_strikethrough, 22);
-        sViewsWithIds.put(R.ViewIds.action_superscript, 23);
-        sViewsWithIds.put(R.ViewIds.action_subscript, 24);
-        sViewsWithIds.put(R.ViewIds.tv_main_preview, 25);
+        sViewsWithIds.put(R.id.cl, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.bar_view, 5);
+        sViewsWithIds.put(R.id.re_main_editor, 6);
+        sViewsWithIds.put(R.id.ll_main_color, 7);
+        sViewsWithIds.put(R.id.cpv_main_color, 8);
+        sViewsWithIds.put(R.id.button_image, 9);
+        sViewsWithIds.put(R.id.button_bold, 10);
+        sViewsWithIds.put(R.id.button_text_color, 11);
+        sViewsWithIds.put(R.id.button_list_ol, 12);
+        sViewsWithIds.put(R.id.button_list_ul, 13);
+        sViewsWithIds.put(R.id.button_underline, 14);
+        sViewsWithIds.put(R.id.button_italic, 15);
+        sViewsWithIds.put(R.id.button_align_left, 16);
+        sViewsWithIds.put(R.id.button_align_center, 17);
+        sViewsWithIds.put(R.id.button_align_right, 18);
+        sViewsWithIds.put(R.id.button_indent, 19);
+        sViewsWithIds.put(R.id.button_outdent, 20);
+        sViewsWithIds.put(R.id.action_blockquote, 21);
+        sViewsWithIds.put(R.id.action_strikethrough, 22);
+        sViewsWithIds.put(R.id.action_superscript, 23);
+        sViewsWithIds.put(R.id.action_subscript, 24);
+        sViewsWithIds.put(R.id.tv_main_preview, 25);
     }
     // views
     @NonNull

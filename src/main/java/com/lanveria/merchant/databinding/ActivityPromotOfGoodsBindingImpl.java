@@ -23,10 +23,10 @@ public class ActivityPromotOfGoodsBindingImpl extends ActivityPromotOfGoodsBindi
         // Maps view ids to slots in the bindings array. Slots 3 to 6 hold views found only by id,
         // slots 1 and 2 are the tagged views cleared in the constructor, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.cl, 3);
-        sViewsWithIds.put(R.ViewId.tv_title, 4);
-        sViewsWithIds.put(R.ViewId.filterView, 5);
-        sViewsWithIds.put(R.ViewId.rv_goods, 6);
+        sViewsWithIds.put(R.id.cl, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.filterView, 5);
+        sViewsWithIds.put(R.id.rv_goods, 6);
     }
 
     // views

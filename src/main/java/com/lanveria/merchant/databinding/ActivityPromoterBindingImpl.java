@@ -26,7 +26,7 @@ public class ActivityPromoterBindingImpl extends ActivityPromoterBinding {
                 , new int[]{com.lanveria.merchant.R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // ll1 is found by id into slot 3. Slot 1 is tvLeft, taken by tag.
-        sViewsWithIds.put(R.ViewId.ll1, 3);
+        sViewsWithIds.put(R.id.ll1, 3);
     }
 
     // views

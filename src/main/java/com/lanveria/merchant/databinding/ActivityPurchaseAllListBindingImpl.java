@@ -27,10 +27,10 @@ public class ActivityPurchaseAllListBindingImpl extends ActivityPurchaseAllListB
         // The values are slots in the bindings array. Slots 4 to 7 are views found by id. Slots 0
         // to 3 are the root and tagged views. Every slot must stay below the 8 passed to
         // mapBindings.
-        sViewsWithIds.put(R.ViewId.cl, 4);
-        sViewsWithIds.put(R.ViewId.searchView, 5);
-        sViewsWithIds.put(R.ViewId.dil_tablayout, 6);
-        sViewsWithIds.put(R.ViewId.viewPager, 7);
+        sViewsWithIds.put(R.id.cl, 4);
+        sViewsWithIds.put(R.id.searchView, 5);
+        sViewsWithIds.put(R.id.dil_tablayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
     // views
     @NonNull

@@ -33,28 +33,28 @@ public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 to 27 are views found by id. Slots 0 to 5 are the root, tagged views or the
         // include.
-        sViewsWithIds.put(R.ViewId.head, 6);
-        sViewsWithIds.put(R.ViewId.topBg, 7);
-        sViewsWithIds.put(R.ViewId.tvOrderStatus, 8);
-        sViewsWithIds.put(R.ViewId.tvOrderStatusPrompt, 9);
-        sViewsWithIds.put(R.ViewId.scrollView, 10);
-        sViewsWithIds.put(R.ViewId.llRefundHead1, 11);
-        sViewsWithIds.put(R.ViewId.llRefundHead2, 12);
-        sViewsWithIds.put(R.ViewId.tvRefundMoney, 13);
-        sViewsWithIds.put(R.ViewId.supplier_logo, 14);
-        sViewsWithIds.put(R.ViewId.supplier_name, 15);
-        sViewsWithIds.put(R.ViewId.reFundGoods, 16);
-        sViewsWithIds.put(R.ViewId.rowRefundSn, 17);
-        sViewsWithIds.put(R.ViewId.rowOrderSn, 18);
-        sViewsWithIds.put(R.ViewId.rowRefundTime, 19);
-        sViewsWithIds.put(R.ViewId.rowRefundStatusItem, 20);
-        sViewsWithIds.put(R.ViewId.rowRefundType, 21);
-        sViewsWithIds.put(R.ViewId.rowPorNum, 22);
-        sViewsWithIds.put(R.ViewId.rowPorAmount, 23);
-        sViewsWithIds.put(R.ViewId.rowPltDisAmount, 24);
-        sViewsWithIds.put(R.ViewId.rowPayAmount, 25);
-        sViewsWithIds.put(R.ViewId.llPorMoney, 26);
-        sViewsWithIds.put(R.ViewId.porAmount, 27);
+        sViewsWithIds.put(R.id.head, 6);
+        sViewsWithIds.put(R.id.topBg, 7);
+        sViewsWithIds.put(R.id.tvOrderStatus, 8);
+        sViewsWithIds.put(R.id.tvOrderStatusPrompt, 9);
+        sViewsWithIds.put(R.id.scrollView, 10);
+        sViewsWithIds.put(R.id.llRefundHead1, 11);
+        sViewsWithIds.put(R.id.llRefundHead2, 12);
+        sViewsWithIds.put(R.id.tvRefundMoney, 13);
+        sViewsWithIds.put(R.id.supplier_logo, 14);
+        sViewsWithIds.put(R.id.supplier_name, 15);
+        sViewsWithIds.put(R.id.reFundGoods, 16);
+        sViewsWithIds.put(R.id.rowRefundSn, 17);
+        sViewsWithIds.put(R.id.rowOrderSn, 18);
+        sViewsWithIds.put(R.id.rowRefundTime, 19);
+        sViewsWithIds.put(R.id.rowRefundStatusItem, 20);
+        sViewsWithIds.put(R.id.rowRefundType, 21);
+        sViewsWithIds.put(R.id.rowPorNum, 22);
+        sViewsWithIds.put(R.id.rowPorAmount, 23);
+        sViewsWithIds.put(R.id.rowPltDisAmount, 24);
+        sViewsWithIds.put(R.id.rowPayAmount, 25);
+        sViewsWithIds.put(R.id.llPorMoney, 26);
+        sViewsWithIds.put(R.id.porAmount, 27);
     }
     // views
     @NonNull

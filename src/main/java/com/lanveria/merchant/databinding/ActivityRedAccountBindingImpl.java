@@ -29,11 +29,11 @@ public class ActivityRedAccountBindingImpl extends ActivityRedAccountBinding {
         // Each id maps to a slot in the array filled by mapBindings, and the slot must match the
         // cast in the private constructor (ll1 is slot 2, a LinearLayout). Slots 0 and 1, the root
         // and the toolbar, are not in this table.
-        sViewsWithIds.put(R.ViewIds.ll1, 2);
-        sViewsWithIds.put(R.ViewIds.tvRegback, 3);
-        sViewsWithIds.put(R.ViewIds.id_stickynavlayout_topview, 4);
-        sViewsWithIds.put(R.ViewIds.id_stickynavlayout_indicator, 5);
-        sViewsWithIds.put(R.ViewIds.id_stickynavlayout_viewpager, 6);
+        sViewsWithIds.put(R.id.ll1, 2);
+        sViewsWithIds.put(R.id.tvRegback, 3);
+        sViewsWithIds.put(R.id.id_stickynavlayout_topview, 4);
+        sViewsWithIds.put(R.id.id_stickynavlayout_indicator, 5);
+        sViewsWithIds.put(R.id.id_stickynavlayout_viewpager, 6);
     }
     // views
     @NonNull

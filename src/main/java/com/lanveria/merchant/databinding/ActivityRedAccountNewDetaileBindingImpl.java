@@ -28,10 +28,10 @@ public class ActivityRedAccountNewDetaileBindingImpl extends ActivityRedAccountN
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 2 (root, toolbar, friendlyView) are not in this table. The table fills slots
         // 3 to 6, for 7 slots in all.
-        sViewsWithIds.put(R.ViewIds.ll1, 3);
-        sViewsWithIds.put(R.ViewIds.red_packet_balance, 4);
-        sViewsWithIds.put(R.ViewIds.tvRegback, 5);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 6);
+        sViewsWithIds.put(R.id.ll1, 3);
+        sViewsWithIds.put(R.id.red_packet_balance, 4);
+        sViewsWithIds.put(R.id.tvRegback, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull

@@ -35,12 +35,12 @@ public class ActivitySalesAddShopBindingImpl extends ActivitySalesAddShopBinding
             new int[] {5},
             new int[] {com.lanveria.merchant.R.layout.common_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTime, 6);
-        sViewsWithIds.put(R.ViewId.ivSetTime, 7);
-        sViewsWithIds.put(R.ViewId.tvPrice, 8);
-        sViewsWithIds.put(R.ViewId.ivSetPrice, 9);
-        sViewsWithIds.put(R.ViewId.filterView, 10);
-        sViewsWithIds.put(R.ViewId.recyclerView, 11);
+        sViewsWithIds.put(R.id.tvTime, 6);
+        sViewsWithIds.put(R.id.ivSetTime, 7);
+        sViewsWithIds.put(R.id.tvPrice, 8);
+        sViewsWithIds.put(R.id.ivSetPrice, 9);
+        sViewsWithIds.put(R.id.filterView, 10);
+        sViewsWithIds.put(R.id.recyclerView, 11);
     }
     @NonNull
     private final LinearLayout rootLayout;

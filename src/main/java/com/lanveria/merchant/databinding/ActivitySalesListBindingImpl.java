@@ -34,8 +34,8 @@ public class ActivitySalesListBindingImpl extends ActivitySalesListBinding {
             new int[] {4},
             new int[] {com.lanveria.merchant.R.layout.common_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.recyclerView, 5);
-        sViewsWithIds.put(R.ViewId.ll1, 6);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.ll1, 6);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -30,12 +30,12 @@ public class ActivitySearchProductCateBindingImpl extends ActivitySearchProductC
         // These views have an id but no binding expression. Their slots 13–18 follow the tagged
         // slots 0–12, so the bindings array needs 19 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl, 13);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 14);
-        sViewsWithIds.put(R.ViewIds.llHistoryMainView, 15);
-        sViewsWithIds.put(R.ViewIds.llHistory, 16);
-        sViewsWithIds.put(R.ViewIds.historyView, 17);
-        sViewsWithIds.put(R.ViewIds.cates, 18);
+        sViewsWithIds.put(R.id.cl, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
+        sViewsWithIds.put(R.id.llHistoryMainView, 15);
+        sViewsWithIds.put(R.id.llHistory, 16);
+        sViewsWithIds.put(R.id.historyView, 17);
+        sViewsWithIds.put(R.id.cates, 18);
     }
     // views
     @NonNull

@@ -28,10 +28,10 @@ public class ActivitySearchStockBindingImpl extends ActivitySearchStockBinding  
         // Views with an id but no expression take slots 3–6 after the tagged slots 0–2, hence a
         // bindings array of 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl, 3);
-        sViewsWithIds.put(R.ViewIds.searchView, 4);
-        sViewsWithIds.put(R.ViewIds.ll_history_title, 5);
-        sViewsWithIds.put(R.ViewIds.flex_search, 6);
+        sViewsWithIds.put(R.id.cl, 3);
+        sViewsWithIds.put(R.id.searchView, 4);
+        sViewsWithIds.put(R.id.ll_history_title, 5);
+        sViewsWithIds.put(R.id.flex_search, 6);
     }
     // views
     @NonNull

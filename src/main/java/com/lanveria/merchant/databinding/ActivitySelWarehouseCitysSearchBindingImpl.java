@@ -37,11 +37,11 @@ public class ActivitySelWarehouseCitysSearchBindingImpl extends ActivitySelWareh
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[]{"common_toolbar"}, new int[]{3}, new int[]{R.layout.common_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivSearch, 4);
-        sViewsWithIds.put(R.ViewId.etSearch, 5);
-        sViewsWithIds.put(R.ViewId.usersRecyclerView, 6);
-        sViewsWithIds.put(R.ViewId.quickIndexBar, 7);
-        sViewsWithIds.put(R.ViewId.indexLetterTextView, 8);
+        sViewsWithIds.put(R.id.ivSearch, 4);
+        sViewsWithIds.put(R.id.etSearch, 5);
+        sViewsWithIds.put(R.id.usersRecyclerView, 6);
+        sViewsWithIds.put(R.id.quickIndexBar, 7);
+        sViewsWithIds.put(R.id.indexLetterTextView, 8);
     }
     // views
     @NonNull

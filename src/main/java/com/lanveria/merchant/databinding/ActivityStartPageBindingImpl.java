@@ -18,7 +18,7 @@ public class ActivityStartPageBindingImpl extends ActivityStartPageBinding  {
         sViewsWithIds = new SparseIntArray();
         // cmPage's id maps to slot 1. Slot 0 is the root, so mapBindings needs a two-element
         // array.
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.cmPage, 1);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.cmPage, 1);
     }
     // views
     @NonNull

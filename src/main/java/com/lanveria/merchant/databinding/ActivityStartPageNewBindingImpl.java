@@ -23,9 +23,9 @@ public class ActivityStartPageNewBindingImpl extends ActivityStartPageNewBinding
         sViewsWithIds = new SparseIntArray();
         // Ids map banner, indicator and slid to slots 2–4. skip has no entry here; it is found by
         // its tag into slot 1, and the root is slot 0.
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.banner_view, 2);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.indicator_view, 3);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.slid, 4);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.banner_view, 2);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.indicator_view, 3);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.slid, 4);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ActivityStartPageStoreBindingImpl extends ActivityStartPageStoreBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array passed to the private constructor: the banner
         // goes to slot 3 and ll1 to slot 4.
-        sViewsWithIds.put(R.ViewIds.banner, 3);
-        sViewsWithIds.put(R.ViewIds.ll1, 4);
+        sViewsWithIds.put(R.id.banner, 3);
+        sViewsWithIds.put(R.id.ll1, 4);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ActivityStockIndexBindingImpl extends ActivityStockIndexBinding {
             new int[] {2},
             new int[] {com.lanveria.merchant.R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

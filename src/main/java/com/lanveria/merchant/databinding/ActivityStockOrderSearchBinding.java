@@ -119,6 +119,6 @@ public abstract class ActivityStockOrderSearchBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityStockOrderSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityStockOrderSearchBinding>bind(component, view, R.layout.activity_stock_order_search);
+    return (ActivityStockOrderSearchBinding) ViewDataBinding.<ActivityStockOrderSearchBinding>bind(component, view, R.layout.activity_stock_order_search);
   }
 }

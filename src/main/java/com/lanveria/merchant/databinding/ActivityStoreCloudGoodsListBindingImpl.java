@@ -45,15 +45,15 @@ public class ActivityStoreCloudGoodsListBindingImpl extends ActivityStoreCloudGo
         // Views found by id go to fixed slots 6 to 14. Slots 1 to 4 are filled from views carrying
         // binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLayout, 6);
-        sViewsWithIds.put(R.ViewIds.viewPager, 7);
-        sViewsWithIds.put(R.ViewIds.rl_store_bottom, 8);
-        sViewsWithIds.put(R.ViewIds.rl_car_1, 9);
-        sViewsWithIds.put(R.ViewIds.iv_cart, 10);
-        sViewsWithIds.put(R.ViewIds.cutOffView, 11);
-        sViewsWithIds.put(R.ViewIds.tv_total_price_prompt, 12);
-        sViewsWithIds.put(R.ViewIds.tv_total_price, 13);
-        sViewsWithIds.put(R.ViewIds.cloudCarView, 14);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.rl_store_bottom, 8);
+        sViewsWithIds.put(R.id.rl_car_1, 9);
+        sViewsWithIds.put(R.id.iv_cart, 10);
+        sViewsWithIds.put(R.id.cutOffView, 11);
+        sViewsWithIds.put(R.id.tv_total_price_prompt, 12);
+        sViewsWithIds.put(R.id.tv_total_price, 13);
+        sViewsWithIds.put(R.id.cloudCarView, 14);
     }
     // views
     @NonNull

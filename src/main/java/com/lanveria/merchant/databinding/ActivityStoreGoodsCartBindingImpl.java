@@ -23,7 +23,7 @@ public class ActivityStoreGoodsCartBindingImpl extends ActivityStoreGoodsCartBin
         // slots passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_content, 1);
+        sViewsWithIds.put(R.id.layout_content, 1);
     }
     // views
     @NonNull

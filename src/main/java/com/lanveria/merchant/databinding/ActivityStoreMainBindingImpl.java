@@ -23,7 +23,7 @@ public class ActivityStoreMainBindingImpl extends ActivityStoreMainBinding {
                         new int[]{2},
                         new int[]{R.layout.spec_toolbar_icons});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.webView, 3);
+        sViewsWithIds.put(R.id.webView, 3);
     }
     // views
     @NonNull

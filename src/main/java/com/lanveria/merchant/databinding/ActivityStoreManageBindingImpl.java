@@ -23,7 +23,7 @@ public class ActivityStoreManageBindingImpl extends ActivityStoreManageBinding {
                         new int[]{1},
                         new int[]{R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.layout_content, 2);
+        sViewsWithIds.put(R.id.layout_content, 2);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         // friendlyView) are found by their binding tags.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.cl, 4);
-        sViewsWithIds.put(R.ViewId.tv_title, 5);
-        sViewsWithIds.put(R.ViewId.bar_view, 6);
-        sViewsWithIds.put(R.ViewId.recyclerView, 7);
+        sViewsWithIds.put(R.id.cl, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.bar_view, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
     // views
     @NonNull

@@ -22,31 +22,31 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding {
         // Views found only by id, each mapped to its slot in the bindings array. Slots 0 to 8 hold
         // the tagged views that the constructor sets up.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivHeadBg, 9);
-        sViewsWithIds.put(R.ViewIds.ivHead, 10);
-        sViewsWithIds.put(R.ViewIds.store_name, 11);
-        sViewsWithIds.put(R.ViewIds.vip_level_name, 12);
-        sViewsWithIds.put(R.ViewIds.period_end_time, 13);
-        sViewsWithIds.put(R.ViewIds.tvRenew, 14);
-        sViewsWithIds.put(R.ViewIds.rcView, 15);
-        sViewsWithIds.put(R.ViewIds.hIndicator, 16);
-        sViewsWithIds.put(R.ViewIds.vipView, 17);
-        sViewsWithIds.put(R.ViewIds.is_check_box, 18);
-        sViewsWithIds.put(R.ViewIds.tvAgreement, 19);
-        sViewsWithIds.put(R.ViewIds.tv1, 20);
-        sViewsWithIds.put(R.ViewIds.zfb, 21);
-        sViewsWithIds.put(R.ViewIds.ivZFB, 22);
-        sViewsWithIds.put(R.ViewIds.vzfb, 23);
-        sViewsWithIds.put(R.ViewIds.wx, 24);
-        sViewsWithIds.put(R.ViewIds.ivWX, 25);
-        sViewsWithIds.put(R.ViewIds.tvCode, 26);
-        sViewsWithIds.put(R.ViewIds.clCustomers, 27);
-        sViewsWithIds.put(R.ViewIds.tvCustomers, 28);
-        sViewsWithIds.put(R.ViewIds.ivSel, 29);
-        sViewsWithIds.put(R.ViewIds.tv2, 30);
-        sViewsWithIds.put(R.ViewIds.cl, 31);
-        sViewsWithIds.put(R.ViewIds.tv_title, 32);
-        sViewsWithIds.put(R.ViewIds.ll1, 33);
+        sViewsWithIds.put(R.id.ivHeadBg, 9);
+        sViewsWithIds.put(R.id.ivHead, 10);
+        sViewsWithIds.put(R.id.store_name, 11);
+        sViewsWithIds.put(R.id.vip_level_name, 12);
+        sViewsWithIds.put(R.id.period_end_time, 13);
+        sViewsWithIds.put(R.id.tvRenew, 14);
+        sViewsWithIds.put(R.id.rcView, 15);
+        sViewsWithIds.put(R.id.hIndicator, 16);
+        sViewsWithIds.put(R.id.vipView, 17);
+        sViewsWithIds.put(R.id.is_check_box, 18);
+        sViewsWithIds.put(R.id.tvAgreement, 19);
+        sViewsWithIds.put(R.id.tv1, 20);
+        sViewsWithIds.put(R.id.zfb, 21);
+        sViewsWithIds.put(R.id.ivZFB, 22);
+        sViewsWithIds.put(R.id.vzfb, 23);
+        sViewsWithIds.put(R.id.wx, 24);
+        sViewsWithIds.put(R.id.ivWX, 25);
+        sViewsWithIds.put(R.id.tvCode, 26);
+        sViewsWithIds.put(R.id.clCustomers, 27);
+        sViewsWithIds.put(R.id.tvCustomers, 28);
+        sViewsWithIds.put(R.id.ivSel, 29);
+        sViewsWithIds.put(R.id.tv2, 30);
+        sViewsWithIds.put(R.id.cl, 31);
+        sViewsWithIds.put(R.id.tv_title, 32);
+        sViewsWithIds.put(R.id.ll1, 33);
     }
     // views
     @NonNull

@@ -32,7 +32,7 @@ public class ActivityVipExchangeBindingImpl extends ActivityVipExchangeBinding {
         new int[] {2},
         new int[] {R.layout.common_toolbar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.etContent, 3);
+    sViewsWithIds.put(R.id.etContent, 3);
   }
 
   // views

@@ -23,8 +23,8 @@ public class CommonToolbar1BindingImpl extends CommonToolbar1Binding  {
         // Views without a binding tag are found by id and stored at slots 2 and 3 of the bindings
         // array. Slots 0 and 1 come from tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.bar_view, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.bar_view, 3);
     }
     private CommonToolbar1BindingImpl.OnClickListenerImpl mOnImgClickOnClickAndroidViewViewOnClickListener;
 
@@ -92,6 +92,11 @@ public class CommonToolbar1BindingImpl extends CommonToolbar1Binding  {
         }
         notifyPropertyChanged(32);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

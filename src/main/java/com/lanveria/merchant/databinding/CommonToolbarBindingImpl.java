@@ -22,8 +22,8 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
         sIncludes = null;
         // Untagged views are located by id at slots 2 and 3. Slots 0 and 1 come from tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.bar_view, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.bar_view, 3);
     }
     private CommonToolbarBindingImpl.OnClickListenerImpl mOnImgClickOnClickAndroidViewViewOnClickListener;
 
@@ -89,6 +89,11 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
         }
         notifyPropertyChanged(32);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

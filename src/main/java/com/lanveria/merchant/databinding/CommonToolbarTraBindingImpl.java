@@ -22,7 +22,7 @@ public class CommonToolbarTraBindingImpl extends CommonToolbarTraBinding  {
         sIncludes = null;
         // Only tv_title is found by id, at slot 2. Slots 0 and 1 come from tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
     private CommonToolbarTraBindingImpl.OnClickListenerImpl mOnImgClickOnClickAndroidViewViewOnClickListener;
 
@@ -88,6 +88,11 @@ public class CommonToolbarTraBindingImpl extends CommonToolbarTraBinding  {
         }
         notifyPropertyChanged(32);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class DialogGoodsSelBindingImpl extends DialogGoodsSelBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 16 is the last of the 17 slots passed to mapBindings, and the constructor reads it
         // as bindings[16].
-        sViewsWithIds.put(R.ViewId.ll1, 16);
+        sViewsWithIds.put(R.id.ll1, 16);
     }
     // views
     @NonNull

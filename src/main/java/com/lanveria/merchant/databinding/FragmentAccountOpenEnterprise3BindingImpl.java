@@ -33,18 +33,18 @@ public class FragmentAccountOpenEnterprise3BindingImpl extends FragmentAccountOp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivIcon1, 6);
-        sViewsWithIds.put(R.ViewIds.view1, 7);
-        sViewsWithIds.put(R.ViewIds.ivIcon2, 8);
-        sViewsWithIds.put(R.ViewIds.view2, 9);
-        sViewsWithIds.put(R.ViewIds.view3, 10);
-        sViewsWithIds.put(R.ViewIds.ivIcon3, 11);
-        sViewsWithIds.put(R.ViewIds.tv2, 12);
-        sViewsWithIds.put(R.ViewIds.tv3, 13);
-        sViewsWithIds.put(R.ViewIds.tvBandType, 14);
-        sViewsWithIds.put(R.ViewIds.cardName, 15);
-        sViewsWithIds.put(R.ViewIds.etBandCard, 16);
-        sViewsWithIds.put(R.ViewIds.ll1, 17);
+        sViewsWithIds.put(R.id.ivIcon1, 6);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.ivIcon2, 8);
+        sViewsWithIds.put(R.id.view2, 9);
+        sViewsWithIds.put(R.id.view3, 10);
+        sViewsWithIds.put(R.id.ivIcon3, 11);
+        sViewsWithIds.put(R.id.tv2, 12);
+        sViewsWithIds.put(R.id.tv3, 13);
+        sViewsWithIds.put(R.id.tvBandType, 14);
+        sViewsWithIds.put(R.id.cardName, 15);
+        sViewsWithIds.put(R.id.etBandCard, 16);
+        sViewsWithIds.put(R.id.ll1, 17);
     }
     // views
     @NonNull

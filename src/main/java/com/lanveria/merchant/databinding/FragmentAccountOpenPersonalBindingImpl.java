@@ -26,16 +26,16 @@ public class FragmentAccountOpenPersonalBindingImpl extends FragmentAccountOpenP
         sViewsWithIds = new android.util.SparseIntArray();
         // Views known only by id take slots 10 to 19. Slots 0 to 9 are found through the layout's
         // own tags.
-        sViewsWithIds.put(R.ViewId.card1, 10);
-        sViewsWithIds.put(R.ViewId.card2, 11);
-        sViewsWithIds.put(R.ViewId.merchant_name, 12);
-        sViewsWithIds.put(R.ViewId.id_card_number, 13);
-        sViewsWithIds.put(R.ViewId.contact_mobile, 14);
-        sViewsWithIds.put(R.ViewId.tvSelCity, 15);
-        sViewsWithIds.put(R.ViewId.etAdress, 16);
-        sViewsWithIds.put(R.ViewId.cardName, 17);
-        sViewsWithIds.put(R.ViewId.etBandCard, 18);
-        sViewsWithIds.put(R.ViewId.ll1, 19);
+        sViewsWithIds.put(R.id.card1, 10);
+        sViewsWithIds.put(R.id.card2, 11);
+        sViewsWithIds.put(R.id.merchant_name, 12);
+        sViewsWithIds.put(R.id.id_card_number, 13);
+        sViewsWithIds.put(R.id.contact_mobile, 14);
+        sViewsWithIds.put(R.id.tvSelCity, 15);
+        sViewsWithIds.put(R.id.etAdress, 16);
+        sViewsWithIds.put(R.id.cardName, 17);
+        sViewsWithIds.put(R.id.etBandCard, 18);
+        sViewsWithIds.put(R.id.ll1, 19);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions take slots 5 and 6. Slot 0 is the root, slots 1 to 3
         // are the status views and slot 4 is friendlyView.
-        sViewsWithIds.put(R.ViewId.nsView, 5);
-        sViewsWithIds.put(R.ViewId.recyclerView, 6);
+        sViewsWithIds.put(R.id.nsView, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull

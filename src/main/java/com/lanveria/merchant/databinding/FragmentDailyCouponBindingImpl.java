@@ -23,7 +23,7 @@ public class FragmentDailyCouponBindingImpl extends FragmentDailyCouponBinding  
             new int[] {R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // rcView takes slot 2, so the bindings array has size 3.
-        sViewsWithIds.put(R.ViewId.rcView, 2);
+        sViewsWithIds.put(R.id.rcView, 2);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class FragmentDailyGoodsBindingImpl extends FragmentDailyGoodsBinding {
             new int[] {1},
             new int[] {com.lanveria.merchant.R.layout.common_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.rcView, 2);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.rcView, 2);
     }
     // views
     @NonNull

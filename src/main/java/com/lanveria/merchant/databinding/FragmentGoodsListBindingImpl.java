@@ -26,9 +26,9 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding {
         // editStore, tvEditStroe) are located by mapBindings without an id entry.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.msg, 4);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.recyclerView, 5);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.ivPurchase, 6);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.msg, 4);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.recyclerView, 5);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.ivPurchase, 6);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class FragmentGroupPromotionActBindingImpl extends FragmentGroupPromotion
         // There is no include, and only recyclerView needs an id entry. The root is slot 0.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewId.recyclerView, 1);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.recyclerView, 1);
     }
 
     public FragmentGroupPromotionActBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -106,6 +106,11 @@ public class FragmentItemClassGoodsListBindingImpl extends FragmentItemClassGood
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

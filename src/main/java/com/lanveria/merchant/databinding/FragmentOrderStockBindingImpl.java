@@ -21,7 +21,7 @@ public class FragmentOrderStockBindingImpl extends FragmentOrderStockBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerView is found by id into slot 1 and the root takes slot 0, which is why
         // mapBindings is asked for 2 slots.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentOrderStockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,8 +24,8 @@ public class FragmentPickingUpBindingImpl extends FragmentPickingUpBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 3);
-        sViewsWithIds.put(R.ViewIds.ll1, 4);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.ll1, 4);
     }
     // views
     @NonNull

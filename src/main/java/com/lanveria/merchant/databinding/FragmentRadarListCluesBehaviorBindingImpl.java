@@ -21,7 +21,7 @@ public class FragmentRadarListCluesBehaviorBindingImpl extends FragmentRadarList
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerView is found by id into slot 1 and the root takes slot 0, so mapBindings is
         // asked for 2 slots.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentRadarListCluesBehaviorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

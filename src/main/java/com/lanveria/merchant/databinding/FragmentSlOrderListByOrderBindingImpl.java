@@ -23,7 +23,7 @@ public class FragmentSlOrderListByOrderBindingImpl extends FragmentSlOrderListBy
         sViewsWithIds = new android.util.SparseIntArray();
         // The recycler view lands in slot 4 of the five-slot array that mapBindings fills; slots 0
         // to 3 are read in the constructor below.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 4);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     // views
     @NonNull

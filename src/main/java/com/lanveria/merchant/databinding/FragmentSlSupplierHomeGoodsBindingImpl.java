@@ -22,10 +22,10 @@ public class FragmentSlSupplierHomeGoodsBindingImpl extends FragmentSlSupplierHo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dil_tablayout, 9);
+        sViewsWithIds.put(R.id.dil_tablayout, 9);
         // The tab layout and view pager take slots 9 and 10 of the eleven-slot array. Slots 0 to 8
         // are the container and the eight texts read in the constructor.
-        sViewsWithIds.put(R.ViewIds.viewPager, 10);
+        sViewsWithIds.put(R.id.viewPager, 10);
     }
     // views
     @NonNull

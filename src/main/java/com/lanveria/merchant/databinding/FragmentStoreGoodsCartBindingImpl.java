@@ -43,18 +43,18 @@ public class FragmentStoreGoodsCartBindingImpl extends FragmentStoreGoodsCartBin
         // Views with ids but no expressions. Each index must match the cast of the same slot in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.statusView, 16);
-        sViewsWithIds.put(R.ViewId.iv_address, 17);
-        sViewsWithIds.put(R.ViewId.tv_address, 18);
-        sViewsWithIds.put(R.ViewId.rv_car, 19);
-        sViewsWithIds.put(R.ViewId.cut_off, 20);
-        sViewsWithIds.put(R.ViewId.rl_store_bottom, 21);
-        sViewsWithIds.put(R.ViewId.iv_all, 22);
-        sViewsWithIds.put(R.ViewId.clView, 23);
-        sViewsWithIds.put(R.ViewId.tv_total_price_prompt, 24);
-        sViewsWithIds.put(R.ViewId.tv_total_price, 25);
-        sViewsWithIds.put(R.ViewId.discount_amount, 26);
-        sViewsWithIds.put(R.ViewId.rlSet, 27);
+        sViewsWithIds.put(R.id.statusView, 16);
+        sViewsWithIds.put(R.id.iv_address, 17);
+        sViewsWithIds.put(R.id.tv_address, 18);
+        sViewsWithIds.put(R.id.rv_car, 19);
+        sViewsWithIds.put(R.id.cut_off, 20);
+        sViewsWithIds.put(R.id.rl_store_bottom, 21);
+        sViewsWithIds.put(R.id.iv_all, 22);
+        sViewsWithIds.put(R.id.clView, 23);
+        sViewsWithIds.put(R.id.tv_total_price_prompt, 24);
+        sViewsWithIds.put(R.id.tv_total_price, 25);
+        sViewsWithIds.put(R.id.discount_amount, 26);
+        sViewsWithIds.put(R.id.rlSet, 27);
     }
     // views
     @NonNull

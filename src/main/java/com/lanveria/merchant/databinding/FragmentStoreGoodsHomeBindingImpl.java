@@ -20,7 +20,7 @@ public class FragmentStoreGoodsHomeBindingImpl extends FragmentStoreGoodsHomeBin
         // No included layouts here. Only webView is mapped by id, into slot 2.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.webView, 2);
+        sViewsWithIds.put(R.id.webView, 2);
     }
     // views
     @NonNull

@@ -27,19 +27,19 @@ public class FrgOpenCollectionPersonalBindingImpl extends FrgOpenCollectionPerso
         // Views found only by id take slots 11–23 of the bindings array. Slots 0–10 are the bound
         // views, found through their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.tvUnder, 11);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.tvError, 12);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.tvPOS, 13);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.merchant_name, 14);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.id_card_number, 15);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.card1, 16);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.card2, 17);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.contact_mobile, 18);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.tvSelCity, 19);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.etAdress, 20);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.tvBandType, 21);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.cardName, 22);
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.etBandCard, 23);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.tvUnder, 11);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.tvError, 12);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.tvPOS, 13);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.merchant_name, 14);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.id_card_number, 15);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.card1, 16);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.card2, 17);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.contact_mobile, 18);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.tvSelCity, 19);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.etAdress, 20);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.tvBandType, 21);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.cardName, 22);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.etBandCard, 23);
     }
     // views
     @NonNull

@@ -88,6 +88,6 @@ public abstract class FrgPurchaseServiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static FrgPurchaseServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FrgPurchaseServiceBinding>bind(component, view, R.layout.frg_purchase_service);
+    return (FrgPurchaseServiceBinding) ViewDataBinding.<FrgPurchaseServiceBinding>bind(component, view, R.layout.frg_purchase_service);
   }
 }

@@ -21,7 +21,7 @@ public class FrgPurchaseServiceBindingImpl extends FrgPurchaseServiceBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // recyclerView is found by id in slot 2. friendlyView (slot 1) and the root (slot 0) are
         // found by tag, so 3 slots are mapped.
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.recyclerView, 2);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.recyclerView, 2);
     }
     // views
     @NonNull

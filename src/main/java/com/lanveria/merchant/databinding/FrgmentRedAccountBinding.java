@@ -71,6 +71,6 @@ public abstract class FrgmentRedAccountBinding extends ViewDataBinding {
   @Deprecated
   public static FrgmentRedAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must be the root of a frgment_red_account layout.
-    return ViewDataBinding.<FrgmentRedAccountBinding>bind(component, view, R.layout.frgment_red_account);
+    return (FrgmentRedAccountBinding) ViewDataBinding.<FrgmentRedAccountBinding>bind(component, view, R.layout.frgment_red_account);
   }
 }

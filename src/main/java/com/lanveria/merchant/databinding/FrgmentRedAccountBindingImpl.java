@@ -21,7 +21,7 @@ public class FrgmentRedAccountBindingImpl extends FrgmentRedAccountBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // mRecyclerView is the only id'd view, in slot 1. The root is slot 0, so 2 slots are
         // mapped.
-        sViewsWithIds.put(com.lanveria.merchant.R.ViewIds.mRecyclerView, 1);
+        sViewsWithIds.put(com.lanveria.merchant.R.id.mRecyclerView, 1);
     }
     // views
     @NonNull

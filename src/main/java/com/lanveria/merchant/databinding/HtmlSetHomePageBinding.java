@@ -118,6 +118,6 @@ public abstract class HtmlSetHomePageBinding extends ViewDataBinding {
   public static HtmlSetHomePageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an html_set_home_page layout. This overload passes an explicit
     // component and is deprecated.
-    return ViewDataBinding.<HtmlSetHomePageBinding>bind(component, view, R.layout.html_set_home_page);
+    return (HtmlSetHomePageBinding) ViewDataBinding.<HtmlSetHomePageBinding>bind(component, view, R.layout.html_set_home_page);
   }
 }

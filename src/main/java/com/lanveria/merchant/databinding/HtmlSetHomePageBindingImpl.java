@@ -22,10 +22,10 @@ public class HtmlSetHomePageBindingImpl extends HtmlSetHomePageBinding  {
         // Views found by id take slots 4 to 7. Slots 0 to 3 hold the root, the toolbar and the two
         // right layouts, which are located by their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.bar_view, 6);
-        sViewsWithIds.put(R.ViewIds.webView, 7);
+        sViewsWithIds.put(R.id.cl, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.bar_view, 6);
+        sViewsWithIds.put(R.id.webView, 7);
     }
     // views
     @NonNull

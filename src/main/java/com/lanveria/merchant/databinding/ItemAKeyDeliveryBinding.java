@@ -133,6 +133,6 @@ public abstract class ItemAKeyDeliveryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAKeyDeliveryBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must come from item_a_key_delivery.
-        return bind(component, view, R.layout.item_a_key_delivery);
+        return (ItemAKeyDeliveryBinding) bind(component, view, R.layout.item_a_key_delivery);
     }
 }

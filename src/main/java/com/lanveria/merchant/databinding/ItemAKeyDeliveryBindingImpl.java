@@ -24,14 +24,14 @@ public class ItemAKeyDeliveryBindingImpl extends ItemAKeyDeliveryBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvOrderNu, 4);
-        sViewsWithIds.put(R.ViewIds.vOrder, 5);
-        sViewsWithIds.put(R.ViewIds.ivBg, 6);
-        sViewsWithIds.put(R.ViewIds.ivBg1, 7);
-        sViewsWithIds.put(R.ViewIds.tvShowNu, 8);
-        sViewsWithIds.put(R.ViewIds.ivLoc, 9);
-        sViewsWithIds.put(R.ViewIds.tvUserName, 10);
-        sViewsWithIds.put(R.ViewIds.tvLoca, 11);
+        sViewsWithIds.put(R.id.tvOrderNu, 4);
+        sViewsWithIds.put(R.id.vOrder, 5);
+        sViewsWithIds.put(R.id.ivBg, 6);
+        sViewsWithIds.put(R.id.ivBg1, 7);
+        sViewsWithIds.put(R.id.tvShowNu, 8);
+        sViewsWithIds.put(R.id.ivLoc, 9);
+        sViewsWithIds.put(R.id.tvUserName, 10);
+        sViewsWithIds.put(R.id.tvLoca, 11);
     }
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;

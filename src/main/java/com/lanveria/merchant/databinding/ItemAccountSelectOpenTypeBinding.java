@@ -96,6 +96,6 @@ public abstract class ItemAccountSelectOpenTypeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAccountSelectOpenTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_account_select_open_type.
-        return bind(component, view, R.layout.item_account_select_open_type);
+        return (ItemAccountSelectOpenTypeBinding) bind(component, view, R.layout.item_account_select_open_type);
     }
 }

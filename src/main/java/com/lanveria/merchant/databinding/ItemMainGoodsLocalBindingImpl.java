@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanveria.merchant.BR;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.util.onclick.AopTest;
 

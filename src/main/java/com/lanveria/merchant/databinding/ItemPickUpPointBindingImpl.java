@@ -187,7 +187,7 @@ public class ItemPickUpPointBindingImpl extends ItemPickUpPointBinding {
         java.lang.String ViewDataEndTimeGetValueViewDataStartTime;
         java.lang.String viewDataDlylNameGetValue = null;
         java.lang.String viewDataAddressGetValue = null;
-        java.lang.String viewDataStartTimeGetValue = null;
+        java.lang.String ViewDataStartTimeGetValue = null;
         java.lang.String ViewDataEndTimeGetValueAdd = null;
         com.lanveria.merchant.mvvm.data.ItemPickUpPointViewData ViewData = mViewData;
         android.view.View.OnClickListener OnClickListener = mOnClickListener;

@@ -27,10 +27,10 @@ public class SlItemOrderByOrderBindingImpl extends SlItemOrderByOrderBinding {
         // These four views have ids but no bound expressions. They are mapped to slots 16 to 19 so
         // the base class can expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.llStock, 16);
-        sViewsWithIds.put(R.ViewId.llPrice, 17);
-        sViewsWithIds.put(R.ViewId.viewbg, 18);
-        sViewsWithIds.put(R.ViewId.ivBg1, 19);
+        sViewsWithIds.put(R.id.llStock, 16);
+        sViewsWithIds.put(R.id.llPrice, 17);
+        sViewsWithIds.put(R.id.viewbg, 18);
+        sViewsWithIds.put(R.id.ivBg1, 19);
     }
     // views
     @NonNull

@@ -41,6 +41,10 @@ public interface CampaignApi {
     @GET("v1/activity/index/top-nav")
     Observable<BaseEntity<TopNavData>> getTopNav( );
 
+    //营销首页
+    @GET("v1/activity/index/index")
+    Observable<BaseEntity<TopNavData>> getIndex();
+
     //商品列表
     @GET("v1/activity/activity/get-product-all")
     Observable<BaseEntity<ProductsData>> getProducts(@Query("store_activity_id") String type);

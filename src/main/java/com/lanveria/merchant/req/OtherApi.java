@@ -556,7 +556,7 @@ public interface OtherApi {
      * @return
      */
     @GET("v1/store/vip/order-detail")
-    Observable<BaseEntity<BuyContactData>> getVipOrderDetail(@Query("order_id") String order_id);
+    Observable<BaseEntity<OrderPayMsgBean>> getVipOrderDetail(@Query("order_id") String order_id);
 
 
     /**

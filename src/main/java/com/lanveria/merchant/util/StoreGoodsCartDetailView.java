@@ -48,8 +48,8 @@ public class StoreGoodsCartDetailView extends LinearLayout {
             // Inflated with no parent, so the row root's layout_* attributes are ignored and
             // addView applies this layout's defaults.
             View v = LayoutInflater.from(mContext).inflate(R.layout.item_store_goods_cart, null);
-            TextView key = (TextView) v.findViewById(R.ViewIds.key);
-            TextView value = (TextView) v.findViewById(R.ViewIds.value);
+            TextView key = (TextView) v.findViewById(R.id.key);
+            TextView value = (TextView) v.findViewById(R.id.value);
             key.setText(discount.key);
             value.setText(discount.value);
             addView(v);

@@ -72,9 +72,9 @@ public class UiUtil {
             Activity activity = (Activity) context;
             final View view = LayoutInflater.from(context).inflate(R.layout.center_confirm_dialog, null);
             ViewGroup vp = (ViewGroup) (activity).getWindow().getDecorView();
-            LinearLayout ll_message = (LinearLayout) view.findViewById(R.ViewIds.ll_message);
-            TextView tv_title = (TextView) view.findViewById(R.ViewIds.tv_title);
-            TextView tv_contant = (TextView) view.findViewById(R.ViewIds.tv_content);
+            LinearLayout ll_message = (LinearLayout) view.findViewById(R.id.ll_message);
+            TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+            TextView tv_contant = (TextView) view.findViewById(R.id.tv_content);
             if (TextUtils.isEmpty(title)) {
                 tv_title.setVisibility(View.GONE);
             } else {
@@ -89,8 +89,8 @@ public class UiUtil {
             }
             // A color of 0 is read as "unset", so fully transparent cannot be chosen here.
             if (contentColor != 0) tv_contant.setTextColor(contentColor);
-            TextView tv_cancel = (TextView) view.findViewById(R.ViewIds.tv_cancel);
-            TextView tv_confirm = (TextView) view.findViewById(R.ViewIds.tv_confirm);
+            TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+            TextView tv_confirm = (TextView) view.findViewById(R.id.tv_confirm);
             tv_cancel.setText(TextUtils.isEmpty(cancelText) ? "取消" : cancelText);
             tv_confirm.setText(TextUtils.isEmpty(confirmText) ? "确定" : confirmText);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class UiUtil {
             // noCancel only reveals the extra close icon; the cancel button stays. Unlike the
             // buttons, this one calls its listener before removing the overlay.
             if (noCancel) {
-                ImageView imageView = (ImageView) view.findViewById(R.ViewIds.ivCancel);
+                ImageView imageView = (ImageView) view.findViewById(R.id.ivCancel);
                 imageView.setVisibility(View.VISIBLE);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -29,7 +29,7 @@ import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.databinding.DialogVipExpireBinding;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.mvvm.data.VIPExpireViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * A process-wide singleton. It shows at most one VIP-expired dialog at a time.
@@ -59,7 +59,7 @@ public class VipExpireAialog {
         if (isShow) return;
         isShow = true;
 
-        OtherApi.RemoteDataSource dataSource = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource dataSource = new OtherApi$RemoteDataSource(null);
 
         dataSource.getBuyContact(new RequestCallback<BaseEntity<BuyContactData>>() {
             @Override

@@ -29,7 +29,7 @@ public interface ShelvesApi {
      * v1/store/product/list
      */
     @GET("v1/store/product/list")
-    Observable<BaseEntity<ProductListData>> getShelvesList(@Query("status") String status,@Query("product_name")String product_name
+    Observable<BaseEntity<SLProductListData>> getShelvesList(@Query("status") String status,@Query("product_name")String product_name
             ,@Query("sort_key")String sort_key,@Query("sort_value")String sort_value
             ,@Query("page") int page,@Query("per-page")int per_page);
 }

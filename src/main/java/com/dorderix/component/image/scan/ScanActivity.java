@@ -188,14 +188,14 @@ public class ScanActivity extends StaticActivity<ActivityScanBinding> implements
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewId.back) {
+        if (v.getId() == R.id.back) {
             finish();
 
-        } else if (v.getId() == R.ViewId.gallery) {
+        } else if (v.getId() == R.id.gallery) {
             // Picks at most one image. The pick comes back through onActivityResult, which
             // forwards it to the delegate.
             if (mImageViewDelegate != null)
-                mImageViewDelegate.withId(R.ViewId.gallery).selectImage(1, true);
+                mImageViewDelegate.withId(R.id.gallery).selectImage(1, true);
         }
 
     }
@@ -221,7 +221,7 @@ public class ScanActivity extends StaticActivity<ActivityScanBinding> implements
 
         // Only the first image is decoded. Its result goes to the same success callback as a
         // camera scan.
-        if (viewId == R.ViewId.gallery)
+        if (viewId == R.id.gallery)
             getBinding().qrCodeView.decodeQRCode(imageItems.get(0).path);
 
     }

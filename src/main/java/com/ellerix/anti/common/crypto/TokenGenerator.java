@@ -34,6 +34,16 @@ public class TokenGenerator {
     public static int encryptType;
 
     /**
+     * 获取设备指纹：新生成的盾签。SDK未初始化时以传入的上下文为SDK上下文
+     */
+    public static String getUnionFingerPrint(Context context) {
+        if (AppContextHolder.getContext() == null) {
+            AppContextHolder.setContext(context);
+        }
+        return generateToken(context);
+    }
+
+    /**
      * 生成盾签
      *
      * @param context 上下文

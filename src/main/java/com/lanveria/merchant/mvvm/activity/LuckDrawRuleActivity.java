@@ -17,7 +17,7 @@ public class LuckDrawRuleActivity extends BaseActionbarActivity<ActivityLuckDraw
 
     @Override
     public int getToolbarId() {
-        return R.ViewId.common_toolbar;
+        return R.id.common_toolbar;
     }
 
     @Override

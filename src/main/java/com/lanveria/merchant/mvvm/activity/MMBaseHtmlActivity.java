@@ -46,7 +46,7 @@ public class MMBaseHtmlActivity extends BaseActionbarActivity<ActivityMmBaseHtml
 
     @Override
     public int getToolbarId() {
-        return R.ViewId.common_toolbar;
+        return R.id.common_toolbar;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MMBaseHtmlActivity extends BaseActionbarActivity<ActivityMmBaseHtml
         fragment.setArguments(arguments);
         // commitAllowingStateLoss does not throw if the state was already saved, but such a
         // transaction can be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.ViewId.layout_content, fragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
     }
 
     @Override

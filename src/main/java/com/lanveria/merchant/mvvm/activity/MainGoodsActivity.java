@@ -44,7 +44,7 @@ public class MainGoodsActivity extends BaseActionbarActivity<ActivityGoodsBindin
 
     @Override
     public int getToolbarId() {
-        return R.ViewId.common_toolbar;
+        return R.id.common_toolbar;
     }
 
     @Override
@@ -123,10 +123,10 @@ public class MainGoodsActivity extends BaseActionbarActivity<ActivityGoodsBindin
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()){
-            case R.ViewId.setTime:
+            case R.id.setTime:
                 setSortData(1);
                 break;
-            case R.ViewId.setPrice:
+            case R.id.setPrice:
                 setSortData(2);
                 break;
         }

@@ -60,7 +60,7 @@ public class MarketingActivity extends BaseActionbarActivity<ActivityMarketingBi
             case android.R.id.home:
                 finish();
                 break;
-            case R.ViewId.add:
+            case R.id.add:
                 ActivityUtil.navigateTo(SelectCampaignActivity.class);
                 break;
         }
@@ -78,7 +78,7 @@ public class MarketingActivity extends BaseActionbarActivity<ActivityMarketingBi
 
     @Override
     public int getToolbarId() {
-        return R.ViewId.common_toolbar;
+        return R.id.common_toolbar;
     }
 
     @Override
@@ -226,7 +226,7 @@ public class MarketingActivity extends BaseActionbarActivity<ActivityMarketingBi
     public void onClick(View v) {
         super.onClick(v);
         // Any of the three placeholder views acts as a retry button.
-        if (v.getId() == R.ViewId.emptyView || v.getId() == R.ViewId.errorView || v.getId() == R.ViewId.initView) {
+        if (v.getId() == R.id.emptyView || v.getId() == R.id.errorView || v.getId() == R.id.initView) {
             refresh();
         }
     }

@@ -103,7 +103,7 @@ public class OrderActivity extends BaseActionbarActivity<ActivityOrderBinding> i
     @Override
     public Toolbar getToolbar() {
         // 配置标题栏 titlebar
-        return getBinding().toolbar == null ? null : getBinding().commonToolbar;
+        return getBinding().commonToolbar == null ? null : getBinding().commonToolbar;
     }
 
     @Override

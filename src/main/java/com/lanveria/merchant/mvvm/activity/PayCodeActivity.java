@@ -28,7 +28,6 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.king.zxing.util.CodeUtils;
 import com.lxj.xpopup.XPopup;
 import com.lanveria.merchant.R;
-import com.lanveria.merchant.R.ViewIds;
 import com.lanveria.merchant.data.AccountInfoData;
 import com.lanveria.merchant.data.ImgData;
 import com.lanveria.merchant.data.StaticQrDetailData;
@@ -184,7 +183,7 @@ public class PayCodeActivity extends BaseActionbarActivity<ActivityPayCodeBindin
             case android.R.id.home:
                 finish();
                 return true;
-            case ViewIds.customer:
+            case R.id.customer:
                 QiYuKeFuUtil.consultService(this, 481480744);
                 return true;
         }
@@ -201,21 +200,21 @@ public class PayCodeActivity extends BaseActionbarActivity<ActivityPayCodeBindin
         super.onClick(v);
         switch (v.getId()) {
             // Closing the overlay reloads the detail so the view matches the latest status.
-            case ViewIds.fl_close:
+            case R.id.fl_close:
                 if (model == null) model = new PayCodeModel(this);
                 model.getStaticQrDetail();
                 break;
-            case ViewIds.help:
+            case R.id.help:
                 ActivityUtil.navigateTo(OpenCodeHelpActivity.class);
                 break;
-            case ViewIds.toVerify:
+            case R.id.toVerify:
                 if (model == null) model = new PayCodeModel(this);
                 model.getStaticQrDetail();
                 // Starts a reload before leaving, so the view is already refreshed when this
                 // screen returns.
                 ActivityUtil.navigateTo(OpenCodeHelpActivity.class);
                 break;
-            case ViewIds.onReview:
+            case R.id.onReview:
                 // The action depends on the same status pair initView used to pick the button
                 // text: 2 re-applies through the open request, 3 generates the code, 12 opens the
                 // signing URL; 0 and 1 show no button.
@@ -241,23 +240,23 @@ public class PayCodeActivity extends BaseActionbarActivity<ActivityPayCodeBindin
                     ActivityUtil.navigateTo(AccountManageActivity.class);
                 }
                 break;
-            case ViewIds.llWithdrawal:
+            case R.id.llWithdrawal:
                 ActivityUtil.navigateTo(WalletDetailsActivity.class);
                 break;
-            case ViewIds.llCollectionRecord:
+            case R.id.llCollectionRecord:
                 ActivityUtil.navigateTo(CollectionRecordActivity.class);
                 break;
 
-            case ViewIds.settingLogo:
+            case R.id.settingLogo:
                 showSeletDialog();
                 break;
-            case ViewIds.llGuide:
+            case R.id.llGuide:
                 // Tapping the guide overlay dismisses it.
                 if (getBinding().llGuide.getVisibility() == View.VISIBLE) {
                     getBinding().llGuide.setVisibility(View.GONE);
                 }
                 break;
-            case ViewIds.ivOpenStore:
+            case R.id.ivOpenStore:
                 Bundle bundle = new Bundle();
                 StoreData storeData = MMKVUtil.getInstance().getStoreInfo();
                 if (storeData.getVip_info() != null) {
@@ -276,7 +275,7 @@ public class PayCodeActivity extends BaseActionbarActivity<ActivityPayCodeBindin
                 ActivityUtil.navigateTo(VipPayActivity.class, bundle);
 
                 break;
-            case ViewIds.tvOpen:
+            case R.id.tvOpen:
                 // tvOpen can be tapped before the first detail response arrives.
                 if (mData == null) return;
 
@@ -288,7 +287,7 @@ public class PayCodeActivity extends BaseActionbarActivity<ActivityPayCodeBindin
                 }
 
                 break;
-            case ViewIds.down:
+            case R.id.down:
                 // A random UUID file name keeps each saved screenshot from overwriting an earlier
                 // one.
                 CamerUtil.saveBitmap(this, CamerUtil.scrollViewScreenShot(getBinding().downBg), UUID.randomUUID().toString() + ".jpeg");
@@ -640,6 +639,6 @@ public class PayCodeActivity extends BaseActionbarActivity<ActivityPayCodeBindin
 
     @Override
     public int getToolbarId() {
-        return ViewIds.common_toolbar;
+        return R.id.common_toolbar;
     }
 }

@@ -37,7 +37,7 @@ import com.lanveria.merchant.mvvm.activity.model.AddressModel;
 import com.lanveria.merchant.mvvm.activity.model.ShopCarModel;
 import com.lanveria.merchant.mvvm.activity.model.imple.IAddressView;
 import com.lanveria.merchant.mvvm.activity.model.imple.ICartListView;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 import com.lanveria.merchant.util.DensityUtils;
 import com.lanveria.merchant.util.EventMessageData;
 import com.lanveria.merchant.util.SpannableUtil;
@@ -154,7 +154,7 @@ public class ShoppingCarActivity extends BaseActionbarActivity<ActivityShoppingC
         carGoodsAdapter = new CarGoodsAdapter(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                StockApi.RemoteDataSource stockApi = new StockApi.RemoteDataSource(null);
+                StockApi$RemoteDataSource stockApi = new StockApi$RemoteDataSource(null);
                 // The adapter's delete button carries its cart id as a String tag. Any other tag
                 // type fails this cast.
                 String cart_id = (String) v.getTag();
@@ -353,7 +353,7 @@ public class ShoppingCarActivity extends BaseActionbarActivity<ActivityShoppingC
         }
     }
 
-    private void delCar(StockApi.RemoteDataSource stockApi, String cart_id) {
+    private void delCar(StockApi$RemoteDataSource stockApi, String cart_id) {
         UiUtil.showConfirmDialog(this, "提示", "确定要删除购物车商品吗?", new View.OnClickListener() {
             @Override
             public void onClick(View v) {

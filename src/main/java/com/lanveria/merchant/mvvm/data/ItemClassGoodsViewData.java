@@ -9,7 +9,7 @@ import com.dorderix.component.handler.livedata.IntegerLiveData;
 import com.dorderix.component.handler.livedata.ListTLiveData;
 import com.dorderix.component.handler.livedata.StringLiveData;
 import com.lanveria.merchant.data.GoodsBean;
-import com.lanveria.merchant.util.SimpleTextWatcher;
+import com.lanveria.merchant.util.view.SimpleTextWatcher;
 
 import java.util.ArrayList;
 

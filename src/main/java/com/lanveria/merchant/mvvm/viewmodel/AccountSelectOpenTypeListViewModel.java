@@ -15,7 +15,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AgreementInfoData;
 import com.lanveria.merchant.mvvm.activity.model.imple.AccountAgreementImple;
 import com.lanveria.merchant.mvvm.data.ItemAccountSelectOpenTypeViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Paged list of subject types from the agreement-info request. The agreement part of the same
@@ -64,7 +64,7 @@ public class AccountSelectOpenTypeListViewModel extends PageListViewModel<Friend
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // Requests the page after pageInfo's current one, 15 items each. The page number only
             // advances on success, so a failed load asks for the same page again.
-            new OtherApi.RemoteDataSource(null).getAgreementInfo(pageInfo.getPageNo()+1, 15,new RequestCallback<BaseEntity<AgreementInfoData>>(){
+            new OtherApi$RemoteDataSource(null).getAgreementInfo(pageInfo.getPageNo()+1, 15,new RequestCallback<BaseEntity<AgreementInfoData>>(){
                 @Override
                 public void showToast(String msg) {
                     // Request failures arrive here and become an error status.

@@ -14,7 +14,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.ProductsSettingData;
 import com.lanveria.merchant.mvvm.data.ItemAddPrdMagListViewData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class AddPrdMagListViewModel extends PageListViewModel<FriendlyViewData, 
         // After a 500 ms main-looper delay. The request takes no page parameters, so every load
         // receives the full settings list.
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
-        ProductApi.RemoteDataSource productApi=new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource productApi=new ProductApi$RemoteDataSource(null);
         productApi.getProductsSetting(new RequestCallback<BaseEntity<List<ProductsSettingData>>>(){
 
             @Override

@@ -18,7 +18,7 @@ import com.lanveria.merchant.data.BillDetailData;
 import com.lanveria.merchant.data.BillDetailItem;
 import com.lanveria.merchant.mvvm.activity.model.imple.BillDetailImple;
 import com.lanveria.merchant.mvvm.data.BillDetailViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Bill detail for apply_id shown as title/value rows. The response header goes to imple.
@@ -58,7 +58,7 @@ public class BillDetailListViewModel extends PageListViewModel<FriendlyViewData,
     public OnRequestPageListener<BillDetailItem> createRequestPageListener() {
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // The whole detail comes from one request, and paging ends after the first success.
-            new OtherApi.RemoteDataSource(null).getBillDetail(apply_id,new RequestCallback<BaseEntity<BillDetailData>>(){
+            new OtherApi$RemoteDataSource(null).getBillDetail(apply_id,new RequestCallback<BaseEntity<BillDetailData>>(){
                 @Override
                 public void showToast(String msg) {
                     // Request failures arrive here and become an error status.

@@ -17,7 +17,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CloudCarDataBean;
 import com.lanveria.merchant.data.CloudCarItemBean;
 import com.lanveria.merchant.mvvm.data.CloudCarViewData;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class CloudCarListViewModel extends PageListViewModel<FriendlyViewData, C
                     }else {
                         // The request asks for the page after the current pageNo, e.g. pageNo 0
                         // requests page 1.
-                        new StockApi.RemoteDataSource(null).queryCloudGoodsList((pageInfo.getPageNo()+1),per_page, new RequestCallback<BaseEntity<CloudCarDataBean>>() {
+                        new StockApi$RemoteDataSource(null).queryCloudGoodsList((pageInfo.getPageNo()+1),per_page, new RequestCallback<BaseEntity<CloudCarDataBean>>() {
                             @Override
                             public void showToast(String msg) {
                                 submitStatus(getRequestStatus().error(msg));

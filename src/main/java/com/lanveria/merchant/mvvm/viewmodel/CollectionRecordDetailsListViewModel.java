@@ -18,7 +18,7 @@ import com.lanveria.merchant.data.BillDetailData;
 import com.lanveria.merchant.data.BillDetailItem;
 import com.lanveria.merchant.mvvm.activity.model.imple.CollectionRecordDetailsDetailImple;
 import com.lanveria.merchant.mvvm.data.BillDetailViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Detail view for one order. A single request returns a header plus all rows, so the list is
@@ -66,7 +66,7 @@ public class CollectionRecordDetailsListViewModel extends PageListViewModel<Frie
                 () -> {
                     // pageInfo is not sent. Every operation, including refresh, fetches the whole
                     // detail for order_id.
-                    new OtherApi.RemoteDataSource(null).getQrOrderDetail( order_id,new RequestCallback<BaseEntity<BillDetailData>>() {
+                    new OtherApi$RemoteDataSource(null).getQrOrderDetail( order_id,new RequestCallback<BaseEntity<BillDetailData>>() {
                         @Override
                         public void showToast(String msg) {
                             submitStatus(getRequestStatus().error(msg));

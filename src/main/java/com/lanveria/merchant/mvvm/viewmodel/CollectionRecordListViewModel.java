@@ -18,7 +18,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ByDataItem;
 import com.lanveria.merchant.mvvm.data.CollectionRecordViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -153,7 +153,7 @@ public class CollectionRecordListViewModel extends PageListViewModel<FriendlyVie
                         if((operation==Operation.REFRESH||operation==Operation.INIT)){
                             start_order_id="";
                         }
-                        new OtherApi.RemoteDataSource(null).getListByData( pay_start_time,
+                        new OtherApi$RemoteDataSource(null).getListByData( pay_start_time,
                                 pay_end_time,
                                 start_order_id,
                                 pay_type,

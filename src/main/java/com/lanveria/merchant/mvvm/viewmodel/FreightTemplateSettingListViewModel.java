@@ -16,7 +16,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.FreightTplsData;
 import com.lanveria.merchant.mvvm.data.FreightTemplateSettingViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class FreightTemplateSettingListViewModel extends PageListViewModel<Frien
     public OnRequestPageListener<FreightTplsData> createRequestPageListener() {
         // Each page request waits 500 ms on the main looper before the call goes out.
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            OtherApi.RemoteDataSource api = new OtherApi.RemoteDataSource(null);
+            OtherApi$RemoteDataSource api = new OtherApi$RemoteDataSource(null);
             RequestCallback<BaseEntity<List<FreightTplsData>>> callback = new RequestCallback<BaseEntity<List<FreightTplsData>>>() {
                 @Override
                 public void showToast(String msg) {

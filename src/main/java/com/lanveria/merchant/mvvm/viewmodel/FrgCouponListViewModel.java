@@ -19,7 +19,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CouponIndexData;
 import com.lanveria.merchant.data.NewcomerDetailItemData;
 import com.lanveria.merchant.mvvm.data.ItemFrgCouponViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 
 /**
@@ -94,7 +94,7 @@ public class FrgCouponListViewModel extends PageListViewModel<FriendlyViewData, 
                 submitStatus(getRequestStatus().loaded());
                 return;
             }
-            CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
+            CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
             RequestCallback<BaseEntity<CouponIndexData>> callback = new RequestCallback<BaseEntity<CouponIndexData>>() {
                 @Override
                 public void showToast(String msg) {

@@ -15,7 +15,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CouponIndexData;
 import com.lanveria.merchant.data.NewcomerDetailItemData;
 import com.lanveria.merchant.mvvm.data.ItemFrgCouponViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -93,7 +93,7 @@ public class FrgCouponsViewModel extends PageListViewModel<FriendlyViewData, New
                 return;
             }
 
-            CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
+            CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
             RequestCallback<BaseEntity<CouponIndexData>> callback = new RequestCallback<BaseEntity<CouponIndexData>>() {
                 @Override
                 public void showToast(String msg) {

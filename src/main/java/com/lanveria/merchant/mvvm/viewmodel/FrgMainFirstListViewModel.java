@@ -26,7 +26,7 @@ import com.lanveria.merchant.data.TracksBehaviorData;
 import com.lanveria.merchant.data.TracksBehaviorItemData;
 import com.lanveria.merchant.mvvm.activity.model.imple.MainFirstFragmentModelImple;
 import com.lanveria.merchant.mvvm.data.ItemFrgMainFirsttViewData;
-import com.lanveria.merchant.req.generate.RadarApi;
+import com.lanveria.merchant.req.generate.RadarApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -150,7 +150,7 @@ public class FrgMainFirstListViewModel extends PageListViewModel<FriendlyViewDat
      * 根据对应的分页参数调用请求接口
      */
     private void loadPage(PageInfo pageInfo, PageResultCallBack callBack) {
-        RadarApi.RemoteDataSource dataSource = new RadarApi.RemoteDataSource(null);
+        RadarApi$RemoteDataSource dataSource = new RadarApi$RemoteDataSource(null);
 
         RequestCallback<BaseEntity<TracksBehaviorData>> callback = new RequestCallback<BaseEntity<TracksBehaviorData>>() {
             @Override

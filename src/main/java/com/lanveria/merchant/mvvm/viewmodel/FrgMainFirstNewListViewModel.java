@@ -18,7 +18,7 @@ import com.lanveria.merchant.data.TracksBehaviorData;
 import com.lanveria.merchant.data.TracksBehaviorItemData;
 import com.lanveria.merchant.mvvm.activity.model.imple.MainFirstFragmentModelImple;
 import com.lanveria.merchant.mvvm.data.ItemFrgMainFirsttViewData;
-import com.lanveria.merchant.req.generate.RadarApi;
+import com.lanveria.merchant.req.generate.RadarApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.StringUntil;
@@ -90,7 +90,7 @@ public class FrgMainFirstNewListViewModel extends PageListViewModel<FriendlyView
             submitStatus(getRequestStatus().loaded());
             return;
         }
-        RadarApi.RemoteDataSource dataSource = new RadarApi.RemoteDataSource(null);
+        RadarApi$RemoteDataSource dataSource = new RadarApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<TracksBehaviorData>> callback = new RequestCallback<BaseEntity<TracksBehaviorData>>() {
             @Override
             public void showToast(String toast) {

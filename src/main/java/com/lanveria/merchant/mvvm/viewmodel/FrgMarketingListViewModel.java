@@ -23,7 +23,7 @@ import com.lanveria.merchant.data.ActListItem;
 import com.lanveria.merchant.data.ActivityItem;
 import com.lanveria.merchant.data.TopNavDataItem;
 import com.lanveria.merchant.mvvm.data.ItemFrgMarketingViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Activity list fetched 15 per page. The filter and sort fields are fixed at construction from the
@@ -155,7 +155,7 @@ public class FrgMarketingListViewModel extends PageListViewModel<FriendlyViewDat
                 rv.getLayoutManager().scrollToPosition(0);
             }
         }
-        CampaignApi.RemoteDataSource dataSource = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource dataSource = new CampaignApi$RemoteDataSource(null);
 
         RequestCallback<BaseEntity<ActListData>> callback = new RequestCallback<BaseEntity<ActListData>>() {
             @Override

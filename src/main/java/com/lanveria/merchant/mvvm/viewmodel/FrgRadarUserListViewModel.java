@@ -18,7 +18,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.FrgRadarUserData;
 import com.lanveria.merchant.data.FrgRadarUserItemData;
 import com.lanveria.merchant.mvvm.data.ItemRadarListUserViewData;
-import com.lanveria.merchant.req.generate.RadarApi;
+import com.lanveria.merchant.req.generate.RadarApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -119,7 +119,7 @@ public class FrgRadarUserListViewModel extends PageListViewModel<FriendlyViewDat
                     rv.getLayoutManager().scrollToPosition(0);
                 }
             }
-            RadarApi.RemoteDataSource dataSource = new RadarApi.RemoteDataSource(null);
+            RadarApi$RemoteDataSource dataSource = new RadarApi$RemoteDataSource(null);
            RequestCallback callback = new RequestCallback<BaseEntity<FrgRadarUserData>>() {
                     @Override
                     public void showToast(String msg) {

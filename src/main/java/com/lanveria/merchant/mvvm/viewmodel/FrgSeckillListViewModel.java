@@ -15,7 +15,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CampaignData;
 import com.lanveria.merchant.data.CampaignItemData;
 import com.lanveria.merchant.mvvm.data.ItemFrgSeckillViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 
 /**
@@ -70,7 +70,7 @@ public class FrgSeckillListViewModel  extends PageListViewModel<FriendlyViewData
                 submitStatus(getRequestStatus().loaded());
                 return;
             }
-        CampaignApi.RemoteDataSource dataSource = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource dataSource = new CampaignApi$RemoteDataSource(null);
           RequestCallback callback = new RequestCallback<BaseEntity<CampaignData>>() {
                 @Override
                 public void showToast(String msg) {

@@ -18,7 +18,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.TracksBehaviorData;
 import com.lanveria.merchant.data.TracksBehaviorItemData;
 import com.lanveria.merchant.mvvm.data.ItemFrgMainFirsttViewData;
-import com.lanveria.merchant.req.generate.RadarApi;
+import com.lanveria.merchant.req.generate.RadarApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -87,7 +87,7 @@ public class FrgUserInfoActionAccountListViewModel extends PageListViewModel<Fri
     public OnRequestPageListener<TracksBehaviorItemData> createRequestPageListener() {
         // Each load is posted to the main thread and starts 500 ms later.
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            RadarApi.RemoteDataSource dataSource = new RadarApi.RemoteDataSource(null);
+            RadarApi$RemoteDataSource dataSource = new RadarApi$RemoteDataSource(null);
             RequestCallback callback = new RequestCallback<BaseEntity<TracksBehaviorData>>() {
                 @Override
                 public void showToast(String msg) {

@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.GoodsImportFristData;
 import com.lanveria.merchant.data.ScanQueryData;
 import com.lanveria.merchant.mvvm.activity.model.imple.GoodsImportFirstModelImple;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 /**
  * Runs product requests and forwards each result to the implementer given in the constructor.
@@ -19,7 +19,7 @@ public class GoodsImportFirstModel {
     }
 
     public void getTemplates(String  template_id) {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         // Request failures go to showToast and are shown through errorMsg.
         dataSource.getTemplateInfo(template_id, new RequestCallback<BaseEntity<GoodsImportFristData>>() {
             @Override
@@ -48,7 +48,7 @@ public class GoodsImportFirstModel {
 
 
     public void getProductInfo(String  product_id) {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         // Unlike the other two requests, failures here are reported through errorFriendlyMsg.
         dataSource.getProductInfo(product_id, new RequestCallback<BaseEntity<GoodsImportFristData>>() {
             @Override
@@ -74,7 +74,7 @@ public class GoodsImportFirstModel {
     }
 
     public void getScanQuery(String  classCode,String  itemCode) {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         // Looks up goods by class code and item code. A "200" result goes to sucessShareData.
         dataSource.scanQuery(classCode, itemCode, new RequestCallback<BaseEntity<ScanQueryData>>() {
             @Override

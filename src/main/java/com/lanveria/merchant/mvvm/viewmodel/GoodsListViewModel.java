@@ -22,8 +22,8 @@ import com.lanveria.merchant.mvvm.activity.model.imple.GoodsListFragmentModelImp
 import com.lanveria.merchant.mvvm.data.ItemGoodsViewData;
 import com.lanveria.merchant.mvvm.data.ProductListData;
 import com.lanveria.merchant.mvvm.data.ProductListItemData;
-import com.lanveria.merchant.req.generate.ProductApi;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 import com.lanveria.merchant.util.StringUntil;
 
 public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, ProductListItemData> {
@@ -172,7 +172,7 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                             // including null, loads the ordinary product list and passes status to
                             // it.
                             if (!StringUntil.isEmpty(status) && "99".equals(status)) {
-                                StockApi.RemoteDataSource remoteDataSource = new StockApi.RemoteDataSource(null);
+                                StockApi$RemoteDataSource remoteDataSource = new StockApi$RemoteDataSource(null);
 
                                 RequestCallback<BaseEntity<ProductListData>> requestCallback = new RequestCallback<BaseEntity<ProductListData>>() {
                                     @Override
@@ -244,7 +244,7 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                 // of 15.
                                 remoteDataSource.getGoodsCloudList(pageInfo.getPageNo() + 1, 15, cate_id, sort_key, sort_value, product_name, requestCallback);
                             } else {
-                                ProductApi.RemoteDataSource remoteDataSource = new ProductApi.RemoteDataSource(null);
+                                ProductApi$RemoteDataSource remoteDataSource = new ProductApi$RemoteDataSource(null);
                                 RequestCallback<BaseEntity<ProductListData>> requestCallback = new RequestCallback<BaseEntity<ProductListData>>() {
                                     @Override
                                     public void showToast(String msg) {

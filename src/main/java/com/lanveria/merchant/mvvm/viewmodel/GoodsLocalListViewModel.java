@@ -20,7 +20,7 @@ import com.lanveria.merchant.mvvm.activity.model.imple.GoodsListFragmentModelImp
 import com.lanveria.merchant.mvvm.data.ItemGoodsViewData;
 import com.lanveria.merchant.mvvm.data.ProductListData;
 import com.lanveria.merchant.mvvm.data.ProductListItemData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.StringUntil;
 
 import java.util.ArrayList;
@@ -194,7 +194,7 @@ public class GoodsLocalListViewModel extends PageListViewModel<FriendlyViewData,
                     }
 
 
-                    ProductApi.RemoteDataSource productApiReq = new ProductApi.RemoteDataSource(null);
+                    ProductApi$RemoteDataSource productApiReq = new ProductApi$RemoteDataSource(null);
                     RequestCallback<BaseEntity<ProductListData>> callback = new RequestCallback<BaseEntity<ProductListData>>() {
                         @Override
                         public void showToast(String msg) {

@@ -18,7 +18,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.data.ItemGoodsViewData;
 import com.lanveria.merchant.mvvm.data.ProductListData;
 import com.lanveria.merchant.mvvm.data.ProductListItemData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.StringUntil;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public class GoodsSettingFreightTemplateListViewModel extends PageListViewModel<
                         return;
                     }
 
-                    ProductApi.RemoteDataSource productApiReq = new ProductApi.RemoteDataSource(null);
+                    ProductApi$RemoteDataSource productApiReq = new ProductApi$RemoteDataSource(null);
                     RequestCallback<BaseEntity<ProductListData>> callback = new RequestCallback<BaseEntity<ProductListData>>() {
                         @Override
                         public void showToast(String msg) {

@@ -18,7 +18,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ProductTempalteData;
 import com.lanveria.merchant.data.ProductTempalteItemData;
 import com.lanveria.merchant.mvvm.data.ItemGoodsTemplateSlectListViewData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.StringUntil;
 
 /**
@@ -119,7 +119,7 @@ public class GoodsTemolateSelectListViewModel extends PageListViewModel<Friendly
                 }
                 // pageNo counts the pages already loaded, so the request asks for pageNo + 1. With
                 // none loaded yet, it asks for page 1.
-                new ProductApi.RemoteDataSource(null).getProductTempaltes(cate_id, prodcutName, sort_key, sort_value, pageInfo.getPageNo() + 1, 15, new RequestCallback<BaseEntity<ProductTempalteData>>() {
+                new ProductApi$RemoteDataSource(null).getProductTempaltes(cate_id, prodcutName, sort_key, sort_value, pageInfo.getPageNo() + 1, 15, new RequestCallback<BaseEntity<ProductTempalteData>>() {
                     @Override
                     public void showToast(String text) {
                         submitStatus(getRequestStatus().error(text));

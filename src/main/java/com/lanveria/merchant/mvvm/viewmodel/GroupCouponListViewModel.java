@@ -15,7 +15,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CouponBean;
 import com.lanveria.merchant.data.GroupCouponData;
 import com.lanveria.merchant.mvvm.data.GroupCouponViewData;
-import com.lanveria.merchant.req.generate.GroupApi;
+import com.lanveria.merchant.req.generate.GroupApi$RemoteDataSource;
 
 /**
  * Paged coupon list with 15 items per page. The server is not called until getDatas has run.
@@ -79,7 +79,7 @@ private int initViewModel =0;
                 }
                 // The request asks for pageNo + 1 because pageNo counts the pages already loaded.
                 // It is advanced only after a successful reply.
-                new GroupApi.RemoteDataSource(null).getGroupCouponList(pageInfo.getPageNo() + 1, 15, new RequestCallback<BaseEntity<GroupCouponData>>() {
+                new GroupApi$RemoteDataSource(null).getGroupCouponList(pageInfo.getPageNo() + 1, 15, new RequestCallback<BaseEntity<GroupCouponData>>() {
                     @Override
                     public void showToast(String text) {
                         submitStatus(getRequestStatus().error(text));

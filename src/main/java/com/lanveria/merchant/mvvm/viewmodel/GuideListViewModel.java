@@ -13,7 +13,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.VipGuideImgBean;
 import com.lanveria.merchant.mvvm.data.GuideItemViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class GuideListViewModel extends PageListViewModel<FriendlyViewData, Stri
                     callBack.onResult(datas, null, pageInfo);
                     submitStatus(getRequestStatus().end());
                 } else {
-                    new OtherApi.RemoteDataSource(null).getVipGuideImage(new RequestCallback<BaseEntity<VipGuideImgBean>>() {
+                    new OtherApi$RemoteDataSource(null).getVipGuideImage(new RequestCallback<BaseEntity<VipGuideImgBean>>() {
                         @Override
                         public void showToast(String text) {
                             submitStatus(getRequestStatus().error(text));

@@ -13,7 +13,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.VideoData;
 import com.lanveria.merchant.mvvm.data.HelperVideoViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class HelperVideosListViewModel extends PageListViewModel<FriendlyViewDat
         return (operation, pageInfo, callBack) -> {
             // Each load waits 500 ms on the main thread before making the request.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                new OtherApi.RemoteDataSource(null).getHelperVideos(new RequestCallback<BaseEntity<List<VideoData>>>() {
+                new OtherApi$RemoteDataSource(null).getHelperVideos(new RequestCallback<BaseEntity<List<VideoData>>>() {
                     @Override
                     public void showToast(String text) {
                         submitStatus(getRequestStatus().error(text));

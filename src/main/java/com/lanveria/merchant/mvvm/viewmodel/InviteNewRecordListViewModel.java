@@ -15,7 +15,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.InviteRecordData;
 import com.lanveria.merchant.mvvm.activity.model.imple.InviteNewRecordImple;
 import com.lanveria.merchant.mvvm.data.ItemInviteNewRecordListViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -84,7 +84,7 @@ public class InviteNewRecordListViewModel extends PageListViewModel<FriendlyView
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // A null or empty realname falls through to the unfiltered list request.
             if (!StringUntil.isEmpty(realname)) {//搜索数据
-                CampaignApi.RemoteDataSource remoteDataSource = new CampaignApi.RemoteDataSource(null);
+                CampaignApi$RemoteDataSource remoteDataSource = new CampaignApi$RemoteDataSource(null);
 
                 RequestCallback<BaseEntity<InviteRecordData>> listener = new RequestCallback<BaseEntity<InviteRecordData>>() {
                     @Override
@@ -122,7 +122,7 @@ public class InviteNewRecordListViewModel extends PageListViewModel<FriendlyView
                 remoteDataSource.getInviteRecordSearch(year, month, level, realname, listener);
 
             } else {
-                CampaignApi.RemoteDataSource remoteDataSource = new CampaignApi.RemoteDataSource(null);
+                CampaignApi$RemoteDataSource remoteDataSource = new CampaignApi$RemoteDataSource(null);
 
                 RequestCallback<BaseEntity<InviteRecordData>> listener = new RequestCallback<BaseEntity<InviteRecordData>>() {
                     @Override

@@ -17,7 +17,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ProgramItemData;
 import com.lanveria.merchant.mvvm.activity.model.imple.MultiterminalAppletImple;
 import com.lanveria.merchant.mvvm.data.MultiterminalAppletViewData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public class MultiterminalAppletListViewModel extends PageListViewModel<Friendly
                 submitStatus(getRequestStatus().loaded());
                 return;
             }
-            ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+            ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
 
             RequestCallback<BaseEntity<List<ProgramItemData>>> requestCallback = new RequestCallback<BaseEntity<List<ProgramItemData>>>() {
                 @Override

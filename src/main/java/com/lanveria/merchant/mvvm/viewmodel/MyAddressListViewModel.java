@@ -15,7 +15,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AddressBean;
 import com.lanveria.merchant.mvvm.data.AddressViewData;
-import com.lanveria.merchant.req.generate.AddressApi;
+import com.lanveria.merchant.req.generate.AddressApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class MyAddressListViewModel extends PageListViewModel<FriendlyViewData, 
                 submitStatus(getRequestStatus().loaded());
                 return;
             }
-            AddressApi.RemoteDataSource dataSource = new AddressApi.RemoteDataSource(null);
+            AddressApi$RemoteDataSource dataSource = new AddressApi$RemoteDataSource(null);
 
             RequestCallback<BaseEntity<List<AddressBean>>> requestCallback = new RequestCallback<BaseEntity<List<AddressBean>>>() {
                 @Override

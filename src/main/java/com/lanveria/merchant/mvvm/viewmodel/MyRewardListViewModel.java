@@ -16,7 +16,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.MyPrizeData;
 import com.lanveria.merchant.data.MyPrizeItem;
 import com.lanveria.merchant.mvvm.data.ItemMyRewardViewData;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 
 /**
  * Prize list loaded in a single request from the list field of MyPrizeData.
@@ -72,7 +72,7 @@ public class MyRewardListViewModel extends PageListViewModel<FriendlyViewData, M
                 submitStatus(getRequestStatus().loaded());
                 return;
             }
-            OrderApi.RemoteDataSource dataSource = new OrderApi.RemoteDataSource(null);
+            OrderApi$RemoteDataSource dataSource = new OrderApi$RemoteDataSource(null);
 
             RequestCallback<BaseEntity<MyPrizeData>> requestCallback = new RequestCallback<BaseEntity<MyPrizeData>>() {
                 @Override

@@ -16,7 +16,7 @@ import com.lanveria.merchant.data.NewcomerDetailData;
 import com.lanveria.merchant.data.NewcomerDetailItemData;
 import com.lanveria.merchant.mvvm.activity.model.imple.ViewModelImple;
 import com.lanveria.merchant.mvvm.data.ItemNewGuestGiftListViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 
 /**
@@ -76,7 +76,7 @@ public class NewGuestGiftListViewModel extends PageListViewModel<FriendlyViewDat
     @Override
     public OnRequestPageListener<NewcomerDetailItemData> createRequestPageListener() {
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            CampaignApi.RemoteDataSource dataSource = new CampaignApi.RemoteDataSource(null);
+            CampaignApi$RemoteDataSource dataSource = new CampaignApi$RemoteDataSource(null);
 
             RequestCallback<BaseEntity<NewcomerDetailData>> requestCallback = new RequestCallback<BaseEntity<NewcomerDetailData>>() {
                 @Override

@@ -16,7 +16,7 @@ import com.lanveria.merchant.data.CouponData;
 import com.lanveria.merchant.data.NewcomerDetailItemData;
 import com.lanveria.merchant.mvvm.activity.model.imple.ViewModelImple;
 import com.lanveria.merchant.mvvm.data.ItemNewGuestsListViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 
 /**
@@ -74,7 +74,7 @@ public class NewGuestsListViewModel extends PageListViewModel<FriendlyViewData, 
     @Override
     public OnRequestPageListener<NewcomerDetailItemData> createRequestPageListener() {
         return (operation, pageInfo, callBack) -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            CampaignApi.RemoteDataSource dataSource = new CampaignApi.RemoteDataSource(null);
+            CampaignApi$RemoteDataSource dataSource = new CampaignApi$RemoteDataSource(null);
 
             RequestCallback<BaseEntity<CouponData>> requestCallback = new RequestCallback<BaseEntity<CouponData>>() {
                 @Override

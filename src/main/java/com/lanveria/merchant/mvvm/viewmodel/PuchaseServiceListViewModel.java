@@ -18,7 +18,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.RefundData;
 import com.lanveria.merchant.mvvm.data.PuchaseServiceItemViewData;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public class PuchaseServiceListViewModel extends PageListViewModel<FriendlyViewD
                     submitStatus(getRequestStatus().loaded());
                     return;
                 }
-                StockApi.RemoteDataSource remoteDataSource = new StockApi.RemoteDataSource(null);
+                StockApi$RemoteDataSource remoteDataSource = new StockApi$RemoteDataSource(null);
                 RequestCallback<BaseEntity<RefundData>> callback = new RequestCallback<BaseEntity<RefundData>>() {
                     @Override
                     public void showToast(String msg) {

@@ -16,7 +16,7 @@ import com.lanveria.merchant.data.AccountDetailData;
 import com.lanveria.merchant.data.AccountDetailItemData;
 import com.lanveria.merchant.mvvm.activity.model.imple.BaseListViewModelImple;
 import com.lanveria.merchant.mvvm.data.ItemRedAccountNewDetaileListViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 
 /**
@@ -77,7 +77,7 @@ public class RedAccountNewDetaileListViewModel extends PageListViewModel<Friendl
                         listenner.errorReqData();
                     return;
                 }
-                OtherApi.RemoteDataSource remoteDataSource = new OtherApi.RemoteDataSource(null);
+                OtherApi$RemoteDataSource remoteDataSource = new OtherApi$RemoteDataSource(null);
                 RequestCallback<BaseEntity<AccountDetailData>> requestCallback = new RequestCallback<BaseEntity<AccountDetailData>>() {
                     @Override
                     public void showToast(String msg) {

@@ -17,7 +17,7 @@ import com.lanveria.merchant.data.SeckillAddImgData;
 import com.lanveria.merchant.data.StoreProductData;
 import com.lanveria.merchant.data.StoreProductItemData;
 import com.lanveria.merchant.mvvm.data.ItemSalesAddListViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 import com.lanveria.merchant.util.StringUntil;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class SalesAddListViewModel extends PageListViewModel<FriendlyViewData, S
             // requests go out from the first call.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
 
-                CampaignApi.RemoteDataSource remoteDataSource = new CampaignApi.RemoteDataSource(null);
+                CampaignApi$RemoteDataSource remoteDataSource = new CampaignApi$RemoteDataSource(null);
                 RequestCallback<BaseEntity<StoreProductData>> requestCallback = new RequestCallback<BaseEntity<StoreProductData>>() {
                     @Override
                     public void showToast(String msg) {

@@ -18,7 +18,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.SearchCateData;
 import com.lanveria.merchant.mvvm.data.SearchProductCateItemViewData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public class SearchProductCateListViewModel extends PageListViewModel<FriendlyVi
                     return;
                 }
 
-                ProductApi.RemoteDataSource source = new ProductApi.RemoteDataSource(null);
+                ProductApi$RemoteDataSource source = new ProductApi$RemoteDataSource(null);
                 RequestCallback callback = new RequestCallback<BaseEntity<List<SearchCateData>>>() {
                     @Override
                     public void showToast(String message) {

@@ -16,7 +16,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.DeliveryLocationData;
 import com.lanveria.merchant.mvvm.data.ItemPickUpPointViewData;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public class SelPickUpPointListViewModel extends PageListViewModel<FriendlyViewD
                     submitStatus(getRequestStatus().loaded());
                 } else {
                     //自提点列表
-                    StockApi.RemoteDataSource remoteDataSource = new StockApi.RemoteDataSource(null);
+                    StockApi$RemoteDataSource remoteDataSource = new StockApi$RemoteDataSource(null);
                     // Requests the page after the one last loaded, with per_page rows per page.
                     remoteDataSource.getDeliveryLocations(supplier_id,
                             pageInfo.getPageNo() + 1, per_page, new RequestCallback<BaseEntity<List<DeliveryLocationData>>>() {

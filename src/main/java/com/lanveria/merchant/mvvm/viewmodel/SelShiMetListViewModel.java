@@ -14,7 +14,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.SelectShiMethodData;
 import com.lanveria.merchant.mvvm.data.ItemSelShiMetListViewData;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class SelShiMetListViewModel extends PageListViewModel<FriendlyViewData, 
         return (operation, info, result) -> {
             // The request starts 500 ms later on the main thread, not on the caller's thread.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                OrderApi.RemoteDataSource remoteDataSource = new OrderApi.RemoteDataSource(null);
+                OrderApi$RemoteDataSource remoteDataSource = new OrderApi$RemoteDataSource(null);
                 RequestCallback<BaseEntity<List<SelectShiMethodData>>> callBack = new RequestCallback<BaseEntity<List<SelectShiMethodData>>>() {
                     @Override
                     public void showToast(String message) {

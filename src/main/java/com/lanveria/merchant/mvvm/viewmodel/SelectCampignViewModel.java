@@ -13,7 +13,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ActivityItem;
 import com.lanveria.merchant.mvvm.data.ItemSelectCampaignViewData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class SelectCampignViewModel extends PageListViewModel<FriendlyViewData, 
         return (operation, pageInfo, back) -> {
             // Delay the request by 500 ms on the main thread.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                new ProductApi.RemoteDataSource(null).getActivitys(new RequestCallback<BaseEntity<List<ActivityItem>>>() {
+                new ProductApi$RemoteDataSource(null).getActivitys(new RequestCallback<BaseEntity<List<ActivityItem>>>() {
                     @Override
                     public void showToast(String message) {
                         submitStatus(getRequestStatus().error(message));

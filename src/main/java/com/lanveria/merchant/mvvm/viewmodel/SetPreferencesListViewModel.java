@@ -13,7 +13,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.PreferenceItem;
 import com.lanveria.merchant.mvvm.data.SetPerencesViewData;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class SetPreferencesListViewModel extends PageListViewModel<FriendlyViewD
         return (operation, pageInfo, back) -> {
             // Delay the request by 500 ms on the main thread.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                new LoginApi.RemoteDataSource(null).preferences(new RequestCallback<BaseEntity<List<PreferenceItem>>>() {
+                new LoginApi$RemoteDataSource(null).preferences(new RequestCallback<BaseEntity<List<PreferenceItem>>>() {
                     @Override
                     public void showToast(String message) {
                         submitStatus(getRequestStatus().error(message));

@@ -19,7 +19,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.SettlementStayData;
 import com.lanveria.merchant.mvvm.activity.model.imple.BaseListViewModelImple;
 import com.lanveria.merchant.mvvm.data.SettllementStayItemViewData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 import com.lanveria.merchant.util.DateUtils;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -210,7 +210,7 @@ public class SettlementStayListViewModel extends PageListViewModel<FriendlyViewD
                     last_apply_id = "";
                 }
 
-                OtherApi.RemoteDataSource remoteDataSource = new OtherApi.RemoteDataSource(null);
+                OtherApi$RemoteDataSource remoteDataSource = new OtherApi$RemoteDataSource(null);
                 RequestCallback<BaseEntity<List<SettlementStayData>>> callBack = new RequestCallback<BaseEntity<List<SettlementStayData>>>() {
                     @Override
                     public void showToast(String message) {

@@ -16,7 +16,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.StockMethodItemData;
 import com.lanveria.merchant.mvvm.data.StockMethodViewData;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class StockMethodListViewModel extends PageListViewModel<FriendlyViewData
                 }
 
                 //请求数据
-                StockApi.RemoteDataSource dataSource = new StockApi.RemoteDataSource(null);
+                StockApi$RemoteDataSource dataSource = new StockApi$RemoteDataSource(null);
                 dataSource.getStockMethods(new RequestCallback<BaseEntity<List<StockMethodItemData>>>() {
                     @Override
                     public void showToast(String toastStr) {

@@ -19,7 +19,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.StockOrderItemBean;
 import com.lanveria.merchant.mvvm.data.StoreGoodsQuickViewData;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 import com.lanveria.merchant.util.StringUntil;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class StoreGoodsOrderQuickListViewModel extends PageListViewModel<Friendl
                 }
 
                 //请求数据
-                OrderApi.RemoteDataSource dataSource = new OrderApi.RemoteDataSource(null);
+                OrderApi$RemoteDataSource dataSource = new OrderApi$RemoteDataSource(null);
                 // The server page requested is one past the current pageNo; pageNo 0 asks for page
                 // 1. pageInfo advances only on success, so a failed request leaves the same page
                 // to be asked for again.

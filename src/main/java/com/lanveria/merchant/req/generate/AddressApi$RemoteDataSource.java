@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AddressBean;
-import com.lanveria.merchant.req.generate.AddressApi;
+import com.lanveria.merchant.req.AddressApi;
 
 import io.reactivex.disposables.Disposable;
 

@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.BaiDuTokenData;
 import com.lanveria.merchant.data.BaiduOrcIdCardData;
-import com.lanveria.merchant.req.generate.BaiduApi;
+import com.lanveria.merchant.req.BaiduApi;
 
 import io.reactivex.disposables.Disposable;
 

@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.UploadFile;
-import com.lanveria.merchant.req.generate.BaseFileApi;
+import com.lanveria.merchant.req.BaseFileApi;
 
 import io.reactivex.disposables.Disposable;
 

@@ -24,7 +24,7 @@ import com.lanveria.merchant.data.StoreProductData;
 import com.lanveria.merchant.data.TopNavData;
 import com.lanveria.merchant.data.UserInfoData;
 import com.lanveria.merchant.mvvm.data.PointDetailData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.CampaignApi;
 
 import io.reactivex.disposables.Disposable;
 

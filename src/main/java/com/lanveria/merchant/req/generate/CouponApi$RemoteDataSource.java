@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CouponBean;
-import com.lanveria.merchant.req.generate.CouponApi;
+import com.lanveria.merchant.req.CouponApi;
 
 import io.reactivex.disposables.Disposable;
 

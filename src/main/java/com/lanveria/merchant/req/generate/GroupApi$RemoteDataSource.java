@@ -9,7 +9,7 @@ import com.lanveria.merchant.data.GroupCouponData;
 import com.lanveria.merchant.data.GroupItemBean;
 import com.lanveria.merchant.data.GroupPromotionActData;
 import com.lanveria.merchant.data.TeacherInfoBean;
-import com.lanveria.merchant.req.generate.GroupApi;
+import com.lanveria.merchant.req.GroupApi;
 
 import io.reactivex.disposables.Disposable;
 

@@ -139,7 +139,7 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 获取订单页文案
      *
      */
-    Disposable getVipOrderDetail(String orderId, RequestCallback<BaseEntity<BuyContactData>> requestCallback);
+    Disposable getVipOrderDetail(String orderId, RequestCallback<BaseEntity<OrderPayMsgBean>> requestCallback);
 
     /**
      * 获取支付方式

@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.UploadFile;
-import com.lanveria.merchant.req.generate.JDYFileApi;
+import com.lanveria.merchant.req.JDYFileApi;
 
 import io.reactivex.disposables.Disposable;
 

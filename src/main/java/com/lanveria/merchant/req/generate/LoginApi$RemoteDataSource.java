@@ -13,7 +13,7 @@ import com.lanveria.merchant.data.TodoStaticItem;
 import com.lanveria.merchant.data.UpdatePhoneData;
 import com.lanveria.merchant.data.UserDetailInfoData;
 import com.lanveria.merchant.data.UserSessionData;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.LoginApi;
 
 import io.reactivex.disposables.Disposable;
 

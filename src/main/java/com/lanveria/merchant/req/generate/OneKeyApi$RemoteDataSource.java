@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
-import com.lanveria.merchant.req.generate.OneKeyApi;
+import com.lanveria.merchant.req.OneKeyApi;
 
 import io.reactivex.disposables.Disposable;
 

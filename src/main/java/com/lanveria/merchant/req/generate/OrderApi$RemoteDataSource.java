@@ -22,7 +22,7 @@ import com.lanveria.merchant.data.StockOrderItemBean;
 import com.lanveria.merchant.data.StockOrderListBean;
 import com.lanveria.merchant.data.StoreProgressData;
 import com.lanveria.merchant.data.UnReadData;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.OrderApi;
 
 import io.reactivex.disposables.Disposable;
 

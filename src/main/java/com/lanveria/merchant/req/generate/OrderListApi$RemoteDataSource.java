@@ -7,7 +7,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CommonReasonBean;
 import com.lanveria.merchant.data.LogisticsBean;
 import com.lanveria.merchant.data.LogisticsInfoBean;
-import com.lanveria.merchant.req.generate.OrderListApi;
+import com.lanveria.merchant.req.OrderListApi;
 
 import io.reactivex.disposables.Disposable;
 

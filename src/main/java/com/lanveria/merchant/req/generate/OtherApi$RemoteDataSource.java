@@ -44,7 +44,7 @@ import com.lanveria.merchant.data.VipData;
 import com.lanveria.merchant.data.VipGuideImgBean;
 import com.lanveria.merchant.data.WithdrawaDa;
 import com.lanveria.merchant.data.WithdrawaData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.OtherApi;
 
 import io.reactivex.disposables.Disposable;
 
@@ -169,9 +169,7 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      * 通过orderNo查询订单信息
      */
     @Override
-    public Disposable getVipOrderDetail(String orderNo, RequestCallback<BaseEntity<BuyContactData>> callBack) {
-        // This returns BuyContactData, the same type as getBuyContact, so one callback type serves
-        // both.
+    public Disposable getVipOrderDetail(String orderNo, RequestCallback<BaseEntity<OrderPayMsgBean>> callBack) {
         return executeOriginal(getService(OtherApi.class).getVipOrderDetail(orderNo), callBack);
     }
 

@@ -7,7 +7,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ConfirmOrderBean;
 import com.lanveria.merchant.data.StaticQrDetailData;
 import com.lanveria.merchant.data.VIPLevelData;
-import com.lanveria.merchant.req.generate.PayMethodAPi;
+import com.lanveria.merchant.req.PayMethodAPi;
 
 import io.reactivex.disposables.Disposable;
 

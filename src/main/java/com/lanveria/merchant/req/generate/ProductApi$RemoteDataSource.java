@@ -27,7 +27,7 @@ import com.lanveria.merchant.data.SearchCateData;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.data.TerminaDistributuionMainData;
 import com.lanveria.merchant.mvvm.data.ProductListData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.ProductApi;
 
 import io.reactivex.disposables.Disposable;
 

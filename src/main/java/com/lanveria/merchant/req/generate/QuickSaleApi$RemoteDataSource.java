@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.GoodsUpBean;
-import com.lanveria.merchant.req.generate.QuickSaleApi;
+import com.lanveria.merchant.req.QuickSaleApi;
 
 import io.reactivex.disposables.Disposable;
 

@@ -8,7 +8,7 @@ import com.lanveria.merchant.data.AddRadarData;
 import com.lanveria.merchant.data.FrgRadarUserData;
 import com.lanveria.merchant.data.TracksBehaviorData;
 import com.lanveria.merchant.data.UserInfoData;
-import com.lanveria.merchant.req.generate.RadarApi;
+import com.lanveria.merchant.req.RadarApi;
 
 import io.reactivex.disposables.Disposable;
 

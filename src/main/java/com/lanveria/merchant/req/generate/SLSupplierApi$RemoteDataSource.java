@@ -4,7 +4,7 @@ import com.dorderix.component.handler.viewmodel.BaseViewModel;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
-import com.lanveria.merchant.req.generate.SLSupplierApi;
+import com.lanveria.merchant.req.SLSupplierApi;
 
 import io.reactivex.disposables.Disposable;
 

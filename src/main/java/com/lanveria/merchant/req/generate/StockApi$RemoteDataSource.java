@@ -18,7 +18,7 @@ import com.lanveria.merchant.data.RefundDetailData;
 import com.lanveria.merchant.data.StockGoodsData;
 import com.lanveria.merchant.data.StockMethodItemData;
 import com.lanveria.merchant.mvvm.data.ProductListData;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.StockApi;
 
 import io.reactivex.disposables.Disposable;
 

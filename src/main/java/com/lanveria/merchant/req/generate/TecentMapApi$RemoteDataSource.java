@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.TencentAddressBean;
-import com.lanveria.merchant.req.generate.TecentMapApi;
+import com.lanveria.merchant.req.TecentMapApi;
 
 import io.reactivex.disposables.Disposable;
 

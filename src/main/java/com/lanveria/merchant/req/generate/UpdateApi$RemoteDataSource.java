@@ -5,7 +5,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AppUpdateInfo;
-import com.lanveria.merchant.req.generate.UpdateApi;
+import com.lanveria.merchant.req.UpdateApi;
 
 import io.reactivex.disposables.Disposable;
 

@@ -1109,7 +1109,7 @@ class SLGoodsAddActivity :
 
     }
 
-    private var mRequestStatus = RequestStatus()
+    private var mRequestStatus = RequestStatus<Any, Any>()
     /**
      * If the units are not loaded yet, this only requests them. onGetWeightUnitList just stores
      * the result, so the picker opens on the next tap.
@@ -1325,8 +1325,8 @@ class SLGoodsAddActivity :
     }
 
     override fun buildListAdapter(): BindingPageListAdapter<ItemViewDataHolder> {
-        val adapter: MultiBindingPageListAdapter =
-            object : MultiBindingPageListAdapter(this, this) {
+        val adapter: MultiBindingPageListAdapter<ItemViewDataHolder> =
+            object : MultiBindingPageListAdapter<ItemViewDataHolder>(this, this) {
                 // View type 0 uses the parameter row layout.
                 override fun getItemLayoutId(viewType: Int): Int {
                     return if (viewType == 0) {
@@ -1434,7 +1434,7 @@ class SLGoodsAddActivity :
         )
     }
 
-    override fun onGoodsProductLevels(datas: List<ProductLevelData>?) {
+    override fun onGoodsProductLevels(datas: MutableList<ProductLevelData>?) {
         hideLoading()
         mGoodsLevelDatas = datas
         showGoodsLevel()

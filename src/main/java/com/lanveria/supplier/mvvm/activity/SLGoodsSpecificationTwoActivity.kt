@@ -331,10 +331,10 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
     }
     override fun onGoodsInfo(data: GoodsReqData?) {}
 
-    override fun onGoodsCatas(datas: List<MergeCates?>?) {}
-    override fun onGoodsProductLevels(datas: List<ProductLevelData>?) {}
-    override fun onGetWeightUnitList(data: List<WeightUnitData?>?) {}
-    override fun onGoodsProduct(datas: List<SLGoodsProductData?>?) {}
+    override fun onGoodsCatas(datas: List<MergeCates>?) {}
+    override fun onGoodsProductLevels(datas: MutableList<ProductLevelData>?) {}
+    override fun onGetWeightUnitList(data: List<WeightUnitData>?) {}
+    override fun onGoodsProduct(datas: List<SLGoodsProductData>?) {}
 
     /**
      * The model is released here and the static istanct reference is cleared when this screen is
@@ -372,6 +372,6 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
     override fun onErrorImgs(data: ImgData?) {
     }
 
-    override fun onSucessUnits(datas: List<String?>?) {
+    override fun onSucessUnits(datas: List<String>?) {
     }
 }

@@ -114,7 +114,7 @@ class SLGoodsSpecificationTwoEditActivity : AbsPageListActivity<ActivitySlGoodsS
     }
 
     override fun buildListAdapter(): BindingPageListAdapter<ItemViewDataHolder> {
-        return object : MultiBindingPageListAdapter(this, this) {
+        return object : MultiBindingPageListAdapter<ItemViewDataHolder>(this, this) {
 
             /**
              * View type 0 uses the spec row layout; every other type falls back to the base
@@ -321,7 +321,7 @@ class SLGoodsSpecificationTwoEditActivity : AbsPageListActivity<ActivitySlGoodsS
 
     }
 
-    override fun onSucessUnits(datas: MutableList<String>?) {
+    override fun onSucessUnits(datas: List<String>?) {
 
     }
 

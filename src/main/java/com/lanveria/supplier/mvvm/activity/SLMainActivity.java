@@ -13,6 +13,7 @@ import com.dorderix.component.app.activity.StaticActivity;
 import com.dorderix.component.util.ActivityUtil;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.databinding.SlActivityMainBinding;
+import com.lanveria.merchant.mvvm.activity.MainActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
 import com.lanveria.merchant.util.onclick.AopTest;
 import com.lanveria.merchant.util.view.custom.SpecialTabs;

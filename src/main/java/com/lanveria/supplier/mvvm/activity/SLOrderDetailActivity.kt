@@ -99,8 +99,8 @@ class SLOrderDetailActivity : AbsPageListActivity<SlActivityOrderDetailBinding, 
     }
 
     override fun buildListAdapter(): BindingPageListAdapter<ItemViewDataHolder> {
-        val multiBindingPageListAdapter: MultiBindingPageListAdapter =
-            object : MultiBindingPageListAdapter(
+        val multiBindingPageListAdapter: MultiBindingPageListAdapter<ItemViewDataHolder> =
+            object : MultiBindingPageListAdapter<ItemViewDataHolder>(
                 this,
                 this
             ) {
@@ -122,7 +122,7 @@ class SLOrderDetailActivity : AbsPageListActivity<SlActivityOrderDetailBinding, 
     }
 
     override fun getToolbarId(): Int {
-        return R.ViewIds.common_toolbar
+        return R.id.common_toolbar
     }
 
     override fun getVMClass(): Class<SLOrderDetailListViewModel> {

@@ -78,7 +78,7 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
         val transaction = supportFragmentManager.beginTransaction()
         // Only the first fragment is added here. The second is added the first time showFrgment(1)
         // runs.
-        transaction.add(R.ViewIds.layout_content, mFragments[0]).commitAllowingStateLoss()
+        transaction.add(R.id.layout_content, mFragments[0]).commitAllowingStateLoss()
 
 
         binding.searchView.setSearchListener(object : SearchView.SearchChangeListener {
@@ -128,14 +128,14 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
     }
 
     override fun getToolbarId(): Int {
-        return R.ViewIds.common_toolbar
+        return R.id.common_toolbar
     }
 
     override fun onClick(v: View?) {
         super.onClick(v)
         when(v?.id){
             //按订单查看
-            R.ViewIds.order->{
+            R.id.order->{
                 // Tapping the tab that is already selected does nothing.
                 if(slect?.value!=0){
                     slect?.postValue(0)
@@ -143,14 +143,14 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
                 }
             }
             //按商品查看
-            R.ViewIds.goods->{
+            R.id.goods->{
                 if(slect?.value!=1){
                     slect?.postValue(1)
                     showFrgment(1)
                 }
             }
             //筛选
-            R.ViewIds.llSel->{
+            R.id.llSel->{
                  // The status popup is built on the first tap and reused on later taps.
                  if(sleView==null){
                      val pop= XPopup.Builder(this)
@@ -178,7 +178,7 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
 
             }
             //日期筛选
-            R.ViewIds.selDate->{
+            R.id.selDate->{
                     if(sleDateView==null){
                         sleDateView=  XPopup.Builder(this)
                             .atView(binding.cl)
@@ -234,7 +234,7 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
             if (fragment.isAdded()) {
                 transaction.hide(currentFragment).show(fragment)
             } else {
-                transaction.add(R.ViewIds.layout_content, fragment).hide(currentFragment)
+                transaction.add(R.id.layout_content, fragment).hide(currentFragment)
             }
             // commitAllowingStateLoss does not throw after state has been saved, but a switch made
             // then can be lost if the activity is recreated.

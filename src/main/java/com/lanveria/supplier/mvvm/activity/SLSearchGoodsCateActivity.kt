@@ -323,7 +323,7 @@ class SLSearchGoodsCateActivity : AbsPageListActivity<ActivitySlGoodsCateBinding
         }
     }
 
-    override fun onSearchCate(data: MutableList<out SearchCateData>?) {
+    override fun onSearchCate(data: List<SearchCateData>?) {
 
     }
 

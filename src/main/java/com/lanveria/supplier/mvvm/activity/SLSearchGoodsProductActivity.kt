@@ -139,7 +139,7 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
     private fun setListener() {
         binding?.searchView?.setSearchListener(object : SearchView.SearchChangeListener {
             override fun onSearchChanged(keyWord: String) {
-                viewModel!!.cate_name = keyWord
+                viewModel!!.setCate_name(keyWord)
                 viewModel!!.getList()
             }
 
@@ -154,7 +154,7 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
                         binding?.llHistoryMainView?.visibility = View.GONE
                         binding?.friendlyView?.visibility = View.VISIBLE
 
-                        viewModel!!.cate_name = keyWord
+                        viewModel!!.setCate_name(keyWord)
                         viewModel!!.getList()
                     }
                 } catch (e: Exception) {
@@ -170,7 +170,7 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
     }
 
     override fun buildListAdapter(): BindingPageListAdapter<ItemViewDataHolder> {
-        return object : MultiBindingPageListAdapter(this, this) {
+        return object : MultiBindingPageListAdapter<ItemViewDataHolder>(this, this) {
             /**
              * View types 1 and 2 use the search layouts. Any other type falls back to the base
              * adapter.

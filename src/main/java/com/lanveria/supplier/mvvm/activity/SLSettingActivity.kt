@@ -41,7 +41,7 @@ class SLSettingActivity : BaseActionbarActivity<ActivitySlSettingBinding>(), Ref
     private var mModel: SettingModel? = null
     private var settingInfoData: SettingInfoData? = null
     private var friendlyViewData = FriendlyViewData()
-    private var mRequestStatus: RequestStatus = RequestStatus()
+    private var mRequestStatus: RequestStatus<Any, Any> = RequestStatus()
 
     override fun getLayoutID(): Int {
         return com.lanveria.merchant.R.layout.activity_sl_setting
@@ -69,7 +69,7 @@ class SLSettingActivity : BaseActionbarActivity<ActivitySlSettingBinding>(), Ref
         EventBus.getDefault().register(this)
         showFriendlyLoading()
         mModel = SettingModel(this)
-        mModel!!.settingInfo
+        mModel!!.getSettingInfo()
         // A stored jPush value above zero shows the switch as on; zero or below shows it as off.
         if (MMKVUtil.getInstance().jPush > 0) {
             binding.onOffView.setDefOff(false)
@@ -171,7 +171,7 @@ class SLSettingActivity : BaseActionbarActivity<ActivitySlSettingBinding>(), Ref
             UiUtil.showConfirmDialog(this, "提示", "确定要退出吗?") {
                 // The property read calls the model's getter only for its side effect; the
                 // returned value is discarded. The same holds for every bare settingInfo read.
-                mModel!!.logOut
+                mModel!!.getLogOut()
                 removeJpush("")
                 QiYuKeFuUtil.logOut()
                 stopService()
@@ -216,7 +216,7 @@ class SLSettingActivity : BaseActionbarActivity<ActivitySlSettingBinding>(), Ref
     override fun refresh() {
         showFriendlyLoading()
         if (mModel != null) {
-            mModel!!.settingInfo
+            mModel!!.getSettingInfo()
         }
     }
 
@@ -254,7 +254,7 @@ class SLSettingActivity : BaseActionbarActivity<ActivitySlSettingBinding>(), Ref
             || messageEvent.what == 29
         ) {
             showFriendlyLoading()
-            mModel!!.settingInfo
+            mModel!!.getSettingInfo()
         }
     }
 }

@@ -14,7 +14,7 @@ import com.lanveria.merchant.util.StringUntil
 import com.lanveria.supplier.mvvm.viewmodel.data.GoodsReqData
 import com.lanveria.supplier.until.view.pop.SLGoodsListUpdateStockOrPriceSpecificationPop
 
-class SLGoodsListUpdateStockOrPriceSpecificationAdapter :
+class SLGoodsListUpdateStockOrPriceSpecificationAdapter() :
     BaseQuickAdapter<GoodsReqData.SkuListBean, BaseViewHolder>(
         R.layout.sl_item_goods_list_update_stock_or_price_specification
     ) {

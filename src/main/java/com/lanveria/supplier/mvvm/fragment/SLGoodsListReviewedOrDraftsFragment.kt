@@ -224,7 +224,7 @@ class SLGoodsListReviewedOrDraftsFragment : AbsPageListFragment<FragmentSlGoodsL
                 // mSLGoodsListSelectData as it is at that moment. Later opens reuse the cached
                 // view.
                 if (null == couponView) {
-                    var data = mutableListOf<SLGoodsListSelectData.OrderListData?>()
+                    var data = mutableListOf<SLGoodsListSelectData.OrderListData>()
                     // Position 2 takes its sort options from check and every other position from
                     // draft. This matches the cancel and delete split in onItemClick.
                     if (position == 2) {
@@ -253,7 +253,7 @@ class SLGoodsListReviewedOrDraftsFragment : AbsPageListFragment<FragmentSlGoodsL
                                     // The clicked option's tag holds its OrderListData. The label
                                     // shows its name and the list is re-sorted by its id.
                                     selTypeContent.postValue((view.tag as SLGoodsListSelectData.OrderListData)?.name)
-                                    viewModel.updateOrder((view.tag as SLGoodsListSelectData.OrderListData)?.id)
+                                    viewModel.updateOrder((view.tag as SLGoodsListSelectData.OrderListData).id)
                                 }
                             }))
                 }
@@ -329,7 +329,7 @@ class SLGoodsListReviewedOrDraftsFragment : AbsPageListFragment<FragmentSlGoodsL
     }
 
     override fun buildListAdapter(): BindingPageListAdapter<ItemViewDataHolder> {
-        val bindingPageListAdapter: BindingPageListAdapter<ItemViewDataHolder> = object : MultiBindingPageListAdapter(this, this@SLGoodsListReviewedOrDraftsFragment) {
+        val bindingPageListAdapter: BindingPageListAdapter<ItemViewDataHolder> = object : MultiBindingPageListAdapter<ItemViewDataHolder>(this, this@SLGoodsListReviewedOrDraftsFragment) {
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.sl_item_goods_list_reviewed_or_drafts

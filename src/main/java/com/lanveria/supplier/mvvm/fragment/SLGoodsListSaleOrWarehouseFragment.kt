@@ -345,7 +345,7 @@ class SLGoodsListSaleOrWarehouseFragment : AbsPageListFragment<FragmentSlGoodsLi
     }
 
     override fun buildListAdapter(): BindingPageListAdapter<ItemViewDataHolder> {    //    设置adapter
-        val adapter = object : MultiBindingPageListAdapter(this, this) {
+        val adapter = object : MultiBindingPageListAdapter<ItemViewDataHolder>(this, this) {
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.sl_item_goods_list_sale

@@ -309,7 +309,7 @@ class SLSupplierHomeMainFragment : StaticFragment<FragmentSlSupplierHomeMainBind
         // The host must be SLSupplierHomeActivity, or this cast throws. The same user info is
         // passed on to the sibling fragment that activity exposes.
         var homeActivity = activity as SLSupplierHomeActivity
-        var homeMeFragment = homeActivity.getMSLSupplierHomeMeFragment()
+        var homeMeFragment = homeActivity.mSLSupplierHomeMeFragment
         homeMeFragment?.upData(data)
         mSLHomeMainData?.logo?.postValue(data?.supplier_info?.logo)
         mSLHomeMainData?.supplier_name?.postValue(data?.supplier_info?.supplier_name)

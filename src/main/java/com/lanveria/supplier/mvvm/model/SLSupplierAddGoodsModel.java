@@ -6,13 +6,13 @@ import com.lanveria.merchant.data.ImgData;
 import com.lanveria.merchant.data.JFFileData;
 import com.lanveria.merchant.data.MergeCates;
 import com.lanveria.merchant.data.WeightUnitData;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.UploadPicture;
 import com.lanveria.supplier.mvvm.model.imple.SLSupplierAddGoodsModelImple;
 import com.lanveria.supplier.mvvm.viewmodel.data.GoodsReqData;
 import com.lanveria.supplier.mvvm.viewmodel.data.ProductLevelData;
 import com.lanveria.supplier.mvvm.viewmodel.data.SLGoodsProductData;
-import com.lanveria.supplier.req.generate.GoodsApi;
+import com.lanveria.supplier.req.generate.GoodsApi$RemoteDataSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,7 +46,7 @@ public class SLSupplierAddGoodsModel {
     public void getGoodsInfo(String suqId) {
 
 
-        GoodsApi.RemoteDataSource remoteDataSource = new GoodsApi.RemoteDataSource(null);
+        GoodsApi$RemoteDataSource remoteDataSource = new GoodsApi$RemoteDataSource(null);
         remoteDataSource.getGoodsInfo(suqId, new RequestCallback<BaseEntity<GoodsReqData>>() {
             @Override
             public void showToast(String msg) {
@@ -81,7 +81,7 @@ public class SLSupplierAddGoodsModel {
 
 
         // Transport messages are dropped here. Only a non-200 server reply reaches the listener.
-        new GoodsApi.RemoteDataSource(null).getWeightUnitList(new RequestCallback<BaseEntity<List<WeightUnitData>>>() {
+        new GoodsApi$RemoteDataSource(null).getWeightUnitList(new RequestCallback<BaseEntity<List<WeightUnitData>>>() {
             @Override
             public void showToast(String msg) {
 
@@ -108,7 +108,7 @@ public class SLSupplierAddGoodsModel {
     public void getUnits() {
 
 
-        new ProductApi.RemoteDataSource(null).getUnits(new RequestCallback<BaseEntity<List<String>>>() {
+        new ProductApi$RemoteDataSource(null).getUnits(new RequestCallback<BaseEntity<List<String>>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {
@@ -140,7 +140,7 @@ public class SLSupplierAddGoodsModel {
     public void getGoodsCatas() {
 
 
-        new GoodsApi.RemoteDataSource(null).getGoodsCatas(new RequestCallback<BaseEntity<List<MergeCates>>>() {
+        new GoodsApi$RemoteDataSource(null).getGoodsCatas(new RequestCallback<BaseEntity<List<MergeCates>>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {
@@ -169,7 +169,7 @@ public class SLSupplierAddGoodsModel {
     public void getGoodsProduct() {
 
 
-        new GoodsApi.RemoteDataSource(null).getGoodsProduct(new RequestCallback<BaseEntity<List<SLGoodsProductData>>>() {
+        new GoodsApi$RemoteDataSource(null).getGoodsProduct(new RequestCallback<BaseEntity<List<SLGoodsProductData>>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {
@@ -200,7 +200,7 @@ public class SLSupplierAddGoodsModel {
     public void getGoodsProductLevels() {
 
 
-        new GoodsApi.RemoteDataSource(null).getGoodsProductLevels(new RequestCallback<BaseEntity<List<ProductLevelData>>>() {
+        new GoodsApi$RemoteDataSource(null).getGoodsProductLevels(new RequestCallback<BaseEntity<List<ProductLevelData>>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {
@@ -235,7 +235,7 @@ public class SLSupplierAddGoodsModel {
     public void goodsAdd(String json, int is_draft) {
 
 
-        new GoodsApi.RemoteDataSource(null).saveSuq(json, is_draft, new RequestCallback<BaseEntity<String>>() {
+        new GoodsApi$RemoteDataSource(null).saveSuq(json, is_draft, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {
@@ -264,7 +264,7 @@ public class SLSupplierAddGoodsModel {
 
     public void searchCate(String keyword, RequestCallback<BaseEntity<List<MergeCates>>> callback) {
 
-        ProductApi.RemoteDataSource remoteDataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource remoteDataSource = new ProductApi$RemoteDataSource(null);
     }
 
 
@@ -276,7 +276,7 @@ public class SLSupplierAddGoodsModel {
     public void getOssConfig(ImgData imgData) {
 
 
-        new ProductApi.RemoteDataSource(null).getOssConfig(imgData.getNickName(), new RequestCallback<BaseEntity<JFFileData>>() {
+        new ProductApi$RemoteDataSource(null).getOssConfig(imgData.getNickName(), new RequestCallback<BaseEntity<JFFileData>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {

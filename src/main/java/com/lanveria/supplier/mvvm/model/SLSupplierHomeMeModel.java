@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AccountInfoData;
 import com.lanveria.merchant.data.PayAccountData;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 import com.lanveria.supplier.mvvm.model.imple.SLSupplierHomeMeModelImple;
 
 /**
@@ -22,7 +22,7 @@ public class SLSupplierHomeMeModel {
     public void getAccountInfo() {
 
 
-        new OtherApi.RemoteDataSource(null).getAccountInfo(new RequestCallback<BaseEntity<AccountInfoData>>() {
+        new OtherApi$RemoteDataSource(null).getAccountInfo(new RequestCallback<BaseEntity<AccountInfoData>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {
@@ -56,7 +56,7 @@ public class SLSupplierHomeMeModel {
 
 
         // The int is sent as its decimal string, so 2 becomes "2".
-        new OtherApi.RemoteDataSource(null).replaceType(type + "", new RequestCallback<BaseEntity<String>>() {
+        new OtherApi$RemoteDataSource(null).replaceType(type + "", new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {
@@ -87,7 +87,7 @@ public class SLSupplierHomeMeModel {
     public void getAccountOpenSarus() {
 
 
-        new OtherApi.RemoteDataSource(null).getMyAccountStatus(new RequestCallback<BaseEntity<PayAccountData>>() {
+        new OtherApi$RemoteDataSource(null).getMyAccountStatus(new RequestCallback<BaseEntity<PayAccountData>>() {
             @Override
             public void showToast(String msg) {
                 if (imple!=null) {

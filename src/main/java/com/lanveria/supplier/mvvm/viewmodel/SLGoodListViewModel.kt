@@ -28,7 +28,7 @@ class SLGoodListViewModel : PageListViewModel<FriendlyViewData, ProductListItemD
     fun getDatas(datas: List<ProductListItemData>?) {
         this.datas.clear();
         this.datas.addAll(datas!!)
-        startOperation(RequestStatus().refresh())
+        startOperation(RequestStatus<Any, Any>().refresh())
     }
 
     /**

@@ -156,7 +156,7 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
 
     var mOldDatas: MutableList<SLGoodsSaleItemData>? = ArrayList<SLGoodsSaleItemData>();
     var mpageNo = 0;
-    var mRequestStatus: RequestStatus? = null;
+    var mRequestStatus: RequestStatus<*, *>? = null;
     private var initUpdateAdapter: Int = 0;
     private var initNoData: Int = 0;
     override fun createRequestPageListener(): OnRequestPageListener<SLGoodsSaleItemData> {
@@ -210,7 +210,7 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                                         if (mOldDatas != null) {
                                             mOldDatas?.clear();
                                         }
-                                        EventBus.getDefault().post(EventMessageData<Any?>(37));
+                                        EventBus.getDefault().post(EventMessageData(37));
                                     }
                                     if (mRecyclerViewRef != null) {
                                         mRecyclerViewRef?.ref();
@@ -250,7 +250,7 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
     fun updateOrder(order: Int) {
         this.order = order.toString();
         // A fresh init status reloads from the first page with the new order.
-        startOperation(RequestStatus().init())
+        startOperation(RequestStatus<Any, Any>().init())
     }
 
     fun ref() {
@@ -269,7 +269,7 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
 
     fun search(search_title: String) {
         this.search_title = search_title;
-        startOperation(RequestStatus().init())
+        startOperation(RequestStatus<Any, Any>().init())
     }
 
     fun updateGoodsSel(p: Int, isSel: Int) {

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 
 class SLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData, SLGoodsSaleItemData> {
 
-    var mRequestStatus: RequestStatus? = null
+    var mRequestStatus: RequestStatus<*, *>? = null
     var mpageNo = 0
     private var per_page = 15
     private var search_title = ""
@@ -195,7 +195,7 @@ class SLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData, SLGoodsSale
      */
     fun updateOrder(order: Int) {
         this.order = order.toString()
-        startOperation(RequestStatus().refresh())
+        startOperation(RequestStatus<Any, Any>().refresh())
     }
 
     /**
@@ -203,7 +203,7 @@ class SLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData, SLGoodsSale
      */
     fun search(search_title: String) {
         this.search_title = search_title
-        startOperation(RequestStatus().init())
+        startOperation(RequestStatus<Any, Any>().init())
     }
 
     /**

@@ -53,8 +53,8 @@ class SLOrderByGoodsListViewModel(rv: RecyclerView?, mSLOrderModel: SLOrderModel
     }
 
     //创建数据的映射器
-    override fun createMapper(): PageDataMapper<out ItemViewDataHolder, OrderByGoodsItem?> {
-        return object : PageDataMapper<SLOrderByGoodsViewModelData?, OrderByGoodsItem?>() {
+    override fun createMapper(): PageDataMapper<out ItemViewDataHolder, OrderByGoodsItem> {
+        return object : PageDataMapper<SLOrderByGoodsViewModelData, OrderByGoodsItem>() {
 
             //声明需要映射的平台数据实体结构
             override fun createItem(): SLOrderByGoodsViewModelData {

@@ -62,7 +62,7 @@ class SLSupplierAddGoodsListViewModel() : PageListViewModel<FriendlyViewData, Go
     fun getDatas(data:MutableList<ParamBean>){
         this.datas.clear()
         datas.addAll(data)
-        startOperation(RequestStatus().refresh())
+        startOperation(RequestStatus<Any, Any>().refresh())
     }
 
 }

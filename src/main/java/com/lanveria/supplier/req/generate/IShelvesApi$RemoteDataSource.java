@@ -13,10 +13,10 @@ public interface IShelvesApi$RemoteDataSource {
 
     /**
      * The two overloads are told apart by parameter order. The Integer-first form returns
-     * SLProductListData, and the String-first form returns ProductListData.
+     * the cloud list, and the String-first form the store list; both give SLProductListData.
      */
     Disposable getShelvesList(Integer page, Integer per_page, String cate_id, String sort_key, String sort_value, String product_name, RequestCallback<BaseEntity<SLProductListData>> requestCallback);
 
-    Disposable getShelvesList(String status, String product_name, String sort_key, String sort_value, Integer page, Integer per_page, RequestCallback<BaseEntity<ProductListData>> requestCallback);
+    Disposable getShelvesList(String status, String product_name, String sort_key, String sort_value, Integer page, Integer per_page, RequestCallback<BaseEntity<SLProductListData>> requestCallback);
 
 }

@@ -7,7 +7,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.SettingInfoData;
 import com.lanveria.supplier.mvvm.viewmodel.data.SLStat;
 import com.lanveria.supplier.mvvm.viewmodel.data.SLSupplierInfoData;
-import com.lanveria.supplier.req.generate.SLOtherApi;
+import com.lanveria.supplier.req.SLOtherApi;
 
 import io.reactivex.disposables.Disposable;
 

@@ -6,7 +6,7 @@ import com.dorderix.component.http.BaseRemoteDataSource;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.data.ProductListData;
 import com.lanveria.supplier.mvvm.viewmodel.data.SLProductListData;
-import com.lanveria.supplier.req.generate.ShelvesApi;
+import com.lanveria.supplier.req.ShelvesApi;
 
 import io.reactivex.disposables.Disposable;
 
@@ -29,14 +29,14 @@ public class ShelvesApi$RemoteDataSource extends BaseRemoteDataSource implements
   }
 
   /**
-   * This overload is told apart only by parameter order and callback type. It puts filters before
-   * paging and yields ProductListData, so the arguments must stay in the order the ShelvesApi
+   * This overload is told apart only by parameter order. It puts filters before
+   * paging and asks for the store list, so the arguments must stay in the order the ShelvesApi
    * overload expects.
    */
   @Override
   public Disposable getShelvesList(String keyword, String brandId,
       String sortField, String sortOrder, Integer pageNum, Integer pageSize,
-      RequestCallback<BaseEntity<ProductListData>> callback) {
+      RequestCallback<BaseEntity<SLProductListData>> callback) {
     ShelvesApi Api = getService(ShelvesApi.class);
     return executeOriginal(
         Api.getShelvesList(keyword, brandId,

@@ -15,7 +15,7 @@ import com.dorderix.component.handler.interfaces.OnRetryListener;
  * Adds at most one extra row for load state: a header at 0 while loading earlier pages, otherwise
  * a footer at super.getItemCount().
  */
-public abstract class MultiBindingPageListAdapter extends BindingPageListAdapter<ItemViewDataHolder> {
+public abstract class MultiBindingPageListAdapter<T extends ItemViewDataHolder> extends BindingPageListAdapter<ItemViewDataHolder> {
     private final ItemFooterOrHeaderData mItemHolderFooterOrHeader;
     private RequestStatus mRequestStatus;
     private OnRetryListener mOnRetryListener;

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorderix.component.util.ActivityUtil;
 import com.lanveria.merchant.R;
-import com.lanveria.merchant.R.ViewIds;
 import com.lanveria.merchant.data.SeckillAddImgData;
 import com.lanveria.merchant.mvvm.activity.SalesAddShopActivity;
 import com.lanveria.merchant.util.ImageHelper;
@@ -197,20 +196,20 @@ public class FullGitAddAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public NormalHolder(@NonNull View itemView) {
             super(itemView);
-            type3Del = itemView.findViewById(ViewIds.type3Del);
-            type1 = itemView.findViewById(ViewIds.type1);
-            type2 = itemView.findViewById(ViewIds.type2);
-            type3 = itemView.findViewById(ViewIds.type3);
-            tvType3Nu = itemView.findViewById(ViewIds.tvType3Nu);
-            ivAdd = itemView.findViewById(ViewIds.ivAdd);
-            tvType2Edit = itemView.findViewById(ViewIds.tvType2Edit);
-            ivType2Nu = itemView.findViewById(ViewIds.ivType2Nu);
-            tvType3Nu = itemView.findViewById(ViewIds.tvType3Nu);
-            ivImg = itemView.findViewById(ViewIds.ivImg);
-            ivType3Img = itemView.findViewById(ViewIds.ivType3Img);
-            ivType2Img = itemView.findViewById(ViewIds.ivType2Img);
-            tvReplace = itemView.findViewById(ViewIds.tvReplace);
-            etShopNu = itemView.findViewById(ViewIds.etShopNu);
+            type3Del = itemView.findViewById(R.id.type3Del);
+            type1 = itemView.findViewById(R.id.type1);
+            type2 = itemView.findViewById(R.id.type2);
+            type3 = itemView.findViewById(R.id.type3);
+            tvType3Nu = itemView.findViewById(R.id.tvType3Nu);
+            ivAdd = itemView.findViewById(R.id.ivAdd);
+            tvType2Edit = itemView.findViewById(R.id.tvType2Edit);
+            ivType2Nu = itemView.findViewById(R.id.ivType2Nu);
+            tvType3Nu = itemView.findViewById(R.id.tvType3Nu);
+            ivImg = itemView.findViewById(R.id.ivImg);
+            ivType3Img = itemView.findViewById(R.id.ivType3Img);
+            ivType2Img = itemView.findViewById(R.id.ivType2Img);
+            tvReplace = itemView.findViewById(R.id.tvReplace);
+            etShopNu = itemView.findViewById(R.id.etShopNu);
             ivAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -225,8 +224,8 @@ public class FullGitAddAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 }
             });
-            tvType3Nu = itemView.findViewById(ViewIds.tvType3Nu);
-            ivDel = itemView.findViewById(ViewIds.ivDel);
+            tvType3Nu = itemView.findViewById(R.id.tvType3Nu);
+            ivDel = itemView.findViewById(R.id.ivDel);
             ivDel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +240,7 @@ public class FullGitAddAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                 }
             });
-            type3Finish =itemView.findViewById(ViewIds.type3Finish);
+            type3Finish =itemView.findViewById(R.id.type3Finish);
 
             type3Finish.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -312,7 +311,7 @@ public class FullGitAddAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             });
             mTxtWatcher = new TxtWatcher();
-            tvName = itemView.findViewById(ViewIds.tvName);
+            tvName = itemView.findViewById(R.id.tvName);
         }
     }
 

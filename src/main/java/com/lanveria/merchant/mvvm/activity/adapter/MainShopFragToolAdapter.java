@@ -74,10 +74,10 @@ public class MainShopFragToolAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public NormalHolder(View itemView) {
             super(itemView);
-            ivBg = itemView.findViewById(R.ViewId.ivImg);
-            itme = itemView.findViewById(R.ViewId.itme);
-            tvContent = itemView.findViewById(R.ViewId.tvContent);
-            tvName = itemView.findViewById(R.ViewId.tvName);
+            ivBg = itemView.findViewById(R.id.ivImg);
+            itme = itemView.findViewById(R.id.itme);
+            tvContent = itemView.findViewById(R.id.tvContent);
+            tvName = itemView.findViewById(R.id.tvName);
             itme.setOnClickListener(new View.OnClickListener() {
                 private final JoinPoint.StaticPart clickPart = buildClickPart();
 

@@ -33,12 +33,12 @@ public class MainShopRadarNewAdapter extends BaseQuickAdapter<TracksBehaviorItem
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, TracksBehaviorItemData item) {
-        ImageView ivhead = helper.getView(R.ViewId.ivhead);
-        TextView name = helper.getView(R.ViewId.name);
-        TextView Content11 = helper.getView(R.ViewId.tvContent11);
-        TextView Content1 = helper.getView(R.ViewId.tvContent1);
-        TextView time = helper.getView(R.ViewId.tvTime);
-        ConstraintLayout itme = helper.getView(R.ViewId.itme);
+        ImageView ivhead = helper.getView(R.id.ivhead);
+        TextView name = helper.getView(R.id.name);
+        TextView Content11 = helper.getView(R.id.tvContent11);
+        TextView Content1 = helper.getView(R.id.tvContent1);
+        TextView time = helper.getView(R.id.tvTime);
+        ConstraintLayout itme = helper.getView(R.id.itme);
         // A new listener is set on every bind and replaces the old one. Every row goes to
         // RadarListActivity, whatever item it holds.
         itme.setOnClickListener(new View.OnClickListener() {

@@ -107,9 +107,9 @@ public class MultiSpecificationViewAdapter extends RecyclerView.Adapter<Recycler
 
         public NormalHolder(View itemView) {
             super(itemView);
-            img = itemView.findViewById(R.ViewId.img);
-            etContent = itemView.findViewById(R.ViewId.etContent);
-            rlItme = itemView.findViewById(R.ViewId.rlItme);
+            img = itemView.findViewById(R.id.img);
+            etContent = itemView.findViewById(R.id.etContent);
+            rlItme = itemView.findViewById(R.id.rlItme);
             rlItme.setOnClickListener(new View.OnClickListener() {
                 private final JoinPoint.StaticPart clickPart = buildClickPart();
 

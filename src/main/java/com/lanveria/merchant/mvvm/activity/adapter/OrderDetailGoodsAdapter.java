@@ -42,28 +42,28 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<ConfirmSkuBean, Ba
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, ConfirmSkuBean bean) {
-        ImageHelper.loadRoundedStockSrc((ImageView) helper.getView(R.ViewId.iv_goods),bean.product_image);
-        helper.setText(R.ViewId.tv_goods,bean.product_name);
-        helper.setText(R.ViewId.tv_price,String.format("¥%s",bean.price));
-        helper.setText(R.ViewId.tv_count,String.format("x%s",bean.quantity));
+        ImageHelper.loadRoundedStockSrc((ImageView) helper.getView(R.id.iv_goods),bean.product_image);
+        helper.setText(R.id.tv_goods,bean.product_name);
+        helper.setText(R.id.tv_price,String.format("¥%s",bean.price));
+        helper.setText(R.id.tv_count,String.format("x%s",bean.quantity));
         // The after-sale button is visible only when orderStatus is 40.
-        helper.setGone(R.ViewId.tv_after_sale,orderStatus == 40);
+        helper.setGone(R.id.tv_after_sale,orderStatus == 40);
         // These child clicks reach the OnItemChildClickListener set by OrderDetailSupplyAdapter.
-        helper.addOnClickListener(R.ViewId.tv_buy);
-        helper.addOnClickListener(R.ViewId.tv_after_sale);
-        TextView deliveryType = (TextView) helper.getView(R.ViewId.delivery_type);
+        helper.addOnClickListener(R.id.tv_buy);
+        helper.addOnClickListener(R.id.tv_after_sale);
+        TextView deliveryType = (TextView) helper.getView(R.id.delivery_type);
         if(!StringUntil.isEmpty(bean.product_sku_str)){
-           helper.setText(R.ViewId.product_sku_str,bean.product_sku_str);
-            helper.getView(R.ViewId.product_sku_str).setVisibility(View.VISIBLE);
+           helper.setText(R.id.product_sku_str,bean.product_sku_str);
+            helper.getView(R.id.product_sku_str).setVisibility(View.VISIBLE);
         }else {
-            helper.getView(R.ViewId.product_sku_str).setVisibility(View.GONE);
+            helper.getView(R.id.product_sku_str).setVisibility(View.GONE);
         }
         if(bean.delivery_type == 2){
             deliveryType.setVisibility(View.VISIBLE);
         }else {
             deliveryType.setVisibility(View.GONE);
         }
-        TextView fruitBox = (TextView) helper.getView(R.ViewId.fruitBox);
+        TextView fruitBox = (TextView) helper.getView(R.id.fruitBox);
         try {
             // Per-unit box charge: box_amount 6.0 with quantity "3" gives 2.00. A quantity that
             // cannot be parsed hides the line through the catch below.
@@ -83,7 +83,7 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<ConfirmSkuBean, Ba
             fruitBox.setVisibility(View.GONE);
         }
         //商品详情
-        LinearLayout ll_container = (LinearLayout) helper.getView(R.ViewId.ll_container);
+        LinearLayout ll_container = (LinearLayout) helper.getView(R.id.ll_container);
         ll_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,10 +30,10 @@ public class OrderDetaileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public NormalHolder(View v) {
             super(v);
-            shopImg = (ImageView) v.findViewById(R.ViewId.shopImg);
-            shopName = (TextView) v.findViewById(R.ViewId.shopName);
-            price = (TextView) v.findViewById(R.ViewId.price);
-            quantity = (TextView) v.findViewById(R.ViewId.quantity);
+            shopImg = (ImageView) v.findViewById(R.id.shopImg);
+            shopName = (TextView) v.findViewById(R.id.shopName);
+            price = (TextView) v.findViewById(R.id.price);
+            quantity = (TextView) v.findViewById(R.id.quantity);
         }
     }
 

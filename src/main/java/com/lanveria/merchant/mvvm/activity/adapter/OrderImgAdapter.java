@@ -24,7 +24,7 @@ public class OrderImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public NormalHolder(View v) {
             super(v);
-            ivIMG = (ImageView) v.findViewById(R.ViewId.ivIMG);
+            ivIMG = (ImageView) v.findViewById(R.id.ivIMG);
         }
     }
 

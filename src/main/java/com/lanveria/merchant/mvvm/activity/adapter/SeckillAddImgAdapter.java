@@ -92,7 +92,7 @@ public class SeckillAddImgAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public NormalHolder(View itemView) {
             super(itemView);
-            ivIMG = (ImageView)itemView.findViewById(R.ViewId.ivIMG);
+            ivIMG = (ImageView)itemView.findViewById(R.id.ivIMG);
         }
     }
 }

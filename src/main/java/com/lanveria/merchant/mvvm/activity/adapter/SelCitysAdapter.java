@@ -20,9 +20,9 @@ public class SelCitysAdapter extends BaseQuickAdapter<CityItemData, BaseViewHold
 
     @Override
     public void convert(BaseViewHolder helper, CityItemData item) {
-        LinearLayout item_root = helper.getView(R.ViewId.item);
-        ImageView ivSel = helper.getView(R.ViewId.ivSel);
-        TextView tv1 = helper.getView(R.ViewId.title);
+        LinearLayout item_root = helper.getView(R.id.item);
+        ImageView ivSel = helper.getView(R.id.ivSel);
+        TextView tv1 = helper.getView(R.id.title);
         tv1.setText(item.area_name);
         // An isSel of 1 marks the single-choice selection and 2 marks a checked multi-choice item.
         // Any other value is shown unchecked, with dark text instead of blue.
@@ -52,6 +52,6 @@ public class SelCitysAdapter extends BaseQuickAdapter<CityItemData, BaseViewHold
 
         // Taps on these two views reach the adapter's child-click listener, not the item-click
         // listener.
-        helper.addOnClickListener(R.ViewId.selImg,R.ViewId.selItem);
+        helper.addOnClickListener(R.id.selImg,R.id.selItem);
     }
 }

@@ -32,7 +32,7 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
         switch (item.getItemType()) {
             case 1:
                 //视频
-                MyJzvdStd mPlayerStandard = helper.getView(R.ViewId.player);
+                MyJzvdStd mPlayerStandard = helper.getView(R.id.player);
                 mPlayerStandard.fullscreenButton.setVisibility(View.INVISIBLE);
                 //增加滑动竖向上时，视频能正在滑动
                 mPlayerStandard.progressBar.setOnTouchListener(new View.OnTouchListener() {
@@ -57,7 +57,7 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 ((MyJzvdStd)mPlayerStandard).startVideo();
                 break;
             case 2:
-                ImageView mImageView = helper.getView(R.ViewId.image);
+                ImageView mImageView = helper.getView(R.id.image);
                 // Image covers bypass the memory cache and keep only the decoded resource on disk.
                 Glide.with(mContext)
                         .load(item.getCoverUrl())

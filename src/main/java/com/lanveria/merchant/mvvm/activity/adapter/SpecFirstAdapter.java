@@ -37,9 +37,9 @@ public class SpecFirstAdapter extends BaseQuickAdapter<ProductSimpleData.SpecBea
     public void convert(@NonNull BaseViewHolder helper, ProductSimpleData.SpecBean item) {
         initDimens();
 
-        helper.setText(R.ViewId.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
 
-        FlexboxLayout flexboxLayout = helper.getView(R.ViewId.flexLayout);
+        FlexboxLayout flexboxLayout = helper.getView(R.id.flexLayout);
         // The buttons are rebuilt on every bind. Clearing first stops a recycled row from
         // collecting duplicates.
         flexboxLayout.removeAllViews();

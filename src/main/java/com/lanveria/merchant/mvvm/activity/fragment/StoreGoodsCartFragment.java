@@ -45,7 +45,7 @@ import com.lanveria.merchant.mvvm.activity.model.AddressModel;
 import com.lanveria.merchant.mvvm.activity.model.ShopCarModel;
 import com.lanveria.merchant.mvvm.activity.model.imple.IAddressView;
 import com.lanveria.merchant.mvvm.activity.model.imple.ICartListView;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 import com.lanveria.merchant.util.DensityUtils;
 import com.lanveria.merchant.util.EventMessageData;
 import com.lanveria.merchant.util.RxTimer;
@@ -222,7 +222,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
         carGoodsAdapter.setListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                StockApi.RemoteDataSource remoteDataSource = new StockApi.RemoteDataSource(null);
+                StockApi$RemoteDataSource remoteDataSource = new StockApi$RemoteDataSource(null);
                 delCar(remoteDataSource, (CartItemBean) v.getTag());
             }
         });
@@ -585,7 +585,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
      * Single-row delete after confirmation. The local row is removed only when the response code
      * is "200". Totals are fetched again only if the removed good was selected.
      */
-    private void delCar(StockApi.RemoteDataSource remoteDataSource, CartItemBean cartItemBean) {
+    private void delCar(StockApi$RemoteDataSource remoteDataSource, CartItemBean cartItemBean) {
         UiUtil.showConfirmDialog(getActivity(), "提示", "确定要删除购物车商品吗?", new View.OnClickListener() {
             @Override
             public void onClick(View v) {

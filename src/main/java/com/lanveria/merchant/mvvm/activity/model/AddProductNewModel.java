@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import android.util.Log;
+import com.lanveria.merchant.data.NewcomerDetailData;
 
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
@@ -248,7 +249,7 @@ public class AddProductNewModel {
     public void saveSpu (String productId, String data) {
         // Sends productId with the data string. Success carries no payload; only sucessSpuSave is
         // called.
-        new ProductApi$RemoteDataSource(null).spuSave(productId,data, new RequestCallback<BaseEntity<SeckillData>>() {
+        new ProductApi$RemoteDataSource(null).spuSave(productId,data, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String s) {
                 if(imple != null){
@@ -257,7 +258,7 @@ public class AddProductNewModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<SeckillData> listBaseEntity) {
+            public void onSuccess(BaseEntity<List<NewcomerDetailData>> listBaseEntity) {
                 if (listBaseEntity != null && listBaseEntity.getCode().equals("200")) {
                     if(imple != null) {
                         imple.sucessSpuSave();

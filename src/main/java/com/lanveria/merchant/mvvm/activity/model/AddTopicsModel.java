@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.StoreProductData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ImgData;
 import com.lanveria.merchant.data.JFFileData;
@@ -203,7 +204,7 @@ public class AddTopicsModel {
                             String tel, int sortIndex) {
         // sortIndex is sent as its decimal string, e.g. 3 becomes "3". The other fields pass
         // through unchanged.
-        new CampaignApi$RemoteDataSource(null).activityAdd1(title, subtitle, begin_at, end_at, is_limited, per_day, per_buy, only_product_id, remark, products, is_show, tel, sortIndex+"", new RequestCallback<BaseEntity<LogintData>>() {
+        new CampaignApi$RemoteDataSource(null).activityAdd1(title, subtitle, begin_at, end_at, is_limited, per_day, per_buy, only_product_id, remark, products, is_show, tel, sortIndex+"", new RequestCallback<BaseEntity<StoreProductData>>() {
             @Override
             public void showToast(String s) {
                 if(mActivity != null){
@@ -212,7 +213,7 @@ public class AddTopicsModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<LogintData> errCode) {
+            public void onSuccess(BaseEntity<StoreProductData> errCode) {
                 if (errCode != null && errCode.getCode().equals("200")) {
                     if(mActivity != null) {
                         mActivity.sucessAddActivity();

@@ -4,7 +4,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.BaiDuTokenData;
 import com.lanveria.merchant.data.BaiduOrcIdCardData;
 import com.lanveria.merchant.mvvm.activity.model.imple.BaiduOcrModelImple;
-import com.lanveria.merchant.req.generate.BaiduApi;
+import com.lanveria.merchant.req.generate.BaiduApi$RemoteDataSource;
 
 /**
  * 证件识别
@@ -23,7 +23,7 @@ public class BaiduOcrModel {
      */
     public void getBaiduAccessToken(String base64){
 
-        new BaiduApi.RemoteDataSource(null).getBaiduToken("client_credentials", "YOUR_BAIDU_API_KEY", "YOUR_BAIDU_SECRET_KEY",new RequestCallback<BaiDuTokenData>() {
+        new BaiduApi$RemoteDataSource(null).getBaiduToken("client_credentials", "YOUR_BAIDU_API_KEY", "YOUR_BAIDU_SECRET_KEY",new RequestCallback<BaiDuTokenData>() {
 
             @Override
             public void showToast(String msg) {
@@ -52,7 +52,7 @@ public class BaiduOcrModel {
 
     public void getIdCard(String access_token, String base64 ){
 
-        new BaiduApi.RemoteDataSource(null).getIdCard(access_token,base64,"front",new RequestCallback<BaiduOrcIdCardData>() {
+        new BaiduApi$RemoteDataSource(null).getIdCard(access_token,base64,"front",new RequestCallback<BaiduOrcIdCardData>() {
             @Override
             public void showToast(String msg) {
                 if(imple!=null){

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.BillStarData;
 import com.lanveria.merchant.mvvm.activity.model.imple.BillStatModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 public class BillStatModel {
 
@@ -23,7 +23,7 @@ public class BillStatModel {
         String start_at_new= start_at.replaceAll("\\.","-");
         String end_at_new= end_at.replaceAll("\\.","-");
 
-        new OtherApi.RemoteDataSource(null).getBillStat(bill_time, start_at_new, end_at_new, new RequestCallback<BaseEntity<BillStarData>>() {
+        new OtherApi$RemoteDataSource(null).getBillStat(bill_time, start_at_new, end_at_new, new RequestCallback<BaseEntity<BillStarData>>() {
             @Override
             public void showToast(String msg) {
                 if(imple!=null){

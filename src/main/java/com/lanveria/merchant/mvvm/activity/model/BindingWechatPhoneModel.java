@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.model.imple.BindingWechatModelImple;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ public class BindingWechatPhoneModel {
      */
     public void setCode(String mobile){
 
-        new LoginApi.RemoteDataSource(null).smsCode(mobile, "login",new RequestCallback<BaseEntity<LogintData>>() {
+        new LoginApi$RemoteDataSource(null).smsCode(mobile, "login",new RequestCallback<BaseEntity<LogintData>>() {
 
 
             @Override
@@ -55,7 +55,7 @@ public class BindingWechatPhoneModel {
 
         // Registers through WeChat with the fixed values "android" and "register", binding the
         // openid to the mobile number checked by code.
-        new LoginApi.RemoteDataSource(null).wxLoginByPass(openid, nickname, "android", "register", code, mobile,new RequestCallback<BaseEntity<LogintData>>() {
+        new LoginApi$RemoteDataSource(null).wxLoginByPass(openid, nickname, "android", "register", code, mobile,new RequestCallback<BaseEntity<LogintData>>() {
 
 
             @Override

@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CartProductCountBean;
 import com.lanveria.merchant.data.CloudCarDataBean;
 import com.lanveria.merchant.mvvm.activity.model.imple.ICarCloudListView;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 /**
  * Loads the cart and cloud goods lists for an ICarCloudListView. Replies are forwarded only while
@@ -21,7 +21,7 @@ public class CarListModel {
 
 
     public void getCartGoodsList() {
-        new StockApi.RemoteDataSource(null).getCartList(new RequestCallback<BaseEntity<CartProductCountBean>>() {
+        new StockApi$RemoteDataSource(null).getCartList(new RequestCallback<BaseEntity<CartProductCountBean>>() {
             @Override
             public void showToast(String msg) {
                 if (view != null) {
@@ -47,7 +47,7 @@ public class CarListModel {
 
     public void getCloudGoodsList() {
         // Always asks for page 1 with 10 items; no later page is requested here.
-        new StockApi.RemoteDataSource(null).queryCloudGoodsList(1, 10, new RequestCallback<BaseEntity<CloudCarDataBean>>() {
+        new StockApi$RemoteDataSource(null).queryCloudGoodsList(1, 10, new RequestCallback<BaseEntity<CloudCarDataBean>>() {
             @Override
             public void showToast(String msg) {
                 if (view != null) {

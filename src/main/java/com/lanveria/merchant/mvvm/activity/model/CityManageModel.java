@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LocationToAddressData;
 import com.lanveria.merchant.mvvm.activity.model.imple.CityManageModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 public class CityManageModel {
 
@@ -25,7 +25,7 @@ public class CityManageModel {
      * both calls use that order.
      */
     public void locationToAddress(String lng, String lat){
-        new OtherApi.RemoteDataSource(null).locationToAddress(lng,lat,new RequestCallback<BaseEntity<LocationToAddressData>>() {
+        new OtherApi$RemoteDataSource(null).locationToAddress(lng,lat,new RequestCallback<BaseEntity<LocationToAddressData>>() {
 
 
             @Override
@@ -53,7 +53,7 @@ public class CityManageModel {
 
 
     public void setCity(String cityCode){
-        new OtherApi.RemoteDataSource(null).setCity(cityCode,new RequestCallback<BaseEntity<String>>() {
+        new OtherApi$RemoteDataSource(null).setCity(cityCode,new RequestCallback<BaseEntity<String>>() {
 
 
             @Override
@@ -90,7 +90,7 @@ public class CityManageModel {
      * same for both of its paths, so these errors reach a separate handler.
      */
     public void getCity(){
-        new OtherApi.RemoteDataSource(null).getCityLocation(new RequestCallback<BaseEntity<LocationToAddressData>>() {
+        new OtherApi$RemoteDataSource(null).getCityLocation(new RequestCallback<BaseEntity<LocationToAddressData>>() {
 
 
             @Override
@@ -120,7 +120,7 @@ public class CityManageModel {
      * onCloseCityTip unchanged.
      */
     public void getCloseCityTip(){
-        new OtherApi.RemoteDataSource(null).getCloseCityTip(new RequestCallback<BaseEntity<Boolean>>() {
+        new OtherApi$RemoteDataSource(null).getCloseCityTip(new RequestCallback<BaseEntity<Boolean>>() {
 
 
             @Override
@@ -150,7 +150,7 @@ public class CityManageModel {
      * other than "200" goes to onErrorMsgGetCity.
      */
     public void closeCityTip(){
-        new OtherApi.RemoteDataSource(null).closeCityTip("",new RequestCallback<BaseEntity<String>>() {
+        new OtherApi$RemoteDataSource(null).closeCityTip("",new RequestCallback<BaseEntity<String>>() {
 
 
             @Override

@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.CloudCarListActivity;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 public class CloudCarModel {
 
@@ -18,7 +18,7 @@ public class CloudCarModel {
      * remove the matching row.
      */
     public void removeCloudStore(String productId, int position) {
-        new StockApi.RemoteDataSource(null).removeCloudStore(productId, new RequestCallback<BaseEntity<Boolean>>() {
+        new StockApi$RemoteDataSource(null).removeCloudStore(productId, new RequestCallback<BaseEntity<Boolean>>() {
             @Override
             public void showToast(String msg) {
                 if (activity != null) {

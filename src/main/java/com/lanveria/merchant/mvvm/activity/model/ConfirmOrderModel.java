@@ -7,8 +7,8 @@ import com.lanveria.merchant.data.CartProductCountBean;
 import com.lanveria.merchant.data.ConfirmOrderBean;
 import com.lanveria.merchant.data.OrderPayMsgBean;
 import com.lanveria.merchant.mvvm.activity.model.imple.IOrderView;
-import com.lanveria.merchant.req.generate.OrderApi;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 /**
  * Order flow for an IOrderView: preview, create, pay, and sync the payment result, plus cart
@@ -32,7 +32,7 @@ public class ConfirmOrderModel {
                                     String receiverName, String contact, String instruction,
                                     int deliveryType, int invoiceStatus, String useCoupons,
                                     String storeIds, String province, String city) {
-        new OrderApi.RemoteDataSource(null).confirmPreOrder(cartIds, addressId,remarks, receiverName,
+        new OrderApi$RemoteDataSource(null).confirmPreOrder(cartIds, addressId,remarks, receiverName,
                 contact, instruction, deliveryType, invoiceStatus, useCoupons,
                 storeIds, province, city, new RequestCallback<BaseEntity<ConfirmOrderBean>>() {
                     @Override
@@ -65,7 +65,7 @@ public class ConfirmOrderModel {
                             String receiverName, String contact, String instruction,
                             int deliveryType, int invoiceStatus, String useCoupons,
                             String useWallet, String storeIds, String province, String city){
-        new OrderApi.RemoteDataSource(null).createOrder(cartIds, addressId, remarks,
+        new OrderApi$RemoteDataSource(null).createOrder(cartIds, addressId, remarks,
                 receiverName, contact, instruction, deliveryType, invoiceStatus,
                 useCoupons, useWallet, storeIds, province, city,
                 new RequestCallback<BaseEntity<ConfirmOrderBean>>() {
@@ -95,7 +95,7 @@ public class ConfirmOrderModel {
      * with preConfirmOrderInfo, so the view cannot tell which call answered.
      */
     public void getOrderInfo(String cartIds, String addressId, String couponIds) {
-        new OrderApi.RemoteDataSource(null).getOrderInfo(cartIds, addressId, couponIds, new RequestCallback<BaseEntity<ConfirmOrderBean>>() {
+        new OrderApi$RemoteDataSource(null).getOrderInfo(cartIds, addressId, couponIds, new RequestCallback<BaseEntity<ConfirmOrderBean>>() {
             @Override
             public void showToast(String msg) {
                 if (activity != null) {
@@ -123,7 +123,7 @@ public class ConfirmOrderModel {
      */
     public void getPayParams(String orderId, int payMode) {
 
-        new OrderApi.RemoteDataSource(null).pay(orderId, payMode, new RequestCallback<BaseEntity<OrderPayMsgBean>>() {
+        new OrderApi$RemoteDataSource(null).pay(orderId, payMode, new RequestCallback<BaseEntity<OrderPayMsgBean>>() {
             @Override
             public void showToast(String msg) {
                 if (activity != null) {
@@ -152,7 +152,7 @@ public class ConfirmOrderModel {
      */
     public void synOrderStatus(String orderId) {
 
-        new OrderApi.RemoteDataSource(null).synPayResult(orderId, new RequestCallback<BaseEntity<Boolean>>() {
+        new OrderApi$RemoteDataSource(null).synPayResult(orderId, new RequestCallback<BaseEntity<Boolean>>() {
             @Override
             public void showToast(String msg) {
                 if (activity != null) {
@@ -175,7 +175,7 @@ public class ConfirmOrderModel {
     }
 
     public void getCartGoodsList() {
-        new StockApi.RemoteDataSource(null).getCartList(new RequestCallback<BaseEntity<CartProductCountBean>>() {
+        new StockApi$RemoteDataSource(null).getCartList(new RequestCallback<BaseEntity<CartProductCountBean>>() {
             @Override
             public void showToast(String msg) {
                 if (activity != null) {
@@ -205,7 +205,7 @@ public class ConfirmOrderModel {
     public void addCar(String productId) {
         // Always adds exactly one unit with the "plus" action. The success and failure handling
         // matches the other calls even though the overrides appear in reverse order.
-        new StockApi.RemoteDataSource(null).setGoodsIntoCar(productId, 1, "plus", new RequestCallback<BaseEntity<CartItemBean>>() {
+        new StockApi$RemoteDataSource(null).setGoodsIntoCar(productId, 1, "plus", new RequestCallback<BaseEntity<CartItemBean>>() {
             @Override
             public void onSuccess(BaseEntity<CartItemBean> result) {
                 if (result != null && result.getCode().equals("200")) {

@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.fragment.CouponListFragment;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class CouponListFragmentModel {
      */
     public void couponDel(String id) {
 
-        new CampaignApi.RemoteDataSource(null).couponDel(id, new RequestCallback<BaseEntity<List<String>>>() {
+        new CampaignApi$RemoteDataSource(null).couponDel(id, new RequestCallback<BaseEntity<List<String>>>() {
 
             @Override
             public void showToast(String msg) {

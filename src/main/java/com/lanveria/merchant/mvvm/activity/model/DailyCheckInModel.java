@@ -1,11 +1,12 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.StoreProductData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.SeckillData;
 import com.lanveria.merchant.mvvm.activity.DailyCheckInActivity;
 import com.lanveria.merchant.mvvm.data.PointDetailData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Model for the daily check-in screen. It sends campaign requests and passes each result to the
@@ -23,7 +24,7 @@ public class DailyCheckInModel {
      * sucessPointDetailData; any other code shows the server message instead.
      */
     public void getPointDetail() {
-        new CampaignApi.RemoteDataSource(null).activityDeatil(new RequestCallback<BaseEntity<PointDetailData>>() {
+        new CampaignApi$RemoteDataSource(null).activityDeatil(new RequestCallback<BaseEntity<PointDetailData>>() {
             @Override
             public void showToast(String message) {
                 if (mActivity != null) {
@@ -51,7 +52,7 @@ public class DailyCheckInModel {
      * never its data.
      */
     public void pointEdit(String activityId, String img_url, String name, String points, String remark, String rewardType, String rewardAmount, String rewardCouponCodes, String dayPublished, String status) {
-        new CampaignApi.RemoteDataSource(null).pointEdit(activityId, img_url, name, points, remark, rewardType, rewardAmount, rewardCouponCodes, dayPublished, status, new RequestCallback<BaseEntity<SeckillData>>() {
+        new CampaignApi$RemoteDataSource(null).pointEdit(activityId, img_url, name, points, remark, rewardType, rewardAmount, rewardCouponCodes, dayPublished, status, new RequestCallback<BaseEntity<StoreProductData>>() {
             @Override
             public void showToast(String message) {
                 if (mActivity != null) {
@@ -60,7 +61,7 @@ public class DailyCheckInModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<SeckillData> data) {
+            public void onSuccess(BaseEntity<StoreProductData> data) {
                 if (data != null && data.getCode().equals("200")) {
                     if (mActivity != null && mActivity != null) {
                         mActivity.sucessPointEdit();

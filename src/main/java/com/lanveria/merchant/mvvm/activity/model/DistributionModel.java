@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.DistributionInfoData;
 import com.lanveria.merchant.data.SharImgData;
 import com.lanveria.merchant.mvvm.activity.DistributionActivity;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Model for the distribution screen. Results reach the activity through its sucess methods,
@@ -23,7 +23,7 @@ public class DistributionModel {
      * other code shows the message.
      */
     public void getDetail() {
-        new CampaignApi.RemoteDataSource(null).getDistributionIndex(new RequestCallback<BaseEntity<DistributionInfoData>>() {
+        new CampaignApi$RemoteDataSource(null).getDistributionIndex(new RequestCallback<BaseEntity<DistributionInfoData>>() {
             @Override
             public void showToast(String message) {
                 if (mActivity != null) {
@@ -51,7 +51,7 @@ public class DistributionModel {
      */
     public void getShareUrl(final int type) {
         // type 3 is requested as type 2; the original type is passed back to the activity
-        new CampaignApi.RemoteDataSource(null).getDistributionShareUrl(type == 3 ? (2 + "") : (type + ""), new RequestCallback<BaseEntity<SharImgData>>() {
+        new CampaignApi$RemoteDataSource(null).getDistributionShareUrl(type == 3 ? (2 + "") : (type + ""), new RequestCallback<BaseEntity<SharImgData>>() {
             @Override
             public void showToast(String message) {
                 if (mActivity != null) {

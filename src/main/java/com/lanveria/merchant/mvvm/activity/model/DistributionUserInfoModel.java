@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.DistributionInfo;
 import com.lanveria.merchant.mvvm.activity.DistributionUserInfoActivity;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Model for the info screen of one distribution user.
@@ -21,7 +21,7 @@ public class DistributionUserInfoModel {
      * transport messages go to errorFriendlyMsg.
      */
     public void getDetail(String resUserId) {
-        new CampaignApi.RemoteDataSource(null).getResUserInfo(resUserId, new RequestCallback<BaseEntity<DistributionInfo>>() {
+        new CampaignApi$RemoteDataSource(null).getResUserInfo(resUserId, new RequestCallback<BaseEntity<DistributionInfo>>() {
             @Override
             public void showToast(String message) {
                 if (mActivity != null) {

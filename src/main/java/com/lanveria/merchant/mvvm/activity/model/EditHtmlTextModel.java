@@ -1,12 +1,14 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.NewcomerDetailData;
+import java.util.List;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ImgData;
 import com.lanveria.merchant.data.JFFileData;
 import com.lanveria.merchant.data.SeckillData;
 import com.lanveria.merchant.mvvm.activity.model.imple.EditHtmlTextModelImple;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
@@ -34,7 +36,7 @@ public class EditHtmlTextModel {
      * Saves spu_detail for spuId. Only code "200" reports sucessSpuSave.
      */
     public void saveSpu(String spu_detail, String spuId) {
-        new ProductApi.RemoteDataSource(null).spuSave(spu_detail, spuId, new RequestCallback<BaseEntity<SeckillData>>() {
+        new ProductApi$RemoteDataSource(null).spuSave(spu_detail, spuId, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -43,7 +45,7 @@ public class EditHtmlTextModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<SeckillData> data) {
+            public void onSuccess(BaseEntity<List<NewcomerDetailData>> data) {
                 if (data != null && data.getCode().equals("200")) {
                     if (imple != null) {
                         imple.sucessSpuSave();
@@ -62,7 +64,7 @@ public class EditHtmlTextModel {
      * name.
      */
     public void getOssConfig(final ImgData img) {
-        new ProductApi.RemoteDataSource(null).getOssConfig(img.getNickName(), new RequestCallback<BaseEntity<JFFileData>>() {
+        new ProductApi$RemoteDataSource(null).getOssConfig(img.getNickName(), new RequestCallback<BaseEntity<JFFileData>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {

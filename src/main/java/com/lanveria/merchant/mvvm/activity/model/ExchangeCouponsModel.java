@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.ExchangeCouponsImple;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Model for redeeming a coupon by code.
@@ -20,7 +20,7 @@ public class ExchangeCouponsModel {
      * sucessReceiveByCode.
      */
     public void receiveByCode(String code) {
-        new CampaignApi.RemoteDataSource(null).receiveByCode(code, new RequestCallback<BaseEntity<String>>() {
+        new CampaignApi$RemoteDataSource(null).receiveByCode(code, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {

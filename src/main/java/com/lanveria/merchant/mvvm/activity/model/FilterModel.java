@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.FilterBean;
 import com.lanveria.merchant.data.StockGoodsData;
 import com.lanveria.merchant.mvvm.activity.model.imple.IFilterView;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class FilterModel {
      * onLoadDataSuccess as returned.
      */
     public void loadFilterData() {
-        new StockApi.RemoteDataSource(null).queryFilterCondition("", new RequestCallback<BaseEntity<List<FilterBean>>>() {
+        new StockApi$RemoteDataSource(null).queryFilterCondition("", new RequestCallback<BaseEntity<List<FilterBean>>>() {
             @Override
             public void showToast(String message) {
                 if (view != null) {
@@ -59,7 +59,7 @@ public class FilterModel {
                                String deviceTypeIds, String sukName) {
         // The argument order differs from this method's parameters. sukName goes after two empty
         // strings, and createStartTime follows it.
-        new StockApi.RemoteDataSource(null).getNormalGoodsList(1, 10,
+        new StockApi$RemoteDataSource(null).getNormalGoodsList(1, 10,
                 createEndTime, "", "",
                 sukName, createStartTime,
                 maxPrice, minPrice,

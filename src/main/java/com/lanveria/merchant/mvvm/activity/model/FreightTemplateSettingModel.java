@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.FreightTemplateSettingModelImple;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 
 /**
  * Model for freight template list actions. With the no-argument constructor, imple stays null and
@@ -23,7 +23,7 @@ public class FreightTemplateSettingModel {
      * Deletes template id. Code "200" calls onDel; the reply data is not read.
      */
     public void freightTplDel(String id) {
-        new OrderApi.RemoteDataSource(null).freightTplDel(id, new RequestCallback<BaseEntity<String>>() {
+        new OrderApi$RemoteDataSource(null).freightTplDel(id, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -51,7 +51,7 @@ public class FreightTemplateSettingModel {
      * Copies template id. onCopy gets no data, so the new template's details are not passed on.
      */
     public void freightTplCopy(String id) {
-        new OrderApi.RemoteDataSource(null).freightTplCopy(id, new RequestCallback<BaseEntity<String>>() {
+        new OrderApi$RemoteDataSource(null).freightTplCopy(id, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {

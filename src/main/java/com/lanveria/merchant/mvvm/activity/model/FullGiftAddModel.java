@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.StoreProductData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.GivingDetail;
 import com.lanveria.merchant.data.ImgData;
@@ -248,7 +249,7 @@ public class FullGiftAddModel {
     public void addActivity(String name,String f1,String f2,String cover,String desc,String rule,String type,String groupPids,String venues_id,String sort,String share_title,String share,int count){
         // givingEdit receives share_title before sort, which is the reverse of this method's
         // parameter order. Keep the two lists aligned when adding parameters.
-        new CampaignApi$RemoteDataSource(null).givingEdit( name, f1,  f2,  cover,  desc,  rule,  type,  groupPids,  venues_id,  share_title,  sort,  share,  ""+count, new RequestCallback<BaseEntity<LogintData>>() {
+        new CampaignApi$RemoteDataSource(null).givingEdit( name, f1,  f2,  cover,  desc,  rule,  type,  groupPids,  venues_id,  share_title,  sort,  share,  ""+count, new RequestCallback<BaseEntity<StoreProductData>>() {
             @Override
             public void showToast(String e) {
                 if (mActivity != null) {
@@ -257,7 +258,7 @@ public class FullGiftAddModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<LogintData> loginData) {
+            public void onSuccess(BaseEntity<StoreProductData> loginData) {
                 if (loginData != null && loginData.getCode().equals("200")) {
 
 

@@ -1,6 +1,8 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.NewcomerDetailData;
+import java.util.List;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.SeckillData;
 import com.lanveria.merchant.mvvm.activity.GoodsEditTwoActivity;
@@ -21,7 +23,7 @@ public class GoodsEditTwoModel {
      * and it leads to sucessSpuSave.
      */
     public void saveSpu(String spu_data, String PID) {
-        new ProductApi$RemoteDataSource(null).spuSave(spu_data, PID, new RequestCallback<BaseEntity<SeckillData>>() {
+        new ProductApi$RemoteDataSource(null).spuSave(spu_data, PID, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String e) {
                 if (mActivity != null) {
@@ -31,7 +33,7 @@ public class GoodsEditTwoModel {
 
 
             @Override
-            public void onSuccess(BaseEntity<SeckillData> results) {
+            public void onSuccess(BaseEntity<List<NewcomerDetailData>> results) {
                 if (results != null && results.getCode().equals("200")) {
                     if (mActivity != null && mActivity != null) {
                         mActivity.sucessSpuSave();

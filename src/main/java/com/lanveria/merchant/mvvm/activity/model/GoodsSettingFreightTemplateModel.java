@@ -24,7 +24,7 @@ public class GoodsSettingFreightTemplateModel {
      */
     public void alterFreightTpl(String spuNo, String skuNo, String shipping_tpl_id, String shipping_tpl) {
         ProductApi$RemoteDataSource api = new ProductApi$RemoteDataSource(null);
-        api.alterFreightTpl(spuNo, skuNo, shipping_tpl_id, shipping_tpl, new RequestCallback<BaseEntity<List<String>>>() {
+        api.alterFreightTpl(spuNo, skuNo, shipping_tpl_id, shipping_tpl, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String errorMessage) {
                 if (fragment != null) {
@@ -33,7 +33,7 @@ public class GoodsSettingFreightTemplateModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<List<String>> result) {
+            public void onSuccess(BaseEntity<String> result) {
                 // The test is written inverted, but the rule matches the other models: only code
                 // "200" is success. The reply data is ignored.
                 if (result == null || !result.getCode().equals("200")) {

@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.NewcomerDetailData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.GoodsImportFristData;
 import com.lanveria.merchant.data.SeckillData;
@@ -81,7 +82,7 @@ public class GoodsTemplateFinishModel {
      * The returned SeckillData is not read. sucessSpuSave only signals that code "200" came back.
      */
     public void saveSpu(String spuFostate, String channe_product) {
-        new ProductApi$RemoteDataSource(null).spuSave(spuFostate, channe_product, new RequestCallback<BaseEntity<SeckillData>>() {
+        new ProductApi$RemoteDataSource(null).spuSave(spuFostate, channe_product, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String errorMessage) {
                 if (mActivity != null) {
@@ -90,7 +91,7 @@ public class GoodsTemplateFinishModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<SeckillData> result) {
+            public void onSuccess(BaseEntity<List<NewcomerDetailData>> result) {
                 if (result != null && result.getCode().equals("200")) {
                     if (mActivity != null) {
                         if (mActivity != null) {

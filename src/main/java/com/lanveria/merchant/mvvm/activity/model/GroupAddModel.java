@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.StoreProductData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ImgData;
 import com.lanveria.merchant.data.JFFileData;
@@ -200,7 +201,7 @@ public class GroupAddModel {
                             String purchaseLimit, String categoryName, String namePrice, String channelPrice, String originPrice,
                             String img, String secondDesc, int status) {
         CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<LogintData>> callback = new RequestCallback<BaseEntity<LogintData>>() {
+        RequestCallback<BaseEntity<StoreProductData>> callback = new RequestCallback<BaseEntity<StoreProductData>>() {
             @Override
             public void showToast(String errorMessage) {
                 if (mActivity != null) {
@@ -209,7 +210,7 @@ public class GroupAddModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<LogintData> result) {
+            public void onSuccess(BaseEntity<StoreProductData> result) {
                 if (result != null && result.getCode().equals("200")) {
                     if (mActivity != null) {
                         mActivity.sucessAddActivity();

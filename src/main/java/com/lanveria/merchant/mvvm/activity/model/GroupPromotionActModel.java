@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.fragment.GroupPromotionActFragment;
 import com.lanveria.merchant.mvvm.data.GroupPromotionActViewData;
-import com.lanveria.merchant.req.generate.GroupApi;
+import com.lanveria.merchant.req.generate.GroupApi$RemoteDataSource;
 
 /**
  * Bridges the push-promotion request to the fragment. Every callback checks fragment, because
@@ -21,7 +21,7 @@ public class GroupPromotionActModel {
      * onPromotionSuccess when the reply code is "200".
      */
     public void addPromotion(String activity_name, GroupPromotionActViewData data){
-        GroupApi.RemoteDataSource dataSource = new GroupApi.RemoteDataSource(null);
+        GroupApi$RemoteDataSource dataSource = new GroupApi$RemoteDataSource(null);
         dataSource.pushGroupPromotionAct(activity_name, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {

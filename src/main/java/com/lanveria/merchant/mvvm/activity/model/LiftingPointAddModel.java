@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.LiftingPointAddModelImple;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 /**
  * Add, edit and delete requests for lifting points, all reporting to imple. After release(), late
@@ -20,7 +20,7 @@ public class LiftingPointAddModel {
      * argument order in step with addLiftingPoint.
      */
     public void addSave(String linkman,String linkmobile,String address,String province,String city,String county,String address_save,String remark) {
-        StockApi.RemoteDataSource dataSource = new StockApi.RemoteDataSource(null);
+        StockApi$RemoteDataSource dataSource = new StockApi$RemoteDataSource(null);
         dataSource.addLiftingPoint(linkman, linkmobile, address, province, city, county,address_save, remark,new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
@@ -49,7 +49,7 @@ public class LiftingPointAddModel {
      * as well, so the caller sees add and edit alike.
      */
     public void updateSave(String id,String linkman,String linkmobile,String address,String province,String city,String county,String address_save,String remark) {
-        StockApi.RemoteDataSource dataSource = new StockApi.RemoteDataSource(null);
+        StockApi$RemoteDataSource dataSource = new StockApi$RemoteDataSource(null);
         dataSource.editLiftingPoint(id,linkman, linkmobile, address, province, city, county,address_save, remark,new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
@@ -78,7 +78,7 @@ public class LiftingPointAddModel {
      * onErrorMsg.
      */
     public void del(String id) {
-        StockApi.RemoteDataSource dataSource = new StockApi.RemoteDataSource(null);
+        StockApi$RemoteDataSource dataSource = new StockApi$RemoteDataSource(null);
         dataSource.delLiftingPoint(id,new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {

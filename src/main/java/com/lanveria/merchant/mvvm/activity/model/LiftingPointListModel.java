@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.LiftingPointListModelImple;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 public class LiftingPointListModel {
     private LiftingPointListModelImple imple = null;
@@ -15,7 +15,7 @@ public class LiftingPointListModel {
      * reply, so it must still match the row the id came from.
      */
     public void del(String id,int position) {
-        StockApi.RemoteDataSource dataSource = new StockApi.RemoteDataSource(null);
+        StockApi$RemoteDataSource dataSource = new StockApi$RemoteDataSource(null);
         dataSource.delLiftingPoint(id,new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {

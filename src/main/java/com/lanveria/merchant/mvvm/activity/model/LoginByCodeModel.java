@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.LoginByCodeActivity;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ public class LoginByCodeModel {
      * "android" is sent as a fixed value alongside the device token.
      */
     public void login(String phone,String code,String deviceToken) {
-        LoginApi.RemoteDataSource dataSource = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource dataSource = new LoginApi$RemoteDataSource(null);
         dataSource.loginByCode(phone, code,"android",deviceToken,new RequestCallback<BaseEntity<LogintData>>() {
             @Override
             public void showToast(String msg) {
@@ -56,7 +56,7 @@ public class LoginByCodeModel {
      * code is checked.
      */
     public void setCode(String phone) {
-        LoginApi.RemoteDataSource dataSource = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource dataSource = new LoginApi$RemoteDataSource(null);
         dataSource.smsCode(phone,"login",new RequestCallback<BaseEntity<LogintData>>() {
             @Override
             public void showToast(String msg) {
@@ -86,7 +86,7 @@ public class LoginByCodeModel {
     }
 
     public void wxLogin(String code, String loginToken) {
-        LoginApi.RemoteDataSource dataSource = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource dataSource = new LoginApi$RemoteDataSource(null);
         // "login" and two empty strings follow the platform value as fixed arguments.
         dataSource.wxLoginByPass(code, loginToken,"android","login","","",new RequestCallback<BaseEntity<LogintData>>() {
             @Override

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.model.imple.LoginByPassModelImple;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -19,7 +19,7 @@ public class LoginByPassModel {
     }
 
     public void login(String account,String pass,String deviceToken,String mobile) {
-        LoginApi.RemoteDataSource dataSource = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource dataSource = new LoginApi$RemoteDataSource(null);
         // Argument order is account, pass, "android", deviceToken, mobile.
         dataSource.loginByPass(account, pass,"android",deviceToken,mobile,new RequestCallback<BaseEntity<LogintData>>() {
             @Override
@@ -50,7 +50,7 @@ public class LoginByPassModel {
     }
 
     public void wxLogin(String code, String loginToken) {
-        LoginApi.RemoteDataSource dataSource = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource dataSource = new LoginApi$RemoteDataSource(null);
         dataSource.wxLoginByPass(code, loginToken,"android","login","","",new RequestCallback<BaseEntity<LogintData>>() {
             @Override
             public void showToast(String msg) {

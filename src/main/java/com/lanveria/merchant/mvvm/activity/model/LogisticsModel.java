@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogisticsBean;
 import com.lanveria.merchant.mvvm.activity.LogisticsActivity;
-import com.lanveria.merchant.req.generate.OrderListApi;
+import com.lanveria.merchant.req.generate.OrderListApi$RemoteDataSource;
 
 public class LogisticsModel {
     private LogisticsActivity activity = null;
@@ -16,7 +16,7 @@ public class LogisticsModel {
      * errorFriendlyMsg, and on success the data is handed over as-is.
      */
     public void queryLogistics(String order_id) {
-        OrderListApi.RemoteDataSource dataSource = new OrderListApi.RemoteDataSource(null);
+        OrderListApi$RemoteDataSource dataSource = new OrderListApi$RemoteDataSource(null);
         dataSource.getDelivery(order_id,new RequestCallback<BaseEntity<LogisticsBean>>() {
             @Override
             public void showToast(String msg) {

@@ -12,11 +12,11 @@ import com.lanveria.merchant.data.TodoStaticItem;
 import com.lanveria.merchant.data.TracksBehaviorData;
 import com.lanveria.merchant.mvvm.activity.fragment.MainFirstFragment;
 import com.lanveria.merchant.mvvm.data.ProductListData;
-import com.lanveria.merchant.req.generate.LoginApi;
-import com.lanveria.merchant.req.generate.OrderApi;
-import com.lanveria.merchant.req.generate.OtherApi;
-import com.lanveria.merchant.req.generate.ProductApi;
-import com.lanveria.merchant.req.generate.RadarApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.RadarApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class MainFirstFragmentModel {
      * Success means code "200". Other codes and transport errors both end in errorMsg.
      */
     public void getProgramList() {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         dataSource.getProgramList(new RequestCallback<BaseEntity<List<ProgramItemData>>>() {
             @Override
             public void showToast(String msg) {
@@ -61,7 +61,7 @@ public class MainFirstFragmentModel {
     }
 
     public void getDetailInfo() {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         dataSource.getStore( new RequestCallback<BaseEntity<StoreData>>() {
             @Override
             public void showToast(String msg) {
@@ -94,7 +94,7 @@ public class MainFirstFragmentModel {
      * when its data is null.
      */
     public void getEarnData(String program_id) {
-        OtherApi.RemoteDataSource dataSource = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource dataSource = new OtherApi$RemoteDataSource(null);
         dataSource.getEarnData(program_id,new RequestCallback<BaseEntity<EarnData>>() {
             @Override
             public void showToast(String msg) {
@@ -119,7 +119,7 @@ public class MainFirstFragmentModel {
     }
 
     public void getList() {
-        RadarApi.RemoteDataSource dataSource = new RadarApi.RemoteDataSource(null);
+        RadarApi$RemoteDataSource dataSource = new RadarApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<TracksBehaviorData>> callback = new RequestCallback<BaseEntity<TracksBehaviorData>>() {
             @Override
             public void showToast(String msg) {
@@ -149,7 +149,7 @@ public class MainFirstFragmentModel {
     }
 
     public void getStoreProgress(){
-        OrderApi.RemoteDataSource dataSource=new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource dataSource=new OrderApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<StoreProgressData>> requestCallback =new RequestCallback<BaseEntity<StoreProgressData>>() {
             @Override
             public void showToast(String msg) {
@@ -183,7 +183,7 @@ public class MainFirstFragmentModel {
     }
 
     public void getProducts( ){
-        ProductApi.RemoteDataSource dataSource=new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource=new ProductApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<ProductListData>> requestCallback=new RequestCallback<BaseEntity<ProductListData>>() {
             @Override
             public void showToast(String msg) {
@@ -218,7 +218,7 @@ public class MainFirstFragmentModel {
 
     // 获取收益数据
     public void getIncomeStatistics(){
-        OrderApi.RemoteDataSource remoteDataSource=new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource remoteDataSource=new OrderApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<IncomeStatisicsData>> requestCallback = new RequestCallback<BaseEntity<IncomeStatisicsData>>() {
             @Override
             public void showToast(String msg) {
@@ -251,7 +251,7 @@ public class MainFirstFragmentModel {
     public void getTodoStatic(){
         // As with the other calls, a successful reply without data reaches neither onTodoStatic
         // nor errorMsg.
-        LoginApi.RemoteDataSource remoteDataSource=new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource remoteDataSource=new LoginApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<TodoStaticItem>> requestCallback=new RequestCallback<BaseEntity<TodoStaticItem>>() {
             @Override
             public void showToast(String msg) {
@@ -281,7 +281,7 @@ public class MainFirstFragmentModel {
 
     // 获取首页提示
     public void getHomeTip(){
-        LoginApi.RemoteDataSource remoteDataSource=new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource remoteDataSource=new LoginApi$RemoteDataSource(null);
         // Unlike the other requests, both transport errors and non-"200" codes call errorHomeTip
         // with no message, so the server text is never shown here.
         RequestCallback<BaseEntity<HomeTipData>> callback=new RequestCallback<BaseEntity<HomeTipData>>() {

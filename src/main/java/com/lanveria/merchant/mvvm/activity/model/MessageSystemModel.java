@@ -4,8 +4,8 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.MessageSystemModelImple;
 import com.lanveria.merchant.mvvm.data.ItemMessageSystemViewData;
-import com.lanveria.merchant.req.generate.OrderApi;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Sends read-marking requests for system messages and reports each outcome to the view it was
@@ -24,7 +24,7 @@ public class MessageSystemModel {
      * back to sucessRead.
      */
     public void read(String id, ItemMessageSystemViewData item) {
-        OtherApi.RemoteDataSource otherApi = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource otherApi = new OtherApi$RemoteDataSource(null);
         otherApi.readNotify(id, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
@@ -52,7 +52,7 @@ public class MessageSystemModel {
      * sucessReadAll is called without arguments.
      */
     public void messageReadBytarget(String targetId) {
-        OrderApi.RemoteDataSource orderApi = new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource orderApi = new OrderApi$RemoteDataSource(null);
         orderApi.messageReadBytarget(targetId, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {

@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.MultiterminalAppletModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Requests applet authorization and forwards the outcome to the activity until release() clears
@@ -23,7 +23,7 @@ public class MultiterminalAppletModel {
      * 小程序授权
      */
     public void virtualMpAuth() {
-        OtherApi.RemoteDataSource otherApi = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource otherApi = new OtherApi$RemoteDataSource(null);
         otherApi.virtualMpAuth(new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {

@@ -7,8 +7,8 @@ import com.lanveria.merchant.data.NewcomerDetailData;
 import com.lanveria.merchant.data.UploadFile;
 import com.lanveria.merchant.mvvm.activity.NewGuestGiftActivity;
 import com.lanveria.merchant.mvvm.data.ItemNewGuestGiftListViewData;
-import com.lanveria.merchant.req.generate.BaseFileApi;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.BaseFileApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 import java.io.File;
 import java.util.List;
@@ -43,7 +43,7 @@ public class NewGuestGiftActivityModel {
         // The built body is used only for its list of parts, which is what uploadFile takes.
         List<MultipartBody.Part> parts = builder.build().parts();
 
-        BaseFileApi.RemoteDataSource BaseFileApi = new BaseFileApi.RemoteDataSource(null);
+        BaseFileApi$RemoteDataSource BaseFileApi = new BaseFileApi$RemoteDataSource(null);
         BaseFileApi.uploadFile(parts, new RequestCallback<BaseEntity<UploadFile>>() {
             @Override
             public void showToast(String msg) {
@@ -83,7 +83,7 @@ public class NewGuestGiftActivityModel {
      * That same url is echoed to sucessGuestEdit.
      */
     private void campaignEdit(String url) {
-        CampaignApi.RemoteDataSource campaignApi = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource campaignApi = new CampaignApi$RemoteDataSource(null);
         campaignApi.campaignEdit(url, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String msg) {
@@ -112,7 +112,7 @@ public class NewGuestGiftActivityModel {
      * errors apart from the others. On success the requested status is passed back unchanged.
      */
     public void campaignEditStatus(String status) {
-        CampaignApi.RemoteDataSource campaignApi = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource campaignApi = new CampaignApi$RemoteDataSource(null);
         campaignApi.campaignEditStatus(status, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String msg) {
@@ -142,7 +142,7 @@ public class NewGuestGiftActivityModel {
      * sucessDelCoupon so the caller can match the removed entry.
      */
     public void campaignDel(String id, ItemNewGuestGiftListViewData data) {
-        CampaignApi.RemoteDataSource campaignApi = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource campaignApi = new CampaignApi$RemoteDataSource(null);
         campaignApi.delCoupon(id, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String msg) {

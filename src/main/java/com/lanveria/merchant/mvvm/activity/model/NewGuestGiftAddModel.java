@@ -6,7 +6,7 @@ import com.lanveria.merchant.data.CateData;
 import com.lanveria.merchant.data.NewGuestGitData;
 import com.lanveria.merchant.data.SeckillData;
 import com.lanveria.merchant.mvvm.activity.NewGuestGiftAddActivity;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class NewGuestGiftAddModel {
      * Loading failures go to errorFriendlyMsg, while the submit in add() reports through errorMsg.
      */
     public void getDetail(String id) {
-        CampaignApi.RemoteDataSource campaignApi = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource campaignApi = new CampaignApi$RemoteDataSource(null);
         campaignApi.getCouponDetail(id, new RequestCallback<BaseEntity<NewGuestGitData>>() {
             @Override
             public void showToast(String msg) {
@@ -49,7 +49,7 @@ public class NewGuestGiftAddModel {
         });
     }
     public void getCates() {
-        CampaignApi.RemoteDataSource campaignApi = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource campaignApi = new CampaignApi$RemoteDataSource(null);
         campaignApi.getCates(new RequestCallback<BaseEntity<List<CateData>>>() {
             @Override
             public void showToast(String msg) {
@@ -81,7 +81,7 @@ public class NewGuestGiftAddModel {
     public void add(String pic,String content,String name,String state,String image,String products,String type,String id,
                     String ext_type,String ext_value,String ext_condition,String bi_type,String bi_value,String shop_rule,String goods_rule,
                     String task,String start_time,String end_time) {
-        CampaignApi.RemoteDataSource campaignApi = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource campaignApi = new CampaignApi$RemoteDataSource(null);
         campaignApi.couponEdit(pic, content, name, products, type, id, ext_type, ext_value, ext_condition, state, image, bi_type, bi_value, shop_rule, goods_rule, task, start_time, end_time,(RequestCallback) new RequestCallback<BaseEntity<SeckillData>>() {
             @Override
             public void showToast(String msg) {

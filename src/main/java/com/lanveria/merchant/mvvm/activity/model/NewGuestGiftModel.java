@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.NewGuestGiftListActivity;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Model for the gift list screen; adds a coupon to the given campaign.
@@ -17,7 +17,7 @@ public class NewGuestGiftModel {
     }
 
     public void addCoupon(String campaign) {
-        CampaignApi.RemoteDataSource campaignApi = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource campaignApi = new CampaignApi$RemoteDataSource(null);
         campaignApi.addCoupon(campaign, (RequestCallback) new RequestCallback<BaseEntity<LogintData>>() {
             @Override
             public void showToast(String msg) {

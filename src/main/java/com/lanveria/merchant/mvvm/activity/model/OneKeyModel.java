@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.OneKeyLoginActivity;
-import com.lanveria.merchant.req.generate.OneKeyApi;
+import com.lanveria.merchant.req.generate.OneKeyApi$RemoteDataSource;
 
 /**
  * Exchanges a one-key login token for login data and reports the outcome to the login activity.
@@ -21,7 +21,7 @@ public class OneKeyModel {
      * 一键登录
      */
     public void oneKeyLogin(String token) {
-        OneKeyApi.RemoteDataSource oneKeyApi = new OneKeyApi.RemoteDataSource(null);
+        OneKeyApi$RemoteDataSource oneKeyApi = new OneKeyApi$RemoteDataSource(null);
         // The platform is always sent as "android" alongside the token.
         oneKeyApi.oneKeyLogin(token, "android", new RequestCallback<BaseEntity<LogintData>>() {
             @Override

@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.OpenAppletModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Submits the request to open an applet as a work order and reports the outcome through the
@@ -21,7 +21,7 @@ public class OpenAppletModel {
      * 开启小程序
      */
     public void createWorkOrder(String name, String desc) {
-        OtherApi.RemoteDataSource otherApi = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource otherApi = new OtherApi$RemoteDataSource(null);
         otherApi.createWorkOrder(name, desc, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {

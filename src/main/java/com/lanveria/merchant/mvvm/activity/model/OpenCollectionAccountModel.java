@@ -11,8 +11,8 @@ import com.lanveria.merchant.data.JFFileData;
 import com.lanveria.merchant.data.PayAccountData;
 import com.lanveria.merchant.data.PayAccountEditReq;
 import com.lanveria.merchant.mvvm.activity.model.imple.OpenCollectionAccountModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public class OpenCollectionAccountModel {
 
 
     public void getCitys() {
-        new OtherApi.RemoteDataSource(null).getCitys(new RequestCallback<BaseEntity<List<CityData>>>() {
+        new OtherApi$RemoteDataSource(null).getCitys(new RequestCallback<BaseEntity<List<CityData>>>() {
             @Override
             public void showToast(String msg) {
                 if (imple != null) {
@@ -70,7 +70,7 @@ public class OpenCollectionAccountModel {
     }
 
     public void getPayAccount() {
-        new OtherApi.RemoteDataSource(null).getPayAccount(new RequestCallback<BaseEntity<PayAccountData>>() {
+        new OtherApi$RemoteDataSource(null).getPayAccount(new RequestCallback<BaseEntity<PayAccountData>>() {
             @Override
             public void showToast(String msg) {
                 if (imple != null) {
@@ -101,7 +101,7 @@ public class OpenCollectionAccountModel {
      * errorFriendlyMsg as the fetches do.
      */
     public void editPayAccount(PayAccountEditReq req) {
-        new OtherApi.RemoteDataSource(null).editPayAccount(req, new RequestCallback<BaseEntity<String>>() {
+        new OtherApi$RemoteDataSource(null).editPayAccount(req, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
                 if (imple != null) {
@@ -129,7 +129,7 @@ public class OpenCollectionAccountModel {
 
 
     public void getPayAccountRetract() {
-        new OtherApi.RemoteDataSource(null).payAccountRetract("", new RequestCallback<BaseEntity<String>>() {
+        new OtherApi$RemoteDataSource(null).payAccountRetract("", new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
                 if (imple != null) {
@@ -206,7 +206,7 @@ public class OpenCollectionAccountModel {
 
             }
         };
-        ProductApi.RemoteDataSource source = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource source = new ProductApi$RemoteDataSource(null);
         source.getOssConfig(name.getNickName(), callback);
     }
 
@@ -254,7 +254,7 @@ public class OpenCollectionAccountModel {
      * errorOcrIdCard.
      */
     public void ocrIdCard(String side, String imgUrl) {
-        new OtherApi.RemoteDataSource(null).ocrIdCard(side, imgUrl, new RequestCallback<BaseEntity<IdentityCardData>>() {
+        new OtherApi$RemoteDataSource(null).ocrIdCard(side, imgUrl, new RequestCallback<BaseEntity<IdentityCardData>>() {
             @Override
             public void showToast(String msg) {
                 if (imple != null) {
@@ -285,7 +285,7 @@ public class OpenCollectionAccountModel {
      * Both transport errors and non-"200" codes go to errorBusinessLicense.
      */
     public void businessLicense(String imgUrl) {
-        new OtherApi.RemoteDataSource(null).businessLicense(imgUrl, new RequestCallback<BaseEntity<BusinessLicenseData>>() {
+        new OtherApi$RemoteDataSource(null).businessLicense(imgUrl, new RequestCallback<BaseEntity<BusinessLicenseData>>() {
             @Override
             public void showToast(String msg) {
                 if (imple != null) {
@@ -317,7 +317,7 @@ public class OpenCollectionAccountModel {
      * errorBankCard.
      */
     public void bankCard(String side, String imgUrl) {
-        new OtherApi.RemoteDataSource(null).bankCard(side, imgUrl, new RequestCallback<BaseEntity<BankCardData>>() {
+        new OtherApi$RemoteDataSource(null).bankCard(side, imgUrl, new RequestCallback<BaseEntity<BankCardData>>() {
             @Override
             public void showToast(String msg) {
                 if (imple != null) {

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CateData;
 import com.lanveria.merchant.mvvm.activity.OrderCancelActivity;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class OrderCancelModel {
         // The raw cast lets this callback go to cancelSellOrder whatever payload type that method
         // declares. That works because onSuccess reads only the code and message, so reading
         // getData() here would need the real payload type.
-        new OrderApi.RemoteDataSource(null).cancelSellOrder(orderId, reason, (RequestCallback) new RequestCallback<BaseEntity<List<CateData>>>() {
+        new OrderApi$RemoteDataSource(null).cancelSellOrder(orderId, reason, (RequestCallback) new RequestCallback<BaseEntity<List<CateData>>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){
@@ -58,7 +58,7 @@ public class OrderCancelModel {
     public void cancelExpressOrder(String orderId,String channelCode,String reason) {
         // This reports success through sucessCancelSellOrder, the same as cancelSellOrder, so the
         // activity handles both cancellations alike.
-        new OrderApi.RemoteDataSource(null).cancelExpressOrder(orderId, channelCode,reason,(RequestCallback) new RequestCallback<BaseEntity<List<CateData>>>() {
+        new OrderApi$RemoteDataSource(null).cancelExpressOrder(orderId, channelCode,reason,(RequestCallback) new RequestCallback<BaseEntity<List<CateData>>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){

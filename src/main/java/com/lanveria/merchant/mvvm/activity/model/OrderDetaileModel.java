@@ -7,8 +7,8 @@ import com.lanveria.merchant.data.CommonReasonBean;
 import com.lanveria.merchant.data.LogisticsInfoBean;
 import com.lanveria.merchant.data.SellOrderInfoData;
 import com.lanveria.merchant.mvvm.activity.OrderDetaileActivity;
-import com.lanveria.merchant.req.generate.OrderApi;
-import com.lanveria.merchant.req.generate.OrderListApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.OrderListApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class OrderDetaileModel {
     // 删除已创建的销售单
     public void delOrder(String orderId) {
         // The Boolean payload is never read; only code "200" decides success.
-        new OrderApi.RemoteDataSource(null).delSellOrder(orderId, new RequestCallback<BaseEntity<Boolean>>() {
+        new OrderApi$RemoteDataSource(null).delSellOrder(orderId, new RequestCallback<BaseEntity<Boolean>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){
@@ -58,7 +58,7 @@ public class OrderDetaileModel {
     // 获取订单详情
     public void getSellOrderInfo(String orderId) {
         // Unlike the other requests here, failures go to errorFriendlyMsg rather than errorMsg.
-        new OrderApi.RemoteDataSource(null).getSellOrderInfo(orderId, new RequestCallback<BaseEntity<SellOrderInfoData>>() {
+        new OrderApi$RemoteDataSource(null).getSellOrderInfo(orderId, new RequestCallback<BaseEntity<SellOrderInfoData>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){
@@ -91,7 +91,7 @@ public class OrderDetaileModel {
     // 获取取消原因
     public void cancelExpressReason(String orderId) {
         // The list of reasons is passed on as returned, with no check for null or empty.
-        new OrderApi.RemoteDataSource(null).cancelExpressReason(orderId, new RequestCallback<BaseEntity<List<CommonReasonBean>>>() {
+        new OrderApi$RemoteDataSource(null).cancelExpressReason(orderId, new RequestCallback<BaseEntity<List<CommonReasonBean>>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){
@@ -126,7 +126,7 @@ public class OrderDetaileModel {
         // The raw cast lets this callback go to cancelExpressOrder whatever payload type that
         // method declares. onSuccess reads only the code and message, so reading getData() here
         // would need the real payload type.
-        new OrderApi.RemoteDataSource(null).cancelExpressOrder(orderId, channelCode,reason,(RequestCallback) new RequestCallback<BaseEntity<List<CateData>>>() {
+        new OrderApi$RemoteDataSource(null).cancelExpressOrder(orderId, channelCode,reason,(RequestCallback) new RequestCallback<BaseEntity<List<CateData>>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){
@@ -161,7 +161,7 @@ public class OrderDetaileModel {
     // 获取物流信息
     public void getLogisticsInfo(String orderId) {
         // Logistics come from OrderListApi, not OrderApi. The list is passed on as returned.
-        new OrderListApi.RemoteDataSource(null).getLogisticsInfo(orderId, new RequestCallback<BaseEntity<List<LogisticsInfoBean>>>() {
+        new OrderListApi$RemoteDataSource(null).getLogisticsInfo(orderId, new RequestCallback<BaseEntity<List<LogisticsInfoBean>>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){
@@ -194,7 +194,7 @@ public class OrderDetaileModel {
     // 库存占用
     public void getOrderStocked(String orderId) {
         // The String payload is ignored; only code "200" decides success.
-        new OrderListApi.RemoteDataSource(null).orderStocked(orderId, new RequestCallback<BaseEntity<String>>() {
+        new OrderListApi$RemoteDataSource(null).orderStocked(orderId, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String msg) {
                 if(mActivity!=null){

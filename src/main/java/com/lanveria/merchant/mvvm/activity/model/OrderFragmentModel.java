@@ -99,7 +99,7 @@ public class OrderFragmentModel {
      */
     public void cancelExpressOrder(String reaonID, String str, String expressCode) {
         final OrderApi$RemoteDataSource remoteDataSource = new OrderApi$RemoteDataSource(null);
-        final RequestCallback<BaseEntity<List<CateData>>> callback = new RequestCallback<BaseEntity<List<CateData>>>() {
+        final RequestCallback<BaseEntity<Boolean>> callback = new RequestCallback<BaseEntity<Boolean>>() {
 
             @Override
             public void showToast(String friendlyMessage) {
@@ -109,7 +109,7 @@ public class OrderFragmentModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<List<CateData>> result) {
+            public void onSuccess(BaseEntity<Boolean> result) {
                 if (result != null && result.getCode().equals("200")) {
                     if (activity != null) {
                         if (activity != null) {

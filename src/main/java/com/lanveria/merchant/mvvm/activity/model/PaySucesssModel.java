@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.MyPrizeData;
 import com.lanveria.merchant.mvvm.activity.model.imple.PaySucesssModelImple;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 
 /**
  * Issues the random-prize and prize-claim requests and reports each result to imple until
@@ -19,7 +19,7 @@ public class PaySucesssModel {
 
     //    获取随机的奖品
     public void getrandomPrizespPopup() {
-        OrderApi.RemoteDataSource orderApi = new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource orderApi = new OrderApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<MyPrizeData>> callback = new RequestCallback<BaseEntity<MyPrizeData>>() {
             @Override
             public void showToast(String message) {
@@ -51,7 +51,7 @@ public class PaySucesssModel {
 
     //    领取奖品
     public void getFreePrizeTicket(String flag) {
-        OrderApi.RemoteDataSource orderApi = new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource orderApi = new OrderApi$RemoteDataSource(null);
         // Toast, success and non-"200" failure all end in the same onFreePrizeTicket() call, so
         // the caller cannot tell them apart.
         orderApi.getFreePrizeTicket(flag, new RequestCallback<BaseEntity<String>>() {

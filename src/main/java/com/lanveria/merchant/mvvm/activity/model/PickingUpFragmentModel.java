@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.OrderCheckOutData;
 import com.lanveria.merchant.data.SellOrderInfoData;
 import com.lanveria.merchant.mvvm.activity.model.imple.PickingUpFragmentModelImple;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 
 /**
  * Sends pick-up checkout and order-info requests; results go to imple until release() clears it.
@@ -19,7 +19,7 @@ public class PickingUpFragmentModel {
     }
 
     public void sellOrderCheckout(String orderNo, String pickUpCode) {
-        OrderApi.RemoteDataSource orderApi = new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource orderApi = new OrderApi$RemoteDataSource(null);
         // The OrderCheckOutData in a successful reply is not passed on; onOrderCheckout() receives
         // no arguments.
         orderApi.getSellOrderCheckout(orderNo, pickUpCode, new RequestCallback<BaseEntity<OrderCheckOutData>>() {
@@ -46,7 +46,7 @@ public class PickingUpFragmentModel {
     }
 
     public void getSellOrderInfo(String value) {
-        OrderApi.RemoteDataSource orderApi = new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource orderApi = new OrderApi$RemoteDataSource(null);
         orderApi.getSellOrderInfo(value, new RequestCallback<BaseEntity<SellOrderInfoData>>() {
             @Override
             public void showToast(String message) {

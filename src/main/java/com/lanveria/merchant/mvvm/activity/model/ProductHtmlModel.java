@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ProductSimpleData;
 import com.lanveria.merchant.mvvm.activity.model.imple.IProductDetailView;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 /**
  * Loads the simple details of one goods id and reports them to detailView until release() clears
@@ -19,7 +19,7 @@ public class ProductHtmlModel {
 
     // 获取商品详情
     public void loadProductSimpleDetail(String goodsId) {
-        ProductApi.RemoteDataSource productTypeApi = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource productTypeApi = new ProductApi$RemoteDataSource(null);
         productTypeApi.getProductSimpleInfo(goodsId, 0, new RequestCallback<BaseEntity<ProductSimpleData>>() {
             // Toast messages and non-"200" replies both go to onErrorMsg, so the view shows them
             // the same way.

@@ -6,7 +6,7 @@ import com.lanveria.merchant.data.ErcodeData;
 import com.lanveria.merchant.data.PromotionProductData;
 import com.lanveria.merchant.mvvm.activity.model.imple.PromotionOfGoodsModelImple;
 import com.lanveria.merchant.mvvm.data.ItemPromotionOfGoodsViewData;
-import com.lanveria.merchant.req.generate.GroupApi;
+import com.lanveria.merchant.req.generate.GroupApi$RemoteDataSource;
 
 /**
  * Runs the getErcode and addGoodsMsg requests; every result goes to the field named activity until
@@ -25,7 +25,7 @@ public class PromotionOfGoodsModel {
      * caller gets the product it asked about.
      */
     public void getErcode(String type, String groupGoodsSkuId, String groupId, String viewType, PromotionProductData ppData) {
-        GroupApi.RemoteDataSource groupApi = new GroupApi.RemoteDataSource(null);
+        GroupApi$RemoteDataSource groupApi = new GroupApi$RemoteDataSource(null);
         groupApi.getErcode(type, groupGoodsSkuId, groupId, viewType, new RequestCallback<BaseEntity<ErcodeData>>() {
             @Override
             public void showToast(String message) {
@@ -53,7 +53,7 @@ public class PromotionOfGoodsModel {
      * item is not sent either; it only comes back through sucessAddGoodsMsg on success.
      */
     public void addGoodsMsg(String goodsName, String goodsCoverImg, String goodsInfo, ItemPromotionOfGoodsViewData item) {
-        GroupApi.RemoteDataSource groupApi = new GroupApi.RemoteDataSource(null);
+        GroupApi$RemoteDataSource groupApi = new GroupApi$RemoteDataSource(null);
         groupApi.addGoodsMsg(goodsName, goodsCoverImg, goodsInfo, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String message) {

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.RefundDetailData;
 import com.lanveria.merchant.mvvm.activity.model.imple.PurchaseDetailModelImple;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 /**
  * Loads one detail record; the call sent is stockApi.refundDetail, keyed by purchaseId.
@@ -17,7 +17,7 @@ public class PurchaseDetailModel {
     }
 
     public void getDetail(String purchaseId) {
-        StockApi.RemoteDataSource stockApi = new StockApi.RemoteDataSource(null);
+        StockApi$RemoteDataSource stockApi = new StockApi$RemoteDataSource(null);
 
         stockApi.refundDetail(purchaseId, new RequestCallback<BaseEntity<RefundDetailData>>() {
             @Override

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.GoodsUpBean;
 import com.lanveria.merchant.mvvm.activity.model.imple.IQuickOnSaleView;
-import com.lanveria.merchant.req.generate.QuickSaleApi;
+import com.lanveria.merchant.req.generate.QuickSaleApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class QuickOnSaleModel {
 
     // 获取商品单位数据
     public void getUnitData() {
-        QuickSaleApi.RemoteDataSource quickSaleApi = new QuickSaleApi.RemoteDataSource(null);
+        QuickSaleApi$RemoteDataSource quickSaleApi = new QuickSaleApi$RemoteDataSource(null);
 
         // The unit list arrives as plain strings and is forwarded unchanged; on a "200" reply it
         // may still be null.
@@ -55,7 +55,7 @@ public class QuickOnSaleModel {
     public void quickPublish(String goodsData) {
         // goodsData is a single prebuilt string passed straight to quickOnSale; this model neither
         // builds nor checks it.
-        QuickSaleApi.RemoteDataSource quickSaleApi = new QuickSaleApi.RemoteDataSource(null);
+        QuickSaleApi$RemoteDataSource quickSaleApi = new QuickSaleApi$RemoteDataSource(null);
         quickSaleApi.quickOnSale(goodsData, new RequestCallback<BaseEntity<List<GoodsUpBean>>>() {
 
             @Override

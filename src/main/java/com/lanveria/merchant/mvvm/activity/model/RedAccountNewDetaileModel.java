@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AccountHeadDetailData;
 import com.lanveria.merchant.mvvm.activity.model.imple.RedAccountNewDetaileModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Fetches account head details; the field addressView, named as it stands, receives the result.
@@ -17,7 +17,7 @@ public class RedAccountNewDetaileModel {
     }
 
     public void getInfo() {
-        OtherApi.RemoteDataSource otherApi = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource otherApi = new OtherApi$RemoteDataSource(null);
         // This sends the same getAccount request as RedEnvelopesDayModel.getInfo, but failures
         // here go to errorMsg, not errorFriendlyMsg.
         otherApi.getAccount(new RequestCallback<BaseEntity<AccountHeadDetailData>>() {

@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AccountHeadDetailData;
 import com.lanveria.merchant.data.MakeMoneyData;
 import com.lanveria.merchant.mvvm.activity.model.imple.RedEnvelopesDayModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * The two requests share one imple and may finish in either order, so suncessMakeData and
@@ -20,7 +20,7 @@ public class RedEnvelopesDayModel {
 
     // 获取赚钱方式
     public void getMake() {
-        OtherApi.RemoteDataSource otherApi = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource otherApi = new OtherApi$RemoteDataSource(null);
         otherApi.getMake(new RequestCallback<BaseEntity<MakeMoneyData>>() {
             @Override
             public void showToast(String message) {
@@ -43,7 +43,7 @@ public class RedEnvelopesDayModel {
     }
 
     public void getInfo() {
-        OtherApi.RemoteDataSource otherApi = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource otherApi = new OtherApi$RemoteDataSource(null);
         otherApi.getAccount(new RequestCallback<BaseEntity<AccountHeadDetailData>>() {
             @Override
             public void showToast(String message) {

@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.data.UpdatePhoneData;
 import com.lanveria.merchant.mvvm.activity.model.imple.ResetPasswordModelImple;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 
 /**
  * Sends SMS verification codes and exchanges a code for a mobile-change token; results go to
@@ -25,7 +25,7 @@ public class ResetPasswordModel {
 
     // up-mobile; 更改手机时发送验证码
     public void getCode(String phone) {
-        LoginApi.RemoteDataSource loginApi = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource loginApi = new LoginApi$RemoteDataSource(null);
         // getCode and getCodePass differ only in this purpose string, and both report success
         // through sucessCode(), so the caller must track which one it asked for.
         loginApi.smsCode(phone, "up-mobile", new RequestCallback<BaseEntity<LogintData>>() {
@@ -51,7 +51,7 @@ public class ResetPasswordModel {
 
     // up-pwd：重置密码时发送验证码
     public void getCodePass(String phone) {
-        LoginApi.RemoteDataSource loginApi = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource loginApi = new LoginApi$RemoteDataSource(null);
         loginApi.smsCode(phone, "up-pwd", new RequestCallback<BaseEntity<LogintData>>() {
             @Override
             public void showToast(String message) {
@@ -73,7 +73,7 @@ public class ResetPasswordModel {
     }
 
     public void getUpMobToken(String code) {
-        LoginApi.RemoteDataSource loginApi = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource loginApi = new LoginApi$RemoteDataSource(null);
         // The code is sent as given; only the returned UpdatePhoneData reaches sucessToken.
         loginApi.getUpMobToken(code, new RequestCallback<BaseEntity<UpdatePhoneData>>() {
             @Override

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.RevenueData;
 import com.lanveria.merchant.mvvm.activity.model.imple.RevenueDataModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Fetches revenue figures for a time range and profit type; results go to imple until release().
@@ -17,7 +17,7 @@ public class RevenueDataModel {
   }
 
   public void getRevenueDatas(String timeStart, String timeEnd, String profitType) {
-    OtherApi.RemoteDataSource otherApi = new OtherApi.RemoteDataSource(null);
+    OtherApi$RemoteDataSource otherApi = new OtherApi$RemoteDataSource(null);
     // All three filters are forwarded as strings, with no parsing or start-before-end check in
     // this model.
     otherApi.getRevenueDatas(timeStart, timeEnd, profitType, new RequestCallback<BaseEntity<RevenueData>>() {

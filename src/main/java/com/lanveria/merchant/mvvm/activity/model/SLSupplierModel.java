@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.model.imple.SLSupplierModelImple;
-import com.lanveria.merchant.req.generate.SLSupplierApi;
+import com.lanveria.merchant.req.generate.SLSupplierApi$RemoteDataSource;
 
 /**
  * Submits a supplier application and reports the outcome to imple until release() clears it.
@@ -17,7 +17,7 @@ public class SLSupplierModel {
 
     // 申请成为供应商
     public void supplierApply(String phoneNumber) {
-        SLSupplierApi.RemoteDataSource supplierApi = new SLSupplierApi.RemoteDataSource(null);
+        SLSupplierApi$RemoteDataSource supplierApi = new SLSupplierApi$RemoteDataSource(null);
         // The application is sent through the API method named setGoodsIntoCar, and only the phone
         // number goes with it.
         supplierApi.setGoodsIntoCar(phoneNumber, new RequestCallback<BaseEntity<String>>() {

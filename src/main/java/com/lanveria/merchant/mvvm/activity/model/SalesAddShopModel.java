@@ -1,11 +1,12 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.StoreProductData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.SalesAddShopActivity;
 import com.lanveria.merchant.mvvm.data.ItemSalesAddListViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Model for adding a product to a campaign. It holds the activity only until release() and reports
@@ -27,8 +28,8 @@ public class SalesAddShopModel {
 
     // 添加橱窗
     public void addActivity(String campaignId, String productId, ItemSalesAddListViewData item) {
-        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
-        api.selAddProduct(campaignId, productId,new RequestCallback<BaseEntity<LogintData>>() {
+        CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
+        api.selAddProduct(campaignId, productId,new RequestCallback<BaseEntity<StoreProductData>>() {
 
                     @Override
                     public void showToast(String msg) {
@@ -38,7 +39,7 @@ public class SalesAddShopModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseEntity<LogintData> result) {
+                    public void onSuccess(BaseEntity<StoreProductData> result) {
                         // Only code "200" counts as success. Any other code shows the server
                         // message.
                         if(result == null || !result.getCode().equals("200")){

@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.StoreProductData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ImgData;
 import com.lanveria.merchant.data.JFFileData;
@@ -9,9 +10,9 @@ import com.lanveria.merchant.data.ProductsData;
 import com.lanveria.merchant.data.SeckillData;
 import com.lanveria.merchant.data.UploadFile;
 import com.lanveria.merchant.mvvm.activity.SeckillAddActivity;
-import com.lanveria.merchant.req.generate.BaseFileApi;
-import com.lanveria.merchant.req.generate.CampaignApi;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.BaseFileApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
@@ -43,7 +44,7 @@ public class SeckillAddActivityModel {
 
     //    合作库详情
     public void getDetaile(String campaignId) {
-        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
         api.SeckillDeatil(campaignId ,new RequestCallback<BaseEntity<SeckillData>>() {
 
                     @Override
@@ -72,7 +73,7 @@ public class SeckillAddActivityModel {
     public void getDetaileActivity(String campaignId,String store_sku_id) {
         // Same as getDetaile, but the request also carries store_sku_id. Both report through
         // sucessSeckillDetail.
-        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
         api.SeckillDeatilActivity(campaignId,store_sku_id ,new RequestCallback<BaseEntity<SeckillData>>() {
 
             @Override
@@ -100,8 +101,8 @@ public class SeckillAddActivityModel {
 
     // 添加商品
     public void addActivity(String name, String start_time, String end_time, String campaign_id, String product_id, String campaign_price, String stock, String limit, String image, String detail, String note,int type) {
-        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
-        RequestCallback<BaseEntity<LogintData>> o = new RequestCallback<BaseEntity<LogintData>>() {
+        CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
+        RequestCallback<BaseEntity<StoreProductData>> o = new RequestCallback<BaseEntity<StoreProductData>>() {
 
             @Override
             public void showToast(String msg) {
@@ -111,7 +112,7 @@ public class SeckillAddActivityModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<LogintData> result) {
+            public void onSuccess(BaseEntity<StoreProductData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(mActivity!=null){
                         mActivity.errorMsg(result.getMessage());
@@ -133,7 +134,7 @@ public class SeckillAddActivityModel {
     //    获取活动id下的商品活动
     public void getImgs( String activity_id) {
 
-        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
         api.getProducts(activity_id,new RequestCallback<BaseEntity<com.lanveria.merchant.data.ProductsData>>() {
 
             @Override
@@ -168,7 +169,7 @@ public class SeckillAddActivityModel {
     //    获取活动id下的商品活动
     public void getImgsActivity( String activity_id) {
 
-        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
+        CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
         api.getProductsActivity(activity_id,new RequestCallback<BaseEntity<com.lanveria.merchant.data.ProductsData>>() {
 
             @Override
@@ -211,7 +212,7 @@ public class SeckillAddActivityModel {
         builder.addFormDataPart("image",file.getName(), requestImageFile);
         List<MultipartBody.Part> parts = builder.build().parts();
 
-        BaseFileApi.RemoteDataSource api = new BaseFileApi.RemoteDataSource(null);
+        BaseFileApi$RemoteDataSource api = new BaseFileApi$RemoteDataSource(null);
         api.uploadFile(parts,new RequestCallback<BaseEntity<UploadFile>>() {
             @Override
             public void showToast(String msg) {
@@ -240,7 +241,7 @@ public class SeckillAddActivityModel {
 
     //第一步
     public void getOssConfig(ImgData img) {
-        ProductApi.RemoteDataSource api = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource api = new ProductApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<JFFileData>> o = new RequestCallback<BaseEntity<JFFileData>>() {
 
 

@@ -1,11 +1,12 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.StoreProductData;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.SeckillShopActivity;
 import com.lanveria.merchant.mvvm.data.ItemSeckillShopListViewData;
-import com.lanveria.merchant.req.generate.CampaignApi;
+import com.lanveria.merchant.req.generate.CampaignApi$RemoteDataSource;
 
 /**
  * Model for removing products from the flash-sale display. It reports to the screen until
@@ -23,8 +24,8 @@ public class SeckillShopModel {
 
     // 删除陈列商品
     public void delSeckillShop(ItemSeckillShopListViewData item) {
-        CampaignApi.RemoteDataSource api = new CampaignApi.RemoteDataSource(null);
-        RequestCallback<BaseEntity<LogintData>> o = new RequestCallback<BaseEntity<LogintData>>() {
+        CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
+        RequestCallback<BaseEntity<StoreProductData>> o = new RequestCallback<BaseEntity<StoreProductData>>() {
 
             @Override
             public void showToast(String msg) {
@@ -34,7 +35,7 @@ public class SeckillShopModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<LogintData> result) {
+            public void onSuccess(BaseEntity<StoreProductData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(mActivity!=null){
                         mActivity.errorMsg(result.getMessage());

@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.BackItemData;
 import com.lanveria.merchant.data.CityMainData;
 import com.lanveria.merchant.mvvm.activity.model.imple.SelBackModelImple;
-import com.lanveria.merchant.req.generate.OtherApi.RemoteDataSource;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class SelBackModel {
      */
     public void getInfo(String _type){
         // Each call builds its own data source, so no request state is shared between calls.
-        RemoteDataSource marketingApi =  new RemoteDataSource(null);
+        OtherApi$RemoteDataSource marketingApi =  new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<List<BackItemData>>> o = new RequestCallback<BaseEntity<List<BackItemData>>>() {
             @Override
             public void showToast(String msg) {
@@ -58,7 +58,7 @@ public class SelBackModel {
      * 获取城市数据
      */
     public void getCitys(String branchId){
-        RemoteDataSource marketingApi =  new RemoteDataSource(null);
+        OtherApi$RemoteDataSource marketingApi =  new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<CityMainData>> o = new RequestCallback<BaseEntity<CityMainData>>() {
             @Override
             public void showToast(String msg) {

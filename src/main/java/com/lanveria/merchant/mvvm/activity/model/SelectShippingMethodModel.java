@@ -5,8 +5,8 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.mvvm.activity.SelectShippingMethodActivity;
-import com.lanveria.merchant.req.generate.OrderApi;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 
 /**
@@ -25,8 +25,8 @@ public class SelectShippingMethodModel {
 
 
     public void submit(String activity_id,String plat_id,String province_id,String city_id, String district_id,String _address, String label, String weight,String express_company,String express_sn,String packet_deep,String packet_tall,String packet_width,String packet_weight) {
-        OrderApi.RemoteDataSource api = new OrderApi.RemoteDataSource(null);
-        RequestCallback<BaseEntity<LogintData>> o = new RequestCallback<BaseEntity<LogintData>>() {
+        OrderApi$RemoteDataSource api = new OrderApi$RemoteDataSource(null);
+        RequestCallback<BaseEntity<Boolean>> o = new RequestCallback<BaseEntity<Boolean>>() {
 
             @Override
             public void showToast(String msg) {
@@ -36,7 +36,7 @@ public class SelectShippingMethodModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<LogintData> result) {
+            public void onSuccess(BaseEntity<Boolean> result) {
                 // Only code "200" is a success. Any other code shows the server message through
                 // errorMsg.
                 if(result == null || !result.getCode().equals("200") ){
@@ -58,7 +58,7 @@ public class SelectShippingMethodModel {
     }
 
     public void getDetailInfo() {
-        ProductApi.RemoteDataSource api = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource api = new ProductApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<StoreData>> o = new RequestCallback<BaseEntity<StoreData>>() {
 
             @Override

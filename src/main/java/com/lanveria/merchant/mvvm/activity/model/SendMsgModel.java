@@ -9,7 +9,7 @@ import com.ellerix.anti.verify.Verify;
 import com.ellerix.anti.verify.model.IninVerifyInfo;
 import com.lanveria.merchant.data.UserSessionData;
 import com.lanveria.merchant.mvvm.activity.model.imple.SendMsgModelImple;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 import com.lanveria.merchant.util.DeviceInfoUtil;
 
 import java.util.UUID;
@@ -39,7 +39,7 @@ public class SendMsgModel {
     public void getUserSession(String s,String v) {
         // Flow: a session id is fetched, the Verify component is initialised with it, and the
         // token from a passed check is sent to getVerToken. Success ends in sucessCode.
-        LoginApi.RemoteDataSource api = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource api = new LoginApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<UserSessionData>> o = new RequestCallback<BaseEntity<UserSessionData>>() {
 
             @Override
@@ -128,7 +128,7 @@ public class SendMsgModel {
     }
 
     public void getVerToken(String token,String sessonId,String s,String v) {
-        LoginApi.RemoteDataSource api = new LoginApi.RemoteDataSource(null);
+        LoginApi$RemoteDataSource api = new LoginApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<String>> o = new RequestCallback<BaseEntity<String>>() {
 
             @Override

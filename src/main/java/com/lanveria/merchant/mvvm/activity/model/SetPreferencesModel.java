@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.model.imple.SetPreferencesModelImple;
 import com.lanveria.merchant.mvvm.data.SetPerencesViewData;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 
 /**
  * Sends a preference change and reports the outcome to the attached view. Once release() has run,
@@ -19,7 +19,7 @@ public class SetPreferencesModel {
     }
 
     public void preferences(String preference, SetPerencesViewData item) {
-        new LoginApi.RemoteDataSource(null).setPreference(preference, new RequestCallback<BaseEntity<LogintData>>() {
+        new LoginApi$RemoteDataSource(null).setPreference(preference, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (imple != null) {
@@ -27,7 +27,7 @@ public class SetPreferencesModel {
                 }
             }
             @Override
-            public void onSuccess(BaseEntity<LogintData> entity) {
+            public void onSuccess(BaseEntity<String> entity) {
                 // Only a response code of "200" counts as success, and the view then gets back the
                 // same item it passed in. Any other code shows the server's message.
                 if (entity!=null&&entity.getCode().equals("200")) {

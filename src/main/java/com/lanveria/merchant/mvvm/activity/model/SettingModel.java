@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.SettingInfoData;
 import com.lanveria.merchant.mvvm.activity.model.imple.SettingModelImple;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 
 /**
  * Loads the settings and sends a logout. Results go to the view passed in, until release() clears
@@ -18,7 +18,7 @@ public class SettingModel {
     }
 
     public void getSettingInfo() {
-        new LoginApi.RemoteDataSource(null).getSettingInfo(new RequestCallback<BaseEntity<SettingInfoData>>() {
+        new LoginApi$RemoteDataSource(null).getSettingInfo(new RequestCallback<BaseEntity<SettingInfoData>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (addressView != null) {
@@ -49,7 +49,7 @@ public class SettingModel {
     public void getLogOut() {
         // Logout is sent with an empty argument. Both callbacks are empty, so nothing reaches the
         // view either way.
-        new LoginApi.RemoteDataSource(null).logOut("", new RequestCallback<BaseEntity<String>>() {
+        new LoginApi$RemoteDataSource(null).logOut("", new RequestCallback<BaseEntity<String>>() {
 
             @Override
             public void onSuccess(BaseEntity<String> entity) {

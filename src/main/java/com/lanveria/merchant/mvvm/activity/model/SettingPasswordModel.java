@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.mvvm.activity.model.imple.SettingPasswordModelImple;
-import com.lanveria.merchant.req.generate.LoginApi;
+import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 
 /**
  * Sends a password change, and results go to the attached view until release() clears it.
@@ -19,7 +19,7 @@ public class SettingPasswordModel {
     public void updatePas(String oldPwd, String newPwd, String confirmPwd, String loginName) {
         // All four values are passed through unchanged. This class does not compare the new and
         // confirmed passwords.
-        new LoginApi.RemoteDataSource(null).updatePwp(oldPwd, newPwd, confirmPwd, loginName, new RequestCallback<BaseEntity<LogintData>>() {
+        new LoginApi$RemoteDataSource(null).updatePwp(oldPwd, newPwd, confirmPwd, loginName, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (imple != null) {
@@ -28,7 +28,7 @@ public class SettingPasswordModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<LogintData> res) {
+            public void onSuccess(BaseEntity<String> res) {
                 // Only code "200" means the change was accepted. Otherwise the server's message is
                 // shown.
                 if (res!=null&&res.getCode().equals("200")) {

@@ -5,8 +5,8 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CartData;
 import com.lanveria.merchant.data.CartDataMain;
 import com.lanveria.merchant.mvvm.activity.model.imple.ICartListView;
-import com.lanveria.merchant.req.generate.OrderApi;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
 /**
  * Handles the cart list, cart deletion and order creation. Every result goes to the cart view
@@ -25,7 +25,7 @@ public class ShopCarModel {
     public void getCartGoodsList(String spu){
         // This overload sends an empty shopping-cart value. It reports errors through
         // onErrorFriendlyMsg, not as a toast.
-        new StockApi.RemoteDataSource(null).getCartNewList(spu,"",new RequestCallback<BaseEntity<CartDataMain>>() {
+        new StockApi$RemoteDataSource(null).getCartNewList(spu,"",new RequestCallback<BaseEntity<CartDataMain>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (cartListView != null) {
@@ -57,7 +57,7 @@ public class ShopCarModel {
      * value. Data goes to onSuccessCartGoodsDataMeony instead, and errors are shown as toasts.
      */
     public void getCartGoodsList(String spu,String shoppingCart){
-        new StockApi.RemoteDataSource(null).getCartNewList(spu,shoppingCart,new RequestCallback<BaseEntity<CartDataMain>>() {
+        new StockApi$RemoteDataSource(null).getCartNewList(spu,shoppingCart,new RequestCallback<BaseEntity<CartDataMain>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (cartListView != null) {
@@ -89,7 +89,7 @@ public class ShopCarModel {
      */
     public void delCarts(String spu){
         // The second argument is always empty here.
-        new StockApi.RemoteDataSource(null).delCars(spu,"",new RequestCallback<BaseEntity<CartData>>() {
+        new StockApi$RemoteDataSource(null).delCars(spu,"",new RequestCallback<BaseEntity<CartData>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (cartListView != null) {
@@ -121,7 +121,7 @@ public class ShopCarModel {
      */
     public void confirmPreOrderNew(String spu,String name,String address,String pecicalNoice,int expectType){
         // The order fields are passed through as given. Any error goes to the view as a toast.
-        new OrderApi.RemoteDataSource(null).confirmPreOrderNew(spu,name,address,pecicalNoice,expectType
+        new OrderApi$RemoteDataSource(null).confirmPreOrderNew(spu,name,address,pecicalNoice,expectType
         ,new RequestCallback<BaseEntity<CartData>>() {
                     @Override
                     public void showToast(String errorMsg) {

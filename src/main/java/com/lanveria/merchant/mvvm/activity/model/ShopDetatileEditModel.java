@@ -6,7 +6,7 @@ import com.lanveria.merchant.data.ImgData;
 import com.lanveria.merchant.data.JFFileData;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.mvvm.activity.ShopDetatileEditActivity;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.UploadPicture;
 
@@ -63,7 +63,7 @@ public class ShopDetatileEditModel {
             }
         };
         // Times are sent with ":00" appended. For example, "09:30" is sent as "09:30:00".
-        new ProductApi.RemoteDataSource(null).editStatus(title,address,province,city,county,contact,mobile,longitude,latitude,
+        new ProductApi$RemoteDataSource(null).editStatus(title,address,province,city,county,contact,mobile,longitude,latitude,
                 goodsName,background,detail,beginTime+":00",endTime+":00",coverImage,profile,isPlatform,o);
     }
 
@@ -120,7 +120,7 @@ public class ShopDetatileEditModel {
 
 
         };
-        new ProductApi.RemoteDataSource(null).getOssConfig(imgData.getNickName(), o);
+        new ProductApi$RemoteDataSource(null).getOssConfig(imgData.getNickName(), o);
 
     }
 
@@ -158,7 +158,7 @@ public class ShopDetatileEditModel {
 
 
     public void getDetailInfo() {
-        new ProductApi.RemoteDataSource(null).getStore(new RequestCallback<BaseEntity<StoreData>>() {
+        new ProductApi$RemoteDataSource(null).getStore(new RequestCallback<BaseEntity<StoreData>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (cartListView != null) {

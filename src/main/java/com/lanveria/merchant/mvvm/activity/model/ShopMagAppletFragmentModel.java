@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ProgramItemData;
 import com.lanveria.merchant.mvvm.activity.fragment.ShopMagAppletFragment;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class ShopMagAppletFragmentModel {
     public void getProgramList() {
 
 
-        new ProductApi.RemoteDataSource(null).getProgramList(new RequestCallback<BaseEntity<List<ProgramItemData>>>() {
+        new ProductApi$RemoteDataSource(null).getProgramList(new RequestCallback<BaseEntity<List<ProgramItemData>>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (mActivity != null) {

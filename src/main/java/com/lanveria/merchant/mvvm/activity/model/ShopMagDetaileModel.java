@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.mvvm.activity.fragment.ShopMagDetaileFragment;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 /**
  * Loads store details for the detail fragment. It sends the same getStore request as
@@ -18,7 +18,7 @@ public class ShopMagDetaileModel {
     }
 
     public void getDetailInfo() {
-        new ProductApi.RemoteDataSource(null).getStore(new RequestCallback<BaseEntity<StoreData>>() {
+        new ProductApi$RemoteDataSource(null).getStore(new RequestCallback<BaseEntity<StoreData>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (mActivity != null) {

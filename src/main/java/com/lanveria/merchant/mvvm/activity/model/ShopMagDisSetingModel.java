@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.RebateData;
 import com.lanveria.merchant.mvvm.activity.fragment.ShopMagDisSetingFragment;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 /**
  * Reads and edits the rebate setting for the fragment. Results go to the fragment until release().
@@ -18,7 +18,7 @@ public class ShopMagDisSetingModel {
 
     public void getDetailInfo() {
         // This loads rebate data and hands it to sucessStoreInfo.
-        new ProductApi.RemoteDataSource(null).getRebate(new RequestCallback<BaseEntity<RebateData>>() {
+        new ProductApi$RemoteDataSource(null).getRebate(new RequestCallback<BaseEntity<RebateData>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (mActivity != null) {
@@ -70,7 +70,7 @@ public class ShopMagDisSetingModel {
             }
         };
 
-        new ProductApi.RemoteDataSource(null).editRebate(rebate, agreement, o);
+        new ProductApi$RemoteDataSource(null).editRebate(rebate, agreement, o);
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
+import com.lanveria.merchant.data.NewcomerDetailData;
+import java.util.List;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.SeckillData;
 import com.lanveria.merchant.mvvm.activity.SpecificationSettingTwoNewActivity;
-import com.lanveria.merchant.req.generate.ProductApi;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
 
 /**
  * Sends the same spuSave request as SpecificationSettingTwoActivityModel, but for
@@ -19,7 +21,7 @@ public class SpecificationSettingTwoActivityNewModel {
 
     public void saveSpu(String specType, String attrValueList) {
         // Both strings are sent unchanged. This class does not check or encode them.
-        new ProductApi.RemoteDataSource(null).spuSave(specType, attrValueList, new RequestCallback<BaseEntity<SeckillData>>() {
+        new ProductApi$RemoteDataSource(null).spuSave(specType, attrValueList, new RequestCallback<BaseEntity<List<NewcomerDetailData>>>() {
             @Override
             public void showToast(String errorMsg) {
                 if (mActivity != null) {
@@ -28,7 +30,7 @@ public class SpecificationSettingTwoActivityNewModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<SeckillData> entity) {
+            public void onSuccess(BaseEntity<List<NewcomerDetailData>> entity) {
                 // Only code "200" signals a completed save. Any other code shows the server's
                 // message.
                 if (entity != null && entity.getCode().equals("200")) {

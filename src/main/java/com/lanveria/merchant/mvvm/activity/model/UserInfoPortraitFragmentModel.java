@@ -7,7 +7,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AddRadarData;
 import com.lanveria.merchant.data.UserInfoData;
 import com.lanveria.merchant.mvvm.activity.fragment.UserInfoPortraitFragment;
-import com.lanveria.merchant.req.generate.RadarApi;
+import com.lanveria.merchant.req.generate.RadarApi$RemoteDataSource;
 
 /**
  * Wraps radar requests for the user portrait fragment and forwards each result to it. Callbacks
@@ -29,7 +29,7 @@ public class UserInfoPortraitFragmentModel {
     public void getDetails(String member_id, String memberTag) {
         // A new data source is made for every request, so no state is carried from one call to the
         // next.
-        RadarApi.RemoteDataSource source = new RadarApi.RemoteDataSource(null);
+        RadarApi$RemoteDataSource source = new RadarApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<UserInfoData>> callback =
                 new RequestCallback<BaseEntity<UserInfoData>>() {
                     @Override
@@ -61,7 +61,7 @@ public class UserInfoPortraitFragmentModel {
      * the request.
      */
     public void addRadarUserTag(String memberTag, String tag_name, String type, TextView textView, int postion) {
-        RadarApi.RemoteDataSource source = new RadarApi.RemoteDataSource(null);
+        RadarApi$RemoteDataSource source = new RadarApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<AddRadarData>> callback =
                 new RequestCallback<BaseEntity<AddRadarData>>() {
                     @Override
@@ -93,7 +93,7 @@ public class UserInfoPortraitFragmentModel {
      * left as it was.
      */
     public void delRadarUserTag(String memberMemberTagId, String memberTag, int postion) {
-        RadarApi.RemoteDataSource source = new RadarApi.RemoteDataSource(null);
+        RadarApi$RemoteDataSource source = new RadarApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<Boolean>> callback =
                 new RequestCallback<BaseEntity<Boolean>>() {
                     @Override

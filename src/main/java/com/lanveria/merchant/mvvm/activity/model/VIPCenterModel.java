@@ -8,7 +8,7 @@ import com.lanveria.merchant.data.OrderPayMsgBean;
 import com.lanveria.merchant.data.PayTypeData;
 import com.lanveria.merchant.data.VipData;
 import com.lanveria.merchant.mvvm.activity.VIPCenterActivity;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class VIPCenterModel {
      * errorFriendlyMsg.
      */
     public void getMyVipInfo() {
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<MyVipInoData>> callback =
                 new RequestCallback<BaseEntity<MyVipInoData>>() {
                     @Override
@@ -59,7 +59,7 @@ public class VIPCenterModel {
      * friendly-message path.
      */
     public void getVipList() {
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<List<VipData>>> callback =
                 new RequestCallback<BaseEntity<List<VipData>>>() {
                     @Override
@@ -91,7 +91,7 @@ public class VIPCenterModel {
      * differently.
      */
     public void getBuyContact() {
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<BuyContactData>> callback =
                 new RequestCallback<BaseEntity<BuyContactData>>() {
                     @Override
@@ -121,7 +121,7 @@ public class VIPCenterModel {
      * info and list loads.
      */
     public void getPayTypes() {
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<List<PayTypeData>>> callback =
                 new RequestCallback<BaseEntity<List<PayTypeData>>>() {
                     @Override
@@ -151,7 +151,7 @@ public class VIPCenterModel {
      * createOrder uses.
      */
     public void getVipOrderDetail(String orderId){
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<OrderPayMsgBean>> callback =
                 new RequestCallback<BaseEntity<OrderPayMsgBean>>() {
                     @Override
@@ -183,7 +183,7 @@ public class VIPCenterModel {
      * errorSyncPay, so the activity has one failure handler for this step.
      */
     public void getSyncPay(String orderId) {
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<OrderPayMsgBean>> callback =
                 new RequestCallback<BaseEntity<OrderPayMsgBean>>() {
                     @Override
@@ -213,7 +213,7 @@ public class VIPCenterModel {
      * sucessVipOrderDetail, so the create path and the load path share one handler.
      */
     public void createOrder(String id ,String payType){
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<OrderPayMsgBean>> callback =
                 new RequestCallback<BaseEntity<OrderPayMsgBean>>() {
                     @Override

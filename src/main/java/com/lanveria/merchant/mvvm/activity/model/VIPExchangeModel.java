@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.CreateByCodeData;
 import com.lanveria.merchant.mvvm.activity.model.imple.VIPExchangeModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Redeems a VIP code and reports to the imple listener. release() drops the listener so late
@@ -24,7 +24,7 @@ public class VIPExchangeModel {
      * errorMsg.
      */
     public void vipExchange(String code) {
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<CreateByCodeData>> callback =
                 new RequestCallback<BaseEntity<CreateByCodeData>>() {
                     @Override

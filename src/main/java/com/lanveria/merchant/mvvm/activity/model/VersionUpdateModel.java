@@ -10,10 +10,10 @@ import com.lanveria.merchant.data.MyPrizeData;
 import com.lanveria.merchant.data.SettingData;
 import com.lanveria.merchant.data.VipGuideImgBean;
 import com.lanveria.merchant.mvvm.activity.model.imple.IUpdateView;
-import com.lanveria.merchant.req.generate.OrderApi;
-import com.lanveria.merchant.req.generate.OtherApi;
-import com.lanveria.merchant.req.generate.ProductApi;
-import com.lanveria.merchant.req.generate.UpdateApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.ProductApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.UpdateApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 
 /**
@@ -33,7 +33,7 @@ public class VersionUpdateModel {
      * AppData whose tab_bar is built from "course". The two fallback blocks must stay the same.
      */
     public void getAppConfig() {
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<AppData>> callback =
                 new RequestCallback<BaseEntity<AppData>>() {
                     @Override
@@ -69,7 +69,7 @@ public class VersionUpdateModel {
      * Sends "360" and type, as shown, to the config endpoint.
      */
     public void getAndroidConfing(String type){
-        OtherApi.RemoteDataSource source = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<Boolean>> callback =
                 new RequestCallback<BaseEntity<Boolean>>() {
                     @Override
@@ -104,7 +104,7 @@ public class VersionUpdateModel {
      * version check.
      */
     public void getAppVersionInfo() {
-        UpdateApi.RemoteDataSource source = new UpdateApi.RemoteDataSource(null);
+        UpdateApi$RemoteDataSource source = new UpdateApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<AppUpdateInfo>> callback =
                 new RequestCallback<BaseEntity<AppUpdateInfo>>() {
                     @Override
@@ -133,7 +133,7 @@ public class VersionUpdateModel {
 
     //平台卡券
     public void getPlatformUnReceive() {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<CouponPopData>> callback =
                 new RequestCallback<BaseEntity<CouponPopData>>() {
                     @Override
@@ -160,7 +160,7 @@ public class VersionUpdateModel {
 
     //平台领取卡券
     public void platformReceive(String id) {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<String>> callback =
                 new RequestCallback<BaseEntity<String>>() {
                     @Override
@@ -187,7 +187,7 @@ public class VersionUpdateModel {
 
     //平台卡券关闭
     public void platformClose(String id) {
-        ProductApi.RemoteDataSource dataSource = new ProductApi.RemoteDataSource(null);
+        ProductApi$RemoteDataSource dataSource = new ProductApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<String>> callback =
                 new RequestCallback<BaseEntity<String>>() {
                     @Override
@@ -217,7 +217,7 @@ public class VersionUpdateModel {
      * codes both map to null.
      */
     public void getVipGuideImage(){
-        OtherApi.RemoteDataSource dataSource = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource dataSource = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<VipGuideImgBean>> callback =
                 new RequestCallback<BaseEntity<VipGuideImgBean>>() {
                     @Override
@@ -247,7 +247,7 @@ public class VersionUpdateModel {
      * so a value is always saved after each call.
      */
     public void getSetting(){
-        OtherApi.RemoteDataSource dataSource = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource dataSource = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<SettingData>> callback =
                 new RequestCallback<BaseEntity<SettingData>>() {
                     @Override
@@ -273,7 +273,7 @@ public class VersionUpdateModel {
      * payload is non-null.
      */
     public void getrandomPrizespPopup(){
-        OrderApi.RemoteDataSource dataSource = new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource dataSource = new OrderApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<MyPrizeData>> callback =
                 new RequestCallback<BaseEntity<MyPrizeData>>() {
                     @Override
@@ -302,7 +302,7 @@ public class VersionUpdateModel {
      * The result is not used: both callbacks are empty and the view is never told.
      */
     public void closePopUp(String code) {
-        OrderApi.RemoteDataSource dataSource = new OrderApi.RemoteDataSource(null);
+        OrderApi$RemoteDataSource dataSource = new OrderApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<String>> callback =
                 new RequestCallback<BaseEntity<String>>() {
                     @Override
@@ -321,7 +321,7 @@ public class VersionUpdateModel {
      * request-layer errors show a message.
      */
     public void virtualMpAuth(){
-        OtherApi.RemoteDataSource dataSource = new OtherApi.RemoteDataSource(null);
+        OtherApi$RemoteDataSource dataSource = new OtherApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<String>> callback =
                 new RequestCallback<BaseEntity<String>>() {
                     @Override

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.MyVipInoData;
 import com.lanveria.merchant.mvvm.activity.model.imple.VideoModelImple;
-import com.lanveria.merchant.req.generate.OrderApi;
+import com.lanveria.merchant.req.generate.OrderApi$RemoteDataSource;
 
 /**
  * Wraps course-playback and favorite requests and forwards their results to a VideoModelImple.
@@ -24,10 +24,10 @@ public class VideoModel {
      */
     public void updateTime( String id, String currentSecond, String totalSecond, String action ){
 
-        new OrderApi.RemoteDataSource( null )
-                .courseUpTime( id, currentSecond, totalSecond, action, new RequestCallback< BaseEntity<MyVipInoData>>() {
+        new OrderApi$RemoteDataSource( null )
+                .courseUpTime( id, currentSecond, totalSecond, action, new RequestCallback< BaseEntity<String>>() {
                     @Override
-                    public void onSuccess( BaseEntity<MyVipInoData> data ) {
+                    public void onSuccess( BaseEntity<String> data ) {
 
                         if( data != null && data.getCode().equals( "200" ) ){
                             if( imple != null ) imple.onSucessUpdateTime();
@@ -53,10 +53,10 @@ public class VideoModel {
      */
     public void updateEndTime( String id, String currentSecond, String totalSecond, String action ){
 
-        new OrderApi.RemoteDataSource( null )
-                .courseUpTime( id, currentSecond, totalSecond, action, new RequestCallback< BaseEntity<MyVipInoData>>() {
+        new OrderApi$RemoteDataSource( null )
+                .courseUpTime( id, currentSecond, totalSecond, action, new RequestCallback< BaseEntity<String>>() {
                     @Override
-                    public void onSuccess( BaseEntity<MyVipInoData> data ) {
+                    public void onSuccess( BaseEntity<String> data ) {
 
                         if( data != null && data.getCode().equals( "200" ) ){
                             if( imple != null ) imple.onSucessUpdateEndTime();
@@ -79,7 +79,7 @@ public class VideoModel {
      * showToast.
      */
     public void createFavorite(String id) {
-        new OrderApi.RemoteDataSource( null )
+        new OrderApi$RemoteDataSource( null )
                 .courseCreateFavorite(id, new RequestCallback<BaseEntity<String>>() {
                     @Override
                     public void onSuccess( BaseEntity<String> data ) {
@@ -104,7 +104,7 @@ public class VideoModel {
      * reuse onErrorCreateFavorite, so adding and removing share one error path on the listener.
      */
     public void myCourseDel(String id) {
-        new OrderApi.RemoteDataSource( null )
+        new OrderApi$RemoteDataSource( null )
                 .myCourseDel(id,"favorite",  new RequestCallback<BaseEntity<String>>() {
                     @Override
                     public void onSuccess( BaseEntity<String> data ) {

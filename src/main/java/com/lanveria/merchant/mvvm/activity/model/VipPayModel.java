@@ -7,8 +7,8 @@ import com.lanveria.merchant.data.OrderPayMsgBean;
 import com.lanveria.merchant.data.PayTypeData;
 import com.lanveria.merchant.data.VIPLevelData;
 import com.lanveria.merchant.mvvm.activity.model.imple.VipPayModelImple;
-import com.lanveria.merchant.req.generate.OtherApi;
-import com.lanveria.merchant.req.generate.PayMethodAPi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
+import com.lanveria.merchant.req.generate.PayMethodAPi$RemoteDataSource;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class VipPayModel {
      */
     public void getBuyListByLevel(){
 
-        new PayMethodAPi.RemoteDataSource( null )
+        new PayMethodAPi$RemoteDataSource( null )
                 .getBuyListByLevel( new RequestCallback<BaseEntity<List<VIPLevelData>>>() {
                     @Override
                     public void onSuccess( BaseEntity<List<VIPLevelData>> data ) {
@@ -66,7 +66,7 @@ public class VipPayModel {
      */
     public void getMyVipInfo(){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .getMyVipIno( new RequestCallback<BaseEntity<MyVipInoData>>() {
                     @Override
                     public void onSuccess( BaseEntity<MyVipInoData> data ) {
@@ -97,7 +97,7 @@ public class VipPayModel {
      */
     public void getPayTypes(){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .payTypes( new RequestCallback<BaseEntity<List<PayTypeData>>>() {
                     @Override
                     public void onSuccess( BaseEntity<List<PayTypeData>> data ) {
@@ -128,7 +128,7 @@ public class VipPayModel {
      */
     public void createOrder( String id, String payType ){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .createOrder( id, payType, new RequestCallback<BaseEntity<OrderPayMsgBean>>() {
                     @Override
                     public void onSuccess( BaseEntity<OrderPayMsgBean> data ) {
@@ -160,7 +160,7 @@ public class VipPayModel {
      */
     public void getSyncPay( String orderNo ){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .syncPay( orderNo, new RequestCallback<BaseEntity<OrderPayMsgBean>>() {
                     @Override
                     public void onSuccess( BaseEntity<OrderPayMsgBean> data ) {

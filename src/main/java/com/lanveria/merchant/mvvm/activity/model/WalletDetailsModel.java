@@ -5,7 +5,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.AccountInfoData;
 import com.lanveria.merchant.data.PayAccountData;
 import com.lanveria.merchant.mvvm.activity.WalletDetailsActivity;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 /**
  * Fetches account info and account opening status for WalletDetailsActivity. The model holds the
@@ -26,7 +26,7 @@ public class WalletDetailsModel {
      */
     public void getAccountInfo(){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .getAccountInfo( new RequestCallback<BaseEntity<AccountInfoData>>() {
                     @Override
                     public void onSuccess( BaseEntity<AccountInfoData> data ) {
@@ -58,7 +58,7 @@ public class WalletDetailsModel {
      */
     public void getAccountOpenSarus(){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .getMyAccountStatus( new RequestCallback<BaseEntity<PayAccountData>>() {
                     @Override
                     public void onSuccess( BaseEntity<PayAccountData> data ) {

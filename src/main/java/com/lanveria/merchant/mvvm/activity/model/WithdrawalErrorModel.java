@@ -3,7 +3,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.mvvm.activity.WithdrawalErrorActivity;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class WithdrawalErrorModel {
      */
     public void subWithdrawalsCreate( String amount, String bank_card_id, String pay_password ) {
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .withdrawalsCreate( amount, bank_card_id, pay_password, new RequestCallback<BaseEntity<List<String>>>() {
                     @Override
                     public void onSuccess( BaseEntity<List<String>> data ) {

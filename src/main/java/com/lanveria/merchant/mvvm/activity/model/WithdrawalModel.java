@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.MyCardData;
 import com.lanveria.merchant.mvvm.activity.WithdrawalActivity;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class WithdrawalModel {
      */
     public void getMyCards(){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .getMyCards( new RequestCallback<BaseEntity<List<MyCardData>>>() {
                     @Override
                     public void onSuccess( BaseEntity<List<MyCardData>> data ) {
@@ -58,7 +58,7 @@ public class WithdrawalModel {
      */
     public void subWithdrawalsCreate( String amount, String id, String psw){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .withdrawalsCreate( amount, id, psw, new RequestCallback<BaseEntity<List<String>>>() {
                     @Override
                     public void onSuccess( BaseEntity<List<String>> data ) {

@@ -4,7 +4,7 @@ import com.dorderix.component.http.BaseEntity;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.WithdrawaData;
 import com.lanveria.merchant.mvvm.activity.WithdrawalRecordActivity;
-import com.lanveria.merchant.req.generate.OtherApi;
+import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class WithdrawalRecordModel {
      */
     public void getAccountInfo( String from, String num, boolean isRef ){
 
-        new OtherApi.RemoteDataSource( null )
+        new OtherApi$RemoteDataSource( null )
                 .getWithdrawals( num, num, from, from, new RequestCallback<BaseEntity<List<WithdrawaData>>>() {
                     @Override
                     public void onSuccess( BaseEntity<List<WithdrawaData>> data ) {

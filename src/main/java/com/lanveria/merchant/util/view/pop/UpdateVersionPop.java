@@ -22,7 +22,6 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.FileCallback;
 import com.lanveria.merchant.R;
-import com.lanveria.merchant.R.ViewIds;
 import com.lanveria.merchant.data.AppUpdateInfo;
 import com.lanveria.merchant.util.FileUtil;
 import com.lanveria.merchant.util.view.widget.ProgressBar;
@@ -57,7 +56,7 @@ public class UpdateVersionPop extends CenterPopupView {
         }
 
         // 初始化版本更新日志信息
-        LinearLayout ll_update_info = findViewById(ViewIds.ll_update_info);
+        LinearLayout ll_update_info = findViewById(R.id.ll_update_info);
         ll_update_info.removeAllViews();
         TextView tv;
         for (int i = 0; i < info.change_log.size(); i++) {
@@ -72,7 +71,7 @@ public class UpdateVersionPop extends CenterPopupView {
             ll_update_info.addView(tv, layoutParams);
         }
 
-        FrameLayout fl_close = findViewById(ViewIds.fl_close);
+        FrameLayout fl_close = findViewById(R.id.fl_close);
         // 是否强制更新
         if (info.force_update == 1) {
             fl_close.setVisibility(INVISIBLE);
@@ -97,17 +96,17 @@ public class UpdateVersionPop extends CenterPopupView {
             });
         }
 
-        tv_download_progress = findViewById(ViewIds.tv_download_progress);
-        pb_download_progress = findViewById(ViewIds.pb_download_progress);
+        tv_download_progress = findViewById(R.id.tv_download_progress);
+        pb_download_progress = findViewById(R.id.pb_download_progress);
 
         // 设置进度条的底色
-        ProgressBar pb_bar = findViewById(ViewIds.pb_download_back);
+        ProgressBar pb_bar = findViewById(R.id.pb_download_back);
         pb_bar.setColor(Color.parseColor("#f7f7f7"));
         pb_bar.setProgress(1);
 
-        Button btn_update_ok = findViewById(ViewIds.btn_update_ok);
-        TextView tv_update_title = findViewById(ViewIds.tv_update_title);
-        FrameLayout fl_progress = findViewById(ViewIds.fl_progress);
+        Button btn_update_ok = findViewById(R.id.btn_update_ok);
+        TextView tv_update_title = findViewById(R.id.tv_update_title);
+        FrameLayout fl_progress = findViewById(R.id.fl_progress);
 
         tv_update_title.setText(String.format("V%s", info.version_code));
 

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.dorderix.component.util.ActivityUtil;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lanveria.merchant.R;
-import com.lanveria.merchant.R.ViewIds;
 import com.lanveria.merchant.mvvm.activity.MainActivity;
 import com.lanveria.merchant.util.StringUntil;
 
@@ -34,10 +33,10 @@ public class VIPExchangePop extends CenterPopupView {
 
         if (StringUntil.isEmpty(sTime)) dismiss();
 
-        TextView tvTime = findViewById(ViewIds.time);
+        TextView tvTime = findViewById(R.id.time);
         tvTime.setText(sTime);
 
-        RelativeLayout fl_close = findViewById(ViewIds.fl_close);
+        RelativeLayout fl_close = findViewById(R.id.fl_close);
         fl_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +44,7 @@ public class VIPExchangePop extends CenterPopupView {
             }
         });
 
-        TextView tv_confirm = findViewById(ViewIds.tvQuickOnSale);
+        TextView tv_confirm = findViewById(R.id.tvQuickOnSale);
         tv_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.dorderix.component.util.ActivityUtil;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lanveria.merchant.R;
-import com.lanveria.merchant.R.ViewIds;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.util.MMKVUtil;
@@ -29,7 +28,7 @@ public class VipRechargePop extends CenterPopupView {
     }
 
     private void initView() {
-        FrameLayout fl_close = findViewById(ViewIds.fl_close);
+        FrameLayout fl_close = findViewById(R.id.fl_close);
         fl_close.setVisibility(VISIBLE);
         fl_close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,7 +37,7 @@ public class VipRechargePop extends CenterPopupView {
             }
         });
 
-        findViewById(ViewIds.openVip).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.openVip).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bundle bundle=new Bundle();

@@ -26,7 +26,7 @@ import com.dorderix.component.util.ToastUtil;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.CartData;
 import com.lanveria.merchant.data.CartItemBean;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 import com.lanveria.merchant.util.EventMessageData;
 import com.lanveria.merchant.util.UiUtil;
 import com.lanveria.merchant.util.event.CarRefreshEvent;
@@ -225,7 +225,7 @@ public class AddDelCarView extends LinearLayout {
      * number 5 and minus, it asks to delete. Otherwise it requests a step of 1.
      */
     private void buy(String plus) {
-        StockApi.RemoteDataSource api = new StockApi.RemoteDataSource(null);
+        StockApi$RemoteDataSource api = new StockApi$RemoteDataSource(null);
         if (number == min && CAR_DEL.equals(plus)) { //已是起购数量时再减则提示是否删除
             delCar(api);
         } else {
@@ -246,7 +246,7 @@ public class AddDelCarView extends LinearLayout {
     }
 
     //删除购物车商品的请求
-    private void delCar(StockApi.RemoteDataSource api) {
+    private void delCar(StockApi$RemoteDataSource api) {
         // Runs only after the user confirms. On success the count goes to 0, and bean (set through
         // setBean) is posted with message 31.
         UiUtil.showConfirmDialog(getContext(), "提示", "确定要删除购物车商品吗?", new OnClickListener() {
@@ -281,7 +281,7 @@ public class AddDelCarView extends LinearLayout {
      * count is sent as the step for plus and minus, and as the target amount for set. The local
      * number is not changed here. Listeners get the server quantity through RefreshCarMoneyEvent.
      */
-    private void normalBuy(StockApi.RemoteDataSource api, String plus, int count) {
+    private void normalBuy(StockApi$RemoteDataSource api, String plus, int count) {
         showLoading(null);
         api.setGoodsIntoCar(product_sku_id, count, plus, new RequestCallback<BaseEntity<CartItemBean>>() {
             @Override
@@ -386,7 +386,7 @@ public class AddDelCarView extends LinearLayout {
                     // The label shows the typed amount before the server replies.
                     tv_amounts.setText(etGoodsNu.getText().toString());
                     tv_amounts.setVisibility(VISIBLE);
-                    StockApi.RemoteDataSource api = new StockApi.RemoteDataSource(null);
+                    StockApi$RemoteDataSource api = new StockApi$RemoteDataSource(null);
                     normalBuy(api, CAR_SET, Integer.parseInt(tv_amounts.getText().toString()));
 
                 }

@@ -25,7 +25,7 @@ import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.CartData;
 import com.lanveria.merchant.data.CartItemBean;
 import com.lanveria.merchant.data.CartProductCountBean;
-import com.lanveria.merchant.req.generate.StockApi;
+import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.event.CarRefreshEvent;
 import com.lanveria.merchant.util.event.ItemCarRefreshEvent;
@@ -220,7 +220,7 @@ public class ItemAddDelCarView extends LinearLayout {
      * min 5 at count 0 sends plus 5. Every other case sends a step of 1.
      */
     private void buy(String operation) {
-        StockApi.RemoteDataSource mRepos = new StockApi.RemoteDataSource(null);
+        StockApi$RemoteDataSource mRepos = new StockApi$RemoteDataSource(null);
         if ((curNumber != buy_limit_min && curNumber != 1) || !CAR_DEL.equals(operation)) {
             if (curNumber >= maxLimitNumber && CAR_ADD.equals(operation)) {//当前购物车件数》=最大可购数量直接返回
                 return;
@@ -240,7 +240,7 @@ public class ItemAddDelCarView extends LinearLayout {
     }
 
 
-    private void delCar(StockApi.RemoteDataSource mRepos) {
+    private void delCar(StockApi$RemoteDataSource mRepos) {
         mRepos.delCars("", product_sku_id, new RequestCallback<BaseEntity<CartData>>() {
             @Override
             public void onSuccess(BaseEntity<CartData> result) {
@@ -267,7 +267,7 @@ public class ItemAddDelCarView extends LinearLayout {
      * num is sent together with operation. Callers pass a step for plus and minus, and the typed
      * total for set. The loading dialog is hidden on both the success path and the error path.
      */
-    private void normalBuy(StockApi.RemoteDataSource mRepos, String operation, int num) {
+    private void normalBuy(StockApi$RemoteDataSource mRepos, String operation, int num) {
         this.showLoading(null);
         mRepos.setGoodsIntoCar(
                 product_sku_id,
@@ -306,7 +306,7 @@ public class ItemAddDelCarView extends LinearLayout {
                 } else if ("0".equals(etGoodsNu.getText().toString().trim())) {
                     return;
                 }
-                normalBuy(new StockApi.RemoteDataSource(null), CAR_SET, Integer.parseInt(etGoodsNu.getText().toString()));
+                normalBuy(new StockApi$RemoteDataSource(null), CAR_SET, Integer.parseInt(etGoodsNu.getText().toString()));
             }
         } else if (itemGoodsCartMessageData.getWhat() == 26) {
             //恢复默认数量

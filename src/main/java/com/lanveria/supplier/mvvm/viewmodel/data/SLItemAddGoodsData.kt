@@ -11,7 +11,7 @@ class SLItemAddGoodsData : ItemViewDataHolder() {
      */
     var cate_name: StringLiveData? = StringLiveData("请选择商品分类")
     var cate_name_content: StringLiveData? = StringLiveData("请选择商品分类")
-    var Specification: IntegerLiveData? = IntegerLiveData(0)
+    var specification: IntegerLiveData? = IntegerLiveData(0)
 
     var product_name: StringLiveData? = StringLiveData("")
     var introduce: StringLiveData? = StringLiveData("")

@@ -149,7 +149,7 @@ class SLGoodsListUpdateStockOrPriceSpecificationPop : BottomPopupView {
         }
         showLoading("")
         val mCallback: RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> =
-            object : RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>>() {
+            object : RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> {
                 // Hides the loading dialog here too, so it does not stay on screen after an error
                 // message.
                 override fun showToast(message: String) {

@@ -1,0 +1,118 @@
+package com.dorderix.component.bind;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorderix.component.bind.databinding.ItemLoadMoreBindingImpl;
+import com.dorderix.component.bind.databinding.ItemLoadMore1BindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves bindings for this module's 2 layouts. Layouts from other modules are left to the
+ * mappers listed in collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ITEMLOADMORE = 1;
+
+  private static final int LAYOUT_ITEMLOADMORE1 = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorderix.component.bind.R.layout.item_load_more, LAYOUT_ITEMLOADMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorderix.component.bind.R.layout.item_load_more_1, LAYOUT_ITEMLOADMORE1);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ITEMLOADMORE: {
+          if("layout/item_load_more_0".equals(tag)) {
+            return new ItemLoadMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOADMORE1: {
+          if("layout/item_load_more_1_0".equals(tag)) {
+            return new ItemLoadMore1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_load_more_1 is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dorderix.component.handler.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "onClickListener");
+      sKeys.put(2, "viewData");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/item_load_more_0", com.dorderix.component.bind.R.layout.item_load_more);
+      sKeys.put("layout/item_load_more_1_0", com.dorderix.component.bind.R.layout.item_load_more_1);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.lanveria.merchant.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CateData implements Serializable {
+    private List<CateDataChild> child;
+    private String cate_name;
+    private String cate_id;
+    private int isSelect;
+
+    public List<CateDataChild> getChild() { return child; }
+    public void setChild(List<CateDataChild> child) { this.child = child; }
+    public String getCate_name() { return cate_name; }
+    public void setCate_name(String cate_name) { this.cate_name = cate_name; }
+    public String getCate_id() { return cate_id; }
+    public void setCate_id(String cate_id) { this.cate_id = cate_id; }
+    public int getIsSelect() { return isSelect; }
+    public void setIsSelect(int isSelect) { this.isSelect = isSelect; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidPicker (not served): the second level of an address choice.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CityEntity extends AddressEntity {
+    private List<CountyEntity> countyList = new ArrayList<>();
+
+    public List<CountyEntity> getCountyList() { return countyList; }
+
+    public void setCountyList(List<CountyEntity> countyList) { this.countyList = countyList; }
+}
