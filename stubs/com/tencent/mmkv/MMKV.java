@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 public class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
+    private final String name;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String name) {
+        this.name = name;
     }
 
     /** Must run before defaultMMKV(); returns the storage root. */
@@ -21,24 +21,29 @@ public class MMKV {
 
     public static synchronized MMKV defaultMMKV() {
         if (appContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        if (defaultInstance == null) defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        if (defaultInstance == null) defaultInstance = new MMKV("mmkv.default");
         return defaultInstance;
     }
 
+    /** The storage of the context last initialized. */
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
     public boolean encode(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs().edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return prefs().edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
+        return prefs().edit().putInt(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return prefs().edit().putLong(key, value).commit();
     }
 
     public MMKV putString(String key, String value) {
@@ -49,7 +54,7 @@ public class MMKV {
     /** null when absent (or stored as another type). */
     public String decodeString(String key) {
         try {
-            return prefs.getString(key, null);
+            return prefs().getString(key, null);
         } catch (ClassCastException e) {
             return null;
         }
@@ -57,7 +62,7 @@ public class MMKV {
 
     public boolean decodeBool(String key) {
         try {
-            return prefs.getBoolean(key, false);
+            return prefs().getBoolean(key, false);
         } catch (ClassCastException e) {
             return false;
         }
@@ -69,7 +74,7 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         try {
-            return prefs.getInt(key, defaultValue);
+            return prefs().getInt(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -77,7 +82,7 @@ public class MMKV {
 
     public long decodeLong(String key) {
         try {
-            return prefs.getLong(key, 0L);
+            return prefs().getLong(key, 0L);
         } catch (ClassCastException e) {
             return 0L;
         }

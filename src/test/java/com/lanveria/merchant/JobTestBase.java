@@ -1,0 +1,120 @@
+package com.lanveria.merchant;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.lanveria.merchant.data.LogintData;
+import com.lanveria.merchant.util.MMKVUtil;
+import com.lanveria.merchant.util.onclick.AopTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import backend.Backend;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in: requests run on the calling
+ * thread and their results are delivered through the main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class JobTestBase {
+    protected Backend backend;
+    protected Application app;
+
+    @Before
+    public void startBackend() {
+        app = RuntimeEnvironment.getApplication();
+        backend = Backend.startForApp();
+        backend.reset();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        AopTest.lastClickTime = 0;
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    /** A merchant who has seen the onboarding pages and holds a session, as after a login. */
+    protected void loggedIn() {
+        MMKVUtil.getInstance().saveFirstStarPage("1");
+        LogintData login = new Gson().fromJson(readData("user_login"), LogintData.class);
+        MMKVUtil.getInstance().saveToken(login.getAccess_token());
+        MMKVUtil.getInstance().saveUserData(login);
+    }
+
+    protected String readData(String name) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(Backend.defaultDataDir(), name + ".json").toPath()), "UTF-8");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    protected <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Bundle());
+    }
+
+    protected <T extends Activity> T open(Class<T> screen, Bundle extras) {
+        Intent intent = new Intent(app, screen).putExtras(extras);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs what the main looper holds, and what that posts in turn. */
+    protected void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    protected void click(View view) {
+        AopTest.lastClickTime = 0;
+        view.performClick();
+        settle();
+    }
+
+    protected void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** The class the app asked to start last, or null. */
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The text of every shown TextView of the screen, one per line. */
+    protected static String visibleText(View view) {
+        StringBuilder text = new StringBuilder();
+        collect(view, text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+}
