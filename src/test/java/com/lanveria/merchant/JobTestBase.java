@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import com.google.gson.Gson;
 import com.lanveria.merchant.data.LogintData;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.onclick.AopTest;
+import com.lanveria.merchant.util.socket.MySocketService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +47,9 @@ public abstract class JobTestBase {
         backend.reset();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         AopTest.lastClickTime = 0;
+        // What the system does when a screen binds the socket service: create it and hand on its binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MySocketService.class),
+                Robolectric.buildService(MySocketService.class).create().get().onBind(null));
     }
 
     @After

@@ -35,7 +35,7 @@ import java.util.Set;
 public class MySocketService extends Service {
     public WebSocketConnection wsc;
 
-    public SocketBinder socketBinder;
+    public SocketBinder socketBinder = new SocketBinder();
 
     @Override
     public IBinder onBind(Intent intent) {
