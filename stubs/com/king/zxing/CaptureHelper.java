@@ -1,4 +1,4 @@
-// Stand-in for zxing-lite 1.x (not served): the camera is a device; what it sees is the image file named by the Java system property zxing.scan.image, decoded with the served zxing core on each onResume.
+// Stand-in for zxing-lite 1.x (not served): the camera is a device; what it sees is the image file named by the Java system property zxing.scan.image, decoded with the served zxing core on each onResume; the result is posted to the main looper.
 package com.king.zxing;
 
 import android.app.Activity;
@@ -24,14 +24,12 @@ public class CaptureHelper {
         resumed = true;
         String path = System.getProperty("zxing.scan.image");
         if (path == null) return;
-        new Thread(() -> {
-            String text = CodeUtils.parseCode(path);
-            if (text != null) {
-                handler.post(() -> {
-                    if (resumed && callback != null) callback.onResultCallback(text);
-                });
-            }
-        }).start();
+        String text = CodeUtils.parseCode(path);
+        if (text != null) {
+            handler.post(() -> {
+                if (resumed && callback != null) callback.onResultCallback(text);
+            });
+        }
     }
 
     public void onPause() {

@@ -88,6 +88,7 @@ public class MultiterminalAppletActivity extends AbsPageListActivity<ActivityMul
         setTitle("");
         getBinding().toolbar.tvTitle.setText("多端小程序");
         getBinding().friendlyView.setCanRefresh(false);
+        model = new MultiterminalAppletModel(this);
         StoreData infomation = MMKVUtil.getInstance().getStoreInfo();
         // When the stored store name is empty, a fixed label is shown in its place.
         if(!StringUntil.isEmpty(infomation.getStore_name())){

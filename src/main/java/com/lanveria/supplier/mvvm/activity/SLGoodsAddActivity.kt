@@ -1395,7 +1395,7 @@ class SLGoodsAddActivity :
     override fun onGoodsInfo(data: GoodsReqData?) {
         hideFriendlyLoading()
         mGoodsReqData = data
-        if (StringUntil.isEmpty(data?.is_draft)) {
+        if (!StringUntil.isEmpty(data?.is_draft)) {
             if ("1" == mGoodsReqData?.is_draft) {
                 is_draft = 1
             }

@@ -1,0 +1,138 @@
+package com.lanveria.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.lanveria.merchant.mvvm.activity.AddPrdMagActivity;
+import com.lanveria.merchant.mvvm.activity.GuideActivity;
+import com.lanveria.merchant.mvvm.activity.MainActivity;
+import com.lanveria.merchant.mvvm.activity.RevenueDataActivity;
+import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
+import com.lanveria.merchant.mvvm.activity.VipPayActivity;
+import com.lanveria.merchant.util.MMKVUtil;
+import com.lanveria.supplier.mvvm.activity.SLSupplierHomeActivity;
+
+import com.google.gson.Gson;
+import com.lanveria.merchant.data.StoreData;
+import com.lanveria.merchant.mvvm.activity.OrderActivity;
+
+import com.qiyukf.unicorn.api.ServiceMessageActivity;
+import com.qiyukf.unicorn.api.Unicorn;
+
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import backend.Backend;
+
+/** J16–J21: store dashboard, platform coupon popup, VIP guide, revenue, identity switch. */
+public class DashboardTest extends JobTestBase {
+
+    /** The main screen of a merchant who has gone through the home guide. */
+    private MainActivity openMain() {
+        loggedIn();
+        MMKVUtil.getInstance().saveGuidePageMain(1);
+        MainActivity main = open(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        settle();
+        return main;
+    }
+
+    private String next() {
+        Intent next = nextStarted();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void dashboardShowsTheStoreFigures() {
+        MainActivity main = openMain();
+        assertNotNull(backend.last("v1/statistical/store-data/get-income-statistics"));
+        assertNotNull(backend.last("v1/base/store/todo-static"));
+        View home = main.mainFirstFragment.getView();
+        assertEquals("¥19.10", main.mainFirstFragment.getBinding().balanceAndWaitingAmount.getText().toString());
+        assertTrue(visibleText(home).contains("¥5"));
+        while (nextStarted() != null) { }
+        click(home.findViewById(R.id.llRevenue));
+        assertEquals(RevenueDataActivity.class.getName(), next());
+        click(home.findViewById(R.id.addProduct));
+        assertEquals(AddPrdMagActivity.class.getName(), next());
+    }
+
+    @Test
+    public void platformCouponsAreOfferedAndReceived() {
+        MainActivity main = openMain();
+        assertNotNull(backend.last("v1/purchase/coupon/platform-un-receive"));
+        View receive = main.getWindow().getDecorView().findViewById(R.id.onPurchase);
+        assertNotNull(receive);
+        while (nextStarted() != null) { }
+        click(receive);
+        assertEquals("1077", backend.last("v1/purchase/coupon/platform-receive").param("activity_id"));
+        assertEquals(StoreGoodsHomeActivity.class.getName(), next());
+        assertEquals(null, main.getWindow().getDecorView().findViewById(R.id.onPurchase));
+    }
+
+    @Test
+    public void couponPopupCloseTellsTheBackend() {
+        MainActivity main = openMain();
+        click(main.getWindow().getDecorView().findViewById(R.id.onClose));
+        assertEquals("1077", backend.last("v1/purchase/coupon/platform-close").param("activity_id"));
+    }
+
+    @Test
+    public void homeGuideLeadsToVipPay() {
+        loggedIn();
+        MainActivity main = open(MainActivity.class);
+        assertNotNull(backend.last("public/vip-guide-image"));
+        assertEquals(null, backend.last("v1/purchase/coupon/platform-un-receive"));
+        while (nextStarted() != null) { }
+        click(main, R.id.OpenStore);
+        Intent guide = nextStarted();
+        assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
+        GuideActivity screen = open(GuideActivity.class, guide.getExtras());
+        click(screen, R.id.viewBut);
+        assertEquals(VipPayActivity.class.getName(), next());
+    }
+
+    @Test
+    public void supplierSwitchesToTheSupplierHome() {
+        MainActivity main = openMain();
+        View exchange = main.mainFirstFragment.getBinding().rlExchangeUser;
+        assertEquals(View.VISIBLE, exchange.getVisibility());
+        while (nextStarted() != null) { }
+        click(exchange);
+        assertEquals("2", backend.last("v1/supplier/index/replace-type").param("sub_type"));
+        assertEquals(SLSupplierHomeActivity.class.getName(), next());
+    }
+
+    @Test
+    public void revenueShowsTheMonthFigures() {
+        loggedIn();
+        MMKVUtil.getInstance().saveStoreInfo(new Gson().fromJson("{\"store_id\":\"1063\"}", StoreData.class));
+        RevenueDataActivity screen = open(RevenueDataActivity.class);
+        Backend.Request request = backend.last("v1/statistical/store-data/get-revenue-data");
+        assertEquals("1063", request.param("store_id"));
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1), request.param("month"));
+        assertEquals("¥19.10", screen.getBinding().orderAmount.getText().toString());
+        assertEquals("蓝湾便利店", screen.getBinding().storeBom.getText().toString());
+        click(screen, R.id.llOrder);
+        assertEquals(OrderActivity.class.getName(), next());
+    }
+
+    @Test
+    public void customerServiceOpensTheChatAsTheMerchant() {
+        MainActivity main = openMain();
+        while (nextStarted() != null) { }
+        click(main.mainFirstFragment.getView().findViewById(R.id.llCustomerService));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(ServiceMessageActivity.class.getName(), next());
+        String username = MMKVUtil.getInstance().getUserData().getUser().getUsername();
+        assertTrue(Unicorn.getUserInfo().userId.startsWith(username + "("));
+    }
+}

@@ -1,0 +1,330 @@
+package com.lanveria.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.lanveria.merchant.data.DeliveryIntentData;
+import com.lanveria.merchant.data.StoreData;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.lanveria.merchant.mvvm.activity.AKeyDeliveryActivity;
+import com.lanveria.merchant.mvvm.activity.LiftingPointAddActivity;
+import com.lanveria.merchant.mvvm.activity.LiftingPointListActivity;
+import com.lanveria.merchant.mvvm.activity.LogisticsOrderListActivity;
+import com.lanveria.merchant.mvvm.activity.SalesListActivity;
+import com.lanveria.merchant.mvvm.activity.TakeGoodsDetaileActivity;
+import com.lanveria.merchant.mvvm.activity.TakeGoodsSCActivity;
+import com.lanveria.merchant.mvvm.activity.TerminalDistributionMainActivity;
+import com.lanveria.merchant.mvvm.data.ItemAKeyDeliveryListViewData;
+import com.lanveria.merchant.mvvm.activity.OrderActivity;
+import com.lanveria.merchant.mvvm.activity.OrderCancelActivity;
+import com.lanveria.merchant.mvvm.activity.OrderDetaileActivity;
+import com.lanveria.merchant.mvvm.activity.SelectShippingMethodActivity;
+import com.lanveria.merchant.util.MMKVUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
+
+import backend.Backend;
+
+/** J35–J44: sales orders, shipping, stocking, cancelling, logistics, pick-up and delivery settings. */
+@Config(qualifiers = "h4000dp")
+public class OrderTest extends JobTestBase {
+
+    /** Runs what is posted with a delay (page lists start their request 500 ms later). */
+    private void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+    }
+
+    /** The last shown TextView under root whose text is text, or null. */
+    static TextView byText(View root, String text) {
+        TextView found = null;
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) found = (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = byText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) found = t;
+            }
+        }
+        return found;
+    }
+
+    private View decor(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private void storeSaved() {
+        loggedIn();
+        MMKVUtil.getInstance().saveStoreInfo(new Gson().fromJson(readData("v1_base_store_get-store"), StoreData.class));
+    }
+
+    /** The detail screen of order 1084 with the given status and delivery type. */
+    private OrderDetaileActivity detail(String status, String deliveryType) {
+        backend.answer("v1/sell/order/info", readData("v1_sell_order_info")
+                .replace("\"status\":\"10\"", "\"status\":\"" + status + "\"")
+                .replace("\"delivery_type\":\"1\"", "\"delivery_type\":\"" + deliveryType + "\""));
+        Bundle b = new Bundle();
+        b.putString("id", "1084");
+        return open(OrderDetaileActivity.class, b);
+    }
+
+    private String started(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void salesOrdersListByStatusAndRowOpensDetail() {
+        loggedIn();
+        OrderActivity a = open(OrderActivity.class);
+        later();
+        assertNotNull(backend.last("v1/sell/order/static"));
+        boolean waiting = false;
+        for (Backend.Request r : backend.requests("v1/sell/order/list")) waiting |= "20".equals(r.query.get("status"));
+        assertTrue(waiting);
+        String text = visibleText(a.getWindow().getDecorView());
+        assertTrue(text, text.contains("蓝湾便利店") && text.contains("共5件"));
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        click(list.getChildAt(0).findViewById(R.id.itme));
+        Intent next = nextStarted();
+        assertEquals(OrderDetaileActivity.class.getName(), started(next));
+        assertEquals("1084", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void orderDetailShowsOrderAndItsGoods() {
+        loggedIn();
+        OrderDetaileActivity a = detail("20", "1");
+        later();
+        assertEquals("1084", backend.last("v1/sell/order/info").query.get("id"));
+        String text = visibleText(decor(a));
+        assertTrue(text, text.contains("待发货") && text.contains("张晓明") && text.contains("SN202612150001"));
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shipOrderByChosenMethodSubmitsAddresses() {
+        storeSaved();
+        OrderDetaileActivity a = detail("20", "1");
+        click(byText(decor(a), "立即发货"));
+        Intent next = nextStarted();
+        assertEquals(SelectShippingMethodActivity.class.getName(), started(next));
+        DeliveryIntentData data = (DeliveryIntentData) next.getSerializableExtra("data");
+        assertEquals("张晓明", data.to_name);
+        assertEquals("13800138001", data.from_mobile);
+
+        SelectShippingMethodActivity ship = open(SelectShippingMethodActivity.class, next.getExtras());
+        later();
+        assertEquals("1084", backend.last("v1/sell/express/list").query.get("order_id"));
+        RecyclerView list = ship.findViewById(R.id.recyclerView);
+        click(list.getChildAt(0).findViewById(R.id.item));
+        click(((ViewGroup) decor(ship)).getChildAt(((ViewGroup) decor(ship)).getChildCount() - 1).findViewById(R.id.tvNext));
+        Backend.Request sent = backend.last("v1/sell/express/submit");
+        assertEquals("1084", sent.param("order_id"));
+        assertEquals("self", sent.param("type"));
+        assertEquals("张晓明", sent.param("to_name"));
+        assertTrue(ship.isFinishing());
+    }
+
+    @Test
+    public void stockedOrderIsMarkedAfterConfirm() {
+        loggedIn();
+        OrderDetaileActivity a = detail("20", "3");
+        click(byText(decor(a), "备货完成"));
+        assertNull(backend.last("v1/sell/order/stocked"));
+        click(decor(a).findViewById(R.id.tv_confirm));
+        assertEquals("1084", backend.last("v1/sell/order/stocked").param("id"));
+    }
+
+    @Test
+    public void cancelOrderNeedsReasonThenSendsIt() {
+        loggedIn();
+        OrderDetaileActivity d = detail("20", "1");
+        click(byText(decor(d), "取消订单"));
+        Intent next = nextStarted();
+        assertEquals(OrderCancelActivity.class.getName(), started(next));
+        OrderCancelActivity a = open(OrderCancelActivity.class, next.getExtras());
+        click(a, R.id.tvNext);
+        assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("v1/sell/order/cancel"));
+        ((TextView) a.findViewById(R.id.etReson)).setText("缺货");
+        click(a, R.id.tvNext);
+        Backend.Request sent = backend.last("v1/sell/order/cancel");
+        assertEquals("1084", sent.param("id"));
+        assertEquals("缺货", sent.param("reason"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void cancelledOrderIsDeletedFromListAfterConfirm() {
+        loggedIn();
+        OrderActivity a = open(OrderActivity.class);
+        later();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        TextView delete = byText(list.getChildAt(0), "删除订单");
+        click(delete);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.but2));
+        assertEquals("1084", backend.last("v1/sell/order/delete").param("id"));
+    }
+
+    @Test
+    public void logisticsOfShippedOrderOpensWaybillList() {
+        loggedIn();
+        OrderDetaileActivity a = detail("30", "1");
+        click(byText(decor(a), "查看物流"));
+        assertEquals("1084", backend.last("v1/sell/order/logistics-info").query.get("id"));
+        Intent next = nextStarted();
+        assertEquals(LogisticsOrderListActivity.class.getName(), started(next));
+        LogisticsOrderListActivity l = open(LogisticsOrderListActivity.class, next.getExtras());
+        later();
+        String text = visibleText(decor(l));
+        assertTrue(text, text.contains("顺丰速运") && text.contains("SN202612150003"));
+    }
+
+    @Test
+    public void singleSelfDeliveredWaybillHasNoTracking() {
+        loggedIn();
+        backend.answer("v1/sell/order/logistics-info", "[{\"is_self\":1,\"logistics_sn\":\"SN1\"}]");
+        OrderDetaileActivity a = detail("30", "1");
+        click(byText(decor(a), "查看物流"));
+        assertEquals("暂无物流信息", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void oneKeyDeliverySelectsAllRowsAndOpensSalesList() {
+        loggedIn();
+        OrderActivity o = open(OrderActivity.class);
+        click(o, R.id.tvNext);
+        Intent next = nextStarted();
+        assertEquals(AKeyDeliveryActivity.class.getName(), started(next));
+        AKeyDeliveryActivity a = open(AKeyDeliveryActivity.class);
+        later();
+        click(a, R.id.llSelAll);
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            Object row = a.getListAdapter().getItem(i);
+            if (row instanceof ItemAKeyDeliveryListViewData) assertEquals(Integer.valueOf(1), ((ItemAKeyDeliveryListViewData) row).getTypeSel().getValue());
+        }
+        click(list.getChildAt(0).findViewById(R.id.itme));
+        assertEquals(SalesListActivity.class.getName(), started(nextStarted()));
+    }
+
+    /** A PNG holding a QR code of text, as the camera would see it. */
+    private File qr(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 200; y++) for (int x = 0; x < 200; x++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+        File file = File.createTempFile("scan", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    private TakeGoodsSCActivity scan(String text) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        System.setProperty("zxing.scan.image", qr(text).getPath());
+        try {
+            return open(TakeGoodsSCActivity.class);
+        } finally {
+            System.clearProperty("zxing.scan.image");
+        }
+    }
+
+    @Test
+    public void scannedPickUpCodeIsCheckedThenHandedOver() throws Exception {
+        storeSaved();
+        scan("slc12345");
+        assertEquals("12345", backend.last("v1/sell/order/checkout").param("code"));
+        assertEquals("1084", backend.last("v1/sell/order/info").query.get("id"));
+        Intent next = nextStarted();
+        assertEquals(TakeGoodsDetaileActivity.class.getName(), started(next));
+        assertEquals("SN202612150001", next.getStringExtra("code"));
+        backend.clearRequests();
+        TakeGoodsDetaileActivity d = open(TakeGoodsDetaileActivity.class, next.getExtras());
+        click(d, R.id.tvNext);
+        Backend.Request sent = backend.last("v1/sell/order/checkout");
+        assertEquals("SN202612150001", sent.param("code"));
+        assertEquals("1084", sent.param("order_sub_id"));
+        assertEquals("核销成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickUpCodeWithoutPrefixOrEmptyIsRejected() throws Exception {
+        loggedIn();
+        TakeGoodsSCActivity a = scan("12345");
+        assertEquals("提货码无效，请重新扫码", ShadowToast.getTextOfLatestToast());
+        click(a, R.id.tvNext);
+        assertEquals("请输入提货码", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("v1/sell/order/checkout"));
+    }
+
+    @Test
+    public void pickUpPointIsEditedFromList() {
+        loggedIn();
+        LiftingPointListActivity l = open(LiftingPointListActivity.class);
+        later();
+        assertTrue(visibleText(decor(l)).contains("科技园自提点"));
+        RecyclerView list = l.findViewById(R.id.recyclerView);
+        click(list.getChildAt(0).findViewById(R.id.item));
+        Intent next = nextStarted();
+        assertEquals(LiftingPointAddActivity.class.getName(), started(next));
+        LiftingPointAddActivity a = open(LiftingPointAddActivity.class, next.getExtras());
+        a.getBinding().stationName.setText("后海自提点");
+        click(a, R.id.tv_save);
+        Backend.Request sent = backend.last("v1/store/station/edit");
+        assertEquals("1070", sent.param("station_id"));
+        assertEquals("后海自提点", sent.param("station_name"));
+        assertEquals("编辑成功！", ShadowToast.getTextOfLatestToast());
+        click(l, R.id.tvNext);
+        assertEquals(LiftingPointAddActivity.class.getName(), started(nextStarted()));
+        LiftingPointAddActivity add = open(LiftingPointAddActivity.class);
+        add.getBinding().stationName.setText("新自提点");
+        click(add, R.id.tv_save);
+        assertEquals("新自提点", backend.last("v1/store/station/create").param("station_name"));
+        assertEquals("添加成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void terminalDeliveryNeedsFeeThenSaves() {
+        loggedIn();
+        TerminalDistributionMainActivity a = open(TerminalDistributionMainActivity.class);
+        assertNotNull(backend.last("v1/base/store/get-delivery"));
+        TextView fee = a.getBinding().etUnit;
+        fee.setText("");
+        click(a, R.id.tvNext);
+        assertEquals("请填写配送费用~", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("v1/base/store/edit-delivery"));
+        fee.setText("6");
+        click(a, R.id.tvNext);
+        assertEquals("6", backend.last("v1/base/store/edit-delivery").param("delivery_fee"));
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+    }
+}
+

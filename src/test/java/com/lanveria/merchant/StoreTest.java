@@ -1,0 +1,298 @@
+package com.lanveria.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.lanveria.merchant.data.StoreData;
+import com.lanveria.merchant.mvvm.activity.AddCateActivity;
+import com.lanveria.merchant.mvvm.activity.CourseDetailActivity;
+import com.lanveria.merchant.mvvm.activity.H5Activity;
+import com.lanveria.merchant.mvvm.activity.AppletEnterpriseIndependentOpenActivity;
+import com.lanveria.merchant.mvvm.activity.AppletEnterpriseIndependentOpenManageActivity;
+import com.lanveria.merchant.mvvm.activity.DistributionActivity;
+import com.lanveria.merchant.mvvm.activity.DistributionSettingsActivity;
+import com.lanveria.merchant.mvvm.activity.HelperVideoDetailesActivity;
+import com.lanveria.merchant.mvvm.activity.HelperVideosActivity;
+import com.lanveria.merchant.mvvm.activity.HtmlSetHomePageActivity;
+import com.lanveria.merchant.mvvm.activity.InviteNewRecordActivity;
+import com.lanveria.merchant.mvvm.activity.MessageActivity;
+import com.lanveria.merchant.mvvm.activity.MessageSystemActivity;
+import com.lanveria.merchant.mvvm.activity.MultiterminalAppletActivity;
+import com.lanveria.merchant.mvvm.activity.OpenAppletActivity;
+import com.lanveria.merchant.mvvm.activity.OpenAppletStatusActivity;
+import com.lanveria.merchant.mvvm.activity.OperationAssistantActivity;
+import com.lanveria.merchant.mvvm.activity.PromoterActivity;
+import com.lanveria.merchant.mvvm.activity.SLStarCreateActivity;
+import com.lanveria.merchant.mvvm.activity.SLSupplierCreateActivity;
+import com.lanveria.merchant.mvvm.activity.ShopDetatileEditActivity;
+import com.lanveria.merchant.mvvm.activity.StoreManageActivity;
+import com.lanveria.merchant.mvvm.activity.WalletDetailsActivity;
+import com.lanveria.merchant.mvvm.activity.fragment.AppletEnterpriseIndependentOpenDetailFragment;
+import com.lanveria.merchant.mvvm.activity.fragment.AppletEnterpriseIndependentOpenSelectFragment;
+import com.lanveria.merchant.util.MMKVUtil;
+
+import org.junit.Test;
+
+import backend.Backend;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** J88–J97: promoter and distribution, rebate, store profile and home page, mini programs, messages, help videos, supplier/star applications. */
+public class StoreTest extends JobTestBase {
+
+    /** Runs what the main looper holds, including posts delayed up to a second (list loads wait 500 ms). */
+    private void settleDelayed() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
+    }
+
+    /** The store info the dashboard caches after login. */
+    private void storeCached() {
+        MMKVUtil.getInstance().saveStoreInfo(new Gson().fromJson(readData("v1_base_store_get-store"), StoreData.class));
+    }
+
+    private static String started(Intent intent) {
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private View row(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        return id == 0 ? item : item.findViewById(id);
+    }
+
+    private String listText(RecyclerView list) {
+        row(list, 0, 0);
+        settle();
+        row(list, 0, 0);
+        return visibleText(list);
+    }
+
+    private String text(android.app.Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        settle();
+        return visibleText(root);
+    }
+
+    @Test
+    public void becomingPromoterOpensDistributionCentre() {
+        loggedIn();
+        PromoterActivity promoter = open(PromoterActivity.class);
+        click(promoter, R.id.tvLeft);
+        assertEquals("1", backend.last("public/set-promoter").form.get("is_promoter"));
+        assertEquals("成功加入推广员", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, MMKVUtil.getInstance().getIsPromoter());
+        assertEquals(DistributionActivity.class.getName(), started(nextStarted()));
+    }
+
+    @Test
+    public void distributionCentreShowsEarningsAndSharesInvitation() {
+        loggedIn();
+        DistributionActivity screen = open(DistributionActivity.class);
+        assertEquals("¥38.20", screen.getBinding().tvMoney.getText().toString());
+        assertEquals("5", screen.getBinding().inviteCount.getText().toString());
+        click(screen, R.id.tvRecruitmentPromoters);
+        assertEquals("1", backend.last("v1/distribution/invite/share").query.get("type"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click(screen, R.id.tvMoney);
+        assertEquals(WalletDetailsActivity.class.getName(), started(nextStarted()));
+    }
+
+    @Test
+    public void inviteRecordsLoadAndFilterByLevel() {
+        loggedIn();
+        InviteNewRecordActivity screen = open(InviteNewRecordActivity.class);
+        settleDelayed();
+        assertNotNull(backend.last("v1/distribution/invite/record-index"));
+        assertTrue(listText(screen.getRecyclerView()).contains("李思雨"));
+        click(screen, R.id.tvIndirectRec);
+        settleDelayed();
+        assertEquals("2", backend.last("v1/distribution/invite/record-index").query.get("level"));
+    }
+
+    @Test
+    public void rebateShowsPercentAndSavesFraction() {
+        loggedIn();
+        DistributionSettingsActivity screen = open(DistributionSettingsActivity.class);
+        EditText ratio = screen.findViewById(R.id.distribution_ratio);
+        assertEquals("6", ratio.getText().toString());
+        ratio.setText("8");
+        click(screen, R.id.tvNext);
+        assertEquals("0.08", backend.last("v1/base/store/rebate").form.get("distribution_ratio"));
+        assertEquals("1", backend.last("v1/base/store/rebate").form.get("is_distribution"));
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void storeProfileShownAndEditedWithChecks() {
+        loggedIn();
+        StoreManageActivity manage = open(StoreManageActivity.class);
+        assertTrue(text(manage).contains("营业时间：08:00 ~ 21:00"));
+        click(manage, R.id.tvNext);
+        Intent edit = nextStarted();
+        assertEquals(ShopDetatileEditActivity.class.getName(), started(edit));
+        ShopDetatileEditActivity screen = open(ShopDetatileEditActivity.class, edit.getExtras());
+        EditText name = screen.findViewById(R.id.storeName);
+        assertEquals("蓝湾便利店", name.getText().toString());
+        name.setText("");
+        click(screen, R.id.tvNext);
+        assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
+        name.setText("蓝湾生鲜");
+        click(screen, R.id.tvNext);
+        Backend.Request sent = backend.last("v1/base/store/edit");
+        assertEquals("蓝湾生鲜", sent.form.get("store_name"));
+        assertEquals("08:00:00", sent.form.get("business_start"));
+        assertEquals("编辑成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void homePageEditorLoadsPageAndFollowsBridge() {
+        loggedIn();
+        HtmlSetHomePageActivity screen = open(HtmlSetHomePageActivity.class);
+        ShadowWebView web = shadowOf(screen.mWebView);
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains("#/set-home-page?token=" + MMKVUtil.getInstance().getToken()));
+        screen.h5ToApp("{\"action\":\"set_cate\"}");
+        assertEquals(AddCateActivity.class.getName(), started(nextStarted()));
+        click(screen, R.id.rl_right_one);
+        assertEquals("javascript:saveHome()", web.getLastLoadedUrl());
+        assertTrue(screen.isFinishing());
+    }
+
+    private String programs(int type, int status, int band) {
+        return "[{\"type\":" + type + ",\"status\":" + status + ",\"is_band\":" + band
+                + ",\"type_name\":\"微信小程序\",\"action_item\":\"审核中\",\"merge_status\":1}]";
+    }
+
+    @Test
+    public void miniProgramButtonFollowsItsStatus() {
+        loggedIn();
+        storeCached();
+        backend.answer("v1/base/store/program-list", programs(2, 0, 1));
+        MultiterminalAppletActivity unopened = open(MultiterminalAppletActivity.class);
+        settleDelayed();
+        assertEquals("去开通", unopened.getBinding().tvEditStroe.getText().toString());
+        click(unopened, R.id.tvEditStroe);
+        assertEquals(OpenAppletActivity.class.getName(), started(nextStarted()));
+
+        backend.answer("v1/base/store/program-list", programs(2, 2, 1));
+        MultiterminalAppletActivity reviewing = open(MultiterminalAppletActivity.class);
+        settleDelayed();
+        assertEquals("小程序审核中，点击查看详情", reviewing.getBinding().tvEditStroe.getText().toString());
+        click(reviewing, R.id.tvEditStroe);
+        assertEquals(OpenAppletStatusActivity.class.getName(), started(nextStarted()));
+
+        backend.answer("v1/base/store/program-list", programs(100, 0, 1));
+        MultiterminalAppletActivity virtual = open(MultiterminalAppletActivity.class);
+        settleDelayed();
+        click(virtual, R.id.tvEditStroe);
+        assertNotNull(backend.last("v1/base/store/virtual-mp-auth"));
+    }
+
+    @Test
+    public void enterpriseMiniProgramRegistrationIsSubmitted() {
+        loggedIn();
+        AppletEnterpriseIndependentOpenActivity screen = open(AppletEnterpriseIndependentOpenActivity.class);
+        ((EditText) screen.findViewById(R.id.enterpriseName)).setText("蓝湾商贸");
+        ((EditText) screen.findViewById(R.id.code)).setText("91440300MA5G8K2X1Q");
+        ((EditText) screen.findViewById(R.id.name)).setText("张晓明");
+        click(screen, R.id.tvNext);
+        Backend.Request sent = backend.last("v1/program/operate/fast-reg-mp");
+        assertEquals("蓝湾商贸", sent.form.get("name"));
+        assertEquals("91440300MA5G8K2X1Q", sent.form.get("company_code"));
+        assertEquals("张晓明", sent.form.get("legal_persona_name"));
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void enterpriseMiniProgramShowsDetailOnlyOnceRegistered() {
+        loggedIn();
+        AppletEnterpriseIndependentOpenManageActivity registered = open(AppletEnterpriseIndependentOpenManageActivity.class);
+        assertTrue(registered.fragment instanceof AppletEnterpriseIndependentOpenDetailFragment);
+        backend.answer("v1/program/operate/fast-reg-mp-info", "{\"name\":\"\"}");
+        AppletEnterpriseIndependentOpenManageActivity fresh = open(AppletEnterpriseIndependentOpenManageActivity.class);
+        assertTrue(fresh.fragment instanceof AppletEnterpriseIndependentOpenSelectFragment);
+    }
+
+    @Test
+    public void messagesShowUnreadAndMarkAssistantRead() {
+        loggedIn();
+        MessageActivity screen = open(MessageActivity.class);
+        settleDelayed();
+        assertTrue(listText(screen.getRecyclerView()).contains("坚果礼盒 750g"));
+        click(row(screen.getRecyclerView(), 1, R.id.itme));
+        assertEquals("activity", backend.last("v1/base/notify/read-by-target").form.get("target"));
+        assertEquals(OperationAssistantActivity.class.getName(), started(nextStarted()));
+    }
+
+    @Test
+    public void systemMessageIsReadAndOpensWallet() {
+        loggedIn();
+        backend.answer("v1/base/notify/index", "{\"count\":1,\"list\":[{\"notify_id\":\"77\",\"notify_title\":\"收款到账\",\"is_read\":0,"
+                + "\"create_time\":\"1796955660\",\"action\":\"system_order_qr\",\"action_account_info\":{\"title\":\"收款助手\"}}]}");
+        MessageSystemActivity screen = open(MessageSystemActivity.class);
+        settleDelayed();
+        assertTrue(listText(screen.getRecyclerView()).contains("收款到账"));
+        click(row(screen.getRecyclerView(), 0, R.id.itme));
+        assertEquals("77", backend.last("v1/base/notify/read").form.get("notify_id"));
+        assertEquals(WalletDetailsActivity.class.getName(), started(nextStarted()));
+        click(screen, R.id.rl_right_two);
+        assertEquals("system", backend.last("v1/base/notify/read-by-target").form.get("target"));
+    }
+
+    @Test
+    public void helpVideoOpensPlayerWithIt() {
+        loggedIn();
+        HelperVideosActivity screen = open(HelperVideosActivity.class);
+        settleDelayed();
+        assertTrue(listText(screen.getRecyclerView()).contains("店铺装修入门"));
+        click(row(screen.getRecyclerView(), 1, R.id.ivThumb));
+        Intent next = nextStarted();
+        assertEquals(HelperVideoDetailesActivity.class.getName(), started(next));
+        assertNotNull(next.getSerializableExtra("data"));
+    }
+
+    @Test
+    public void supplierAndStarApplicationsSendTheirChainType() {
+        loggedIn();
+        SLSupplierCreateActivity supplier = open(SLSupplierCreateActivity.class);
+        click(supplier, R.id.tvNext);
+        assertEquals("8", backend.last("v1/supplier/index/apply").form.get("chain_type"));
+        assertTrue(supplier.isFinishing());
+        backend.answer("v1/supplier/index/apply", "{\"code\":\"400\",\"message\":\"已提交过申请\",\"data\":null}");
+        SLStarCreateActivity star = open(SLStarCreateActivity.class);
+        click(star, R.id.vKuaiShou);
+        click(star, R.id.tvNext);
+        assertEquals("9", backend.last("v1/supplier/index/apply").form.get("chain_type"));
+        assertEquals("已提交过申请", ShadowToast.getTextOfLatestToast());
+        assertTrue(!star.isFinishing());
+    }
+
+    @Test
+    public void courseDetailLoadsCoursePageAndOpensLinkedPages() {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("url", "#/course-detail?course_id=5");
+        CourseDetailActivity screen = open(CourseDetailActivity.class, extras);
+        String url = shadowOf(screen.mWebView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://h5.merchant.example/#/course-detail?course_id=5&token=" + MMKVUtil.getInstance().getToken()));
+        screen.h5ToApp("{\"action\":\"openNewPage\",\"url\":\"#/college-list\"}");
+        Intent next = nextStarted();
+        assertEquals(H5Activity.class.getName(), started(next));
+        assertEquals("#/college-list", next.getStringExtra("url"));
+    }
+}

@@ -1,0 +1,200 @@
+package com.lanveria.supplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+import com.lanveria.merchant.JobTestBase;
+import com.lanveria.merchant.R;
+import com.lanveria.merchant.data.SettingInfoData;
+import com.lanveria.merchant.mvvm.activity.MainActivity;
+import com.lanveria.merchant.mvvm.activity.OneKeyLoginActivity;
+import com.lanveria.merchant.util.MMKVUtil;
+import com.lanveria.merchant.util.socket.MySocketService;
+import com.lanveria.supplier.mvvm.activity.SLGoodsAddActivity;
+import com.lanveria.supplier.mvvm.activity.SLGoodsManageActivity;
+import com.lanveria.supplier.mvvm.activity.SLOrderDetailActivity;
+import com.lanveria.supplier.mvvm.activity.SLOrderListActivity;
+import com.lanveria.supplier.mvvm.activity.SLSettingActivity;
+import com.lanveria.supplier.mvvm.activity.SLSupplierHomeActivity;
+
+import backend.Backend;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** J98–J103: the supplier side (home, goods add/manage/price/stock, orders, me and settings). */
+public class SupplierTest extends JobTestBase {
+
+    @Before
+    public void supplierSession() {
+        loggedIn();
+        MMKVUtil.getInstance().saveSettingInfo(new Gson().fromJson(readData("v1_base_setting_info"), SettingInfoData.class));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MySocketService.class),
+                Robolectric.buildService(MySocketService.class).get().new SocketBinder());
+    }
+
+    /** Also lets frames (layout of pagers and lists) and short delays run. */
+    @Override
+    protected void settle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static String started(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    /** Clicks the first view with id in the screen (list rows included). */
+    private void clickIn(Activity activity, int id) {
+        View view = activity.getWindow().getDecorView().findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        click(view);
+    }
+
+    @Test
+    public void merchantIdentitySwitchOpensSupplierHome() {
+        MainActivity main = open(MainActivity.class);
+        clickIn(main, R.id.rlExchangeUser);
+        assertEquals("2", backend.last("v1/supplier/index/replace-type").param("sub_type"));
+        assertEquals(SLSupplierHomeActivity.class.getName(), started(nextStarted()));
+    }
+
+    @Test
+    public void homeShowsStatsAndSupplierAndOpensAddGoods() {
+        SLSupplierHomeActivity home = open(SLSupplierHomeActivity.class);
+        assertNotNull(backend.last("v1/supplier/index/stat"));
+        assertNotNull(backend.last("v1/supplier/index/user-info"));
+        String text = visibleText(home.getWindow().getDecorView());
+        assertTrue(text, text.contains("蓝湾便利店"));
+        assertTrue(text, text.contains("58"));
+        clickIn(home, R.id.addProduct);
+        Intent next = nextStarted();
+        assertEquals(SLGoodsAddActivity.class.getName(), started(next));
+        assertTrue(next.getBooleanExtra("isAdd", false));
+    }
+
+    @Test
+    public void homeSwitchesBackToMerchant() {
+        SLSupplierHomeActivity home = open(SLSupplierHomeActivity.class);
+        clickIn(home, R.id.rlExchangeUser);
+        assertEquals("1", backend.last("v1/supplier/index/replace-type").param("sub_type"));
+        assertEquals(MainActivity.class.getName(), started(nextStarted()));
+    }
+
+    @Test
+    public void addGoodsAsksForTheFirstMissingFieldAndMultiSpecGoesThroughSpecPages() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("isAdd", true);
+        SLGoodsAddActivity add = open(SLGoodsAddActivity.class, extras);
+        clickIn(add, R.id.tvNext);
+        assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, backend.last("v1/supplier/pre-product/save-spu"));
+        clickIn(add, R.id.multiSpecification);
+        assertFalse(add.findViewById(R.id.tvNext).isEnabled());
+    }
+
+    @Test
+    public void editLoadsTheGoodAndOnlyADraftMaySwitchSpecMode() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("isAdd", false);
+        extras.putString("id", "1161");
+        SLGoodsAddActivity draft = open(SLGoodsAddActivity.class, extras);
+        assertEquals("1161", backend.last("v1/supplier/pre-product/info").param("supplier_pre_product_id"));
+        assertTrue(visibleText(draft.getWindow().getDecorView()).contains("赣南脐橙 5斤装"));
+        assertTrue(draft.findViewById(R.id.multiSpecification).isEnabled());
+
+        backend.answer("v1/supplier/pre-product/info", readData("v1_supplier_pre-product_info").replace("\"is_draft\":\"1\"", "\"is_draft\":\"0\""));
+        SLGoodsAddActivity listed = open(SLGoodsAddActivity.class, extras);
+        assertFalse(listed.findViewById(R.id.multiSpecification).isEnabled());
+    }
+
+    @Test
+    public void goodsOnSaleListTakesAGoodOffShelf() {
+        Bundle extras = new Bundle();
+        extras.putInt("p", 0);
+        SLGoodsManageActivity manage = open(SLGoodsManageActivity.class, extras);
+        assertNotNull(backend.last("v1/supplier/pre-product/product-list"));
+        assertTrue(visibleText(manage.getWindow().getDecorView()).contains("赣南脐橙 5斤装"));
+        clickIn(manage, R.id.downOnclick);
+        Backend.Request sent = backend.last("v1/supplier/pre-product/save-goods-status");
+        assertEquals("1070", sent.param("ids"));
+        assertEquals("0", sent.param("status"));
+        assertEquals("下架成功~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void batchOffShelfWithoutSelectionAsksForGoods() {
+        SLGoodsManageActivity manage = open(SLGoodsManageActivity.class);
+        clickIn(manage, R.id.batchSettings);
+        clickIn(manage, R.id.save);
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, backend.last("v1/supplier/pre-product/save-goods-status"));
+    }
+
+    @Test
+    public void changeStockOfASingleSpecGoodSendsTheTypedStock() {
+        backend.answer("v1/supplier/pre-product/stock-info",
+                "{\"supplier_pre_product_id\":\"1161\",\"is_multi\":0,\"stock_count\":\"5\",\"sku_list\":[{\"supplier_pre_product_sku_id\":\"77\",\"stock_count\":\"5\"}]}");
+        SLGoodsManageActivity manage = open(SLGoodsManageActivity.class);
+        clickIn(manage, R.id.stockOnclick);
+        assertEquals("1070", backend.last("v1/supplier/pre-product/stock-info").param("supplier_pre_product_id"));
+        View pop = manage.getWindow().getDecorView().findViewById(R.id.etContent);
+        ((EditText) pop).setText("12");
+        while (pop.findViewById(R.id.save) == null) pop = (View) pop.getParent();
+        click(pop.findViewById(R.id.save));
+        Backend.Request sent = backend.last("v1/supplier/pre-product/save-stock-info");
+        assertEquals("1161", sent.param("supplier_pre_product_id"));
+        assertEquals("[{\"stock_count\":\"12\",\"supplier_pre_product_sku_id\":\"77\"}]", sent.param("sku_stock_list"));
+    }
+
+    @Test
+    public void ordersListByOrderAndByGoodsAndOpenDetail() {
+        SLOrderListActivity orders = open(SLOrderListActivity.class);
+        assertNotNull(backend.last("v1/supplier/order/list"));
+        assertTrue(visibleText(orders.getWindow().getDecorView()).contains("订单数：5"));
+        clickIn(orders, R.id.goods);
+        assertNotNull(backend.last("v1/supplier/order/product-list"));
+        String byGoods = visibleText(orders.getWindow().getDecorView());
+        assertTrue(byGoods, byGoods.contains("商品件数：5"));
+
+        Bundle extras = new Bundle();
+        extras.putString("id", "1070");
+        SLOrderDetailActivity detail = open(SLOrderDetailActivity.class, extras);
+        assertEquals("1070", backend.last("v1/supplier/order/info").param("pur_sub_id"));
+        String shown = visibleText(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("1070"));
+    }
+
+    @Test
+    public void meTabShowsBalanceAndSettingsLogOut() {
+        SLSupplierHomeActivity home = open(SLSupplierHomeActivity.class);
+        click(((ViewGroup) home.findViewById(R.id.tab)).getChildAt(3));
+        assertNotNull(backend.last("v1/user/account/info"));
+        assertTrue(visibleText(home.getWindow().getDecorView()).contains("38.2"));
+        clickIn(home, R.id.llSc);
+        assertEquals(SLSettingActivity.class.getName(), started(nextStarted()));
+
+        SLSettingActivity settings = open(SLSettingActivity.class);
+        clickIn(settings, R.id.tvLogOut);
+        clickIn(settings, R.id.tv_confirm);
+        assertNotNull(backend.last("user/login"));
+        assertEquals("", MMKVUtil.getInstance().getToken());
+        assertEquals(OneKeyLoginActivity.class.getName(), started(nextStarted()));
+    }
+}
