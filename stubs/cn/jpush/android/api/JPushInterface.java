@@ -20,11 +20,6 @@ public class JPushInterface {
         alias = null;
     }
 
-    /** The alias last set, or null. */
-    public static String getAlias() {
-        return alias;
-    }
-
     public static void resumePush(Context context) {
     }
 

@@ -1,0 +1,101 @@
+package com.lanveria.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.lanveria.merchant.data.StoreData;
+import com.lanveria.merchant.mvvm.activity.CityPickerActivity;
+import com.lanveria.merchant.mvvm.activity.CordovaTextWeb;
+import com.lanveria.merchant.mvvm.activity.MainGoodsLocalActiivity;
+import com.lanveria.merchant.util.MMKVUtil;
+
+import org.apache.cordova.CordovaBridge;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** J24, J53, Cordova pages: a WeChat share's report, the location in the city picker, a Cordova plugin call. */
+public class ServicesTest extends JobTestBase {
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private void waitList(RecyclerView list) {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            layOut(list);
+        }
+    }
+
+    @Test
+    public void wechatShareOfThePosterReportsNoClient() {
+        loggedIn();
+        MMKVUtil.getInstance().saveStoreInfo(new Gson().fromJson(readData("v1_base_store_get-store"), StoreData.class));
+        MainGoodsLocalActiivity screen = open(MainGoodsLocalActiivity.class);
+        waitList(screen.getRecyclerView());
+        click(screen.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llShare));
+        AlertDialog poster = ShadowAlertDialog.getLatestAlertDialog();
+        layOut(poster.getWindow().getDecorView());
+        ViewGroup targets = poster.getWindow().getDecorView().findViewById(R.id.sl);
+        click(targets.getChildAt(0));
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        // WeChat present but taking no share: the stand-in reports onError to the app's listener.
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+        click(targets.getChildAt(0));
+        assertTrue(ShadowLog.getLogsForTag("ShareSDK").stream().anyMatch(l -> l.msg.contains("分享失败WechatClientNotExistException")));
+    }
+
+    @Test
+    public void cityPickerShowsTheLocatedCity() {
+        System.setProperty("tencent.location.lat", "28.68");
+        System.setProperty("tencent.location.lng", "115.86");
+        System.setProperty("tencent.location.province", "江西省");
+        System.setProperty("tencent.location.city", "南昌市");
+        try {
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            loggedIn();
+            CityPickerActivity screen = open(CityPickerActivity.class);
+            RecyclerView list = screen.findViewById(R.id.rv_city);
+            waitList(list);
+            String text = visibleText(list);
+            assertTrue(text, text.contains("南昌市") && !text.contains("定位中"));
+        } finally {
+            System.clearProperty("tencent.location.lat");
+            System.clearProperty("tencent.location.lng");
+            System.clearProperty("tencent.location.province");
+            System.clearProperty("tencent.location.city");
+        }
+    }
+
+    @Test
+    public void cordovaPageAnswersThePluginCall() throws Exception {
+        loggedIn();
+        CordovaTextWeb screen = open(CordovaTextWeb.class);
+        Object engine = screen.systemWebView.getCordovaWebView().getEngine();
+        Field field = org.apache.cordova.engine.SystemWebViewEngine.class.getDeclaredField("bridge");
+        field.setAccessible(true);
+        CordovaBridge bridge = (CordovaBridge) field.get(engine);
+        // As cordova.js does: gap_init from the page's origin yields the secret, then exec goes through the bridge.
+        int secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///android_asset/www/line_chart.html", "", "gap_init:0"));
+        String answer = bridge.jsExec(secret, "Plugin_GetUserId", "getUserId", "Plugin_GetUserId1", "[]");
+        assertTrue(answer, answer.contains("Plugin_GetUserId1") && answer.contains("123131232132133"));
+    }
+}
