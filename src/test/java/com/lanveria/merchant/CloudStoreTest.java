@@ -1,0 +1,83 @@
+package com.lanveria.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanveria.merchant.mvvm.activity.CloudCarListActivity;
+import com.lanveria.merchant.mvvm.activity.StoreCloudGoodsListActivity;
+import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.Backend;
+
+/** J45, J47, J50: wholesale store home, goods by category with store coupons, the cloud shelf list. */
+@Config(qualifiers = "h4000dp")
+public class CloudStoreTest extends JobTestBase {
+
+    @Test
+    public void cloudShelfListShowsBackendRows() {
+        loggedIn();
+        CloudCarListActivity a = open(CloudCarListActivity.class);
+        later(); // the list asks half a second after it starts
+        Backend.Request sent = backend.last("v1/purchase/cloud/spu-list");
+        assertNotNull(sent);
+        assertEquals("1", sent.param("page"));
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        String shown = visibleText(list);
+        assertTrue(shown, shown.contains("赣南脐橙 5斤装") && shown.contains("坚果礼盒 750g"));
+    }
+
+    private void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+    }
+
+    @Test
+    public void categoryGoodsListedAndStoreCouponsReceived() {
+        loggedIn();
+        Bundle b = new Bundle();
+        b.putString(StoreCloudGoodsListActivity.GOODS_TYPE, "normal");
+        StoreCloudGoodsListActivity a = open(StoreCloudGoodsListActivity.class, b);
+        assertEquals("1", backend.last("v1/purchase/product/cate-list").param("show_type"));
+        assertNotNull(backend.last("public/notify"));
+        later();
+        View decor = a.getWindow().getDecorView();
+        assertEquals("1049", backend.last("v1/purchase/product/normal-list").param("cate_id"));
+        assertTrue(visibleText(decor).contains("坚果礼盒 750g"));
+        click(decor.findViewById(R.id.onClose)); // the holiday notice leads on to the store coupons
+        settle();
+        assertNotNull(backend.last("v1/purchase/coupon/list"));
+        later();
+        click(decor.findViewById(R.id.onPurchase));
+        settle();
+        assertEquals("1063,2063,3063", backend.last("v1/purchase/coupon/give").param("coupon_ids"));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void storeHomeLoadsSavedCityPageAndCart() {
+        loggedIn();
+        StoreGoodsHomeActivity a = open(StoreGoodsHomeActivity.class);
+        assertNotNull(backend.last("v1/purchase/cart/count-by-product"));
+        assertNotNull(backend.last("v1/purchase/index/get-city"));
+        assertNotNull(backend.last("v1/purchase/index/get-close-city-tip"));
+        WebView web = a.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("cityName=张晓明"));
+    }
+}
