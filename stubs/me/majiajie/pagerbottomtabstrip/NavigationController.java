@@ -25,10 +25,6 @@ public class NavigationController {
         for (SimpleTabItemSelectedListener l : new ArrayList<>(listeners)) l.onSelected(index, old);
     }
 
-    public int getSelected() {
-        return selected;
-    }
-
     public void addSimpleTabItemSelectedListener(SimpleTabItemSelectedListener listener) {
         listeners.add(listener);
     }

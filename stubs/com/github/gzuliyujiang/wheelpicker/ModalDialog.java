@@ -59,10 +59,6 @@ public abstract class ModalDialog extends Dialog {
         return okView;
     }
 
-    public TextView getCancelView() {
-        return cancelView;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -26,14 +26,6 @@ public class PhoneNumberAuthHelper {
         this.listener = listener;
     }
 
-    public void setAuthSDKInfo(String secretInfo) {
-    }
-
-    /** Checks the carrier network; answers through onTokenFailed. */
-    public void checkEnvAvailable(int serviceType) {
-        fail();
-    }
-
     /** Requests the login token; answers through onTokenFailed. */
     public void getLoginToken(Context context, int timeout) {
         fail();

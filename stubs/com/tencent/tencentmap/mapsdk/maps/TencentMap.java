@@ -27,10 +27,6 @@ public class TencentMap {
         }
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     public void setMapType(int type) {
         mapType = type;
     }
@@ -38,10 +34,6 @@ public class TencentMap {
     public MarkerOptions addMarker(MarkerOptions options) {
         markers.add(options);
         return options;
-    }
-
-    public List<MarkerOptions> getMarkers() {
-        return markers;
     }
 
     public interface OnCameraChangeListener {
