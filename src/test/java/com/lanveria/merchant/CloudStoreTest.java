@@ -18,7 +18,6 @@ import com.lanveria.merchant.mvvm.activity.StoreCloudGoodsListActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -26,7 +25,7 @@ import java.time.Duration;
 import backend.Backend;
 
 /** J45, J47, J50: wholesale store home, goods by category with store coupons, the cloud shelf list. */
-@Config(qualifiers = "h4000dp")
+
 public class CloudStoreTest extends JobTestBase {
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import backend.Backend;
@@ -36,6 +37,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class JobTestBase {
     protected Backend backend;
     protected Application app;
@@ -91,7 +93,10 @@ public abstract class JobTestBase {
         }
     }
 
+    /** A user's tap: the view must be shown on the window, reached by scrolling, and carry a word. */
     protected void click(View view) {
+        org.junit.Assert.assertTrue("not reachable on the screen: " + view, reach(view));
+        org.junit.Assert.assertTrue("no word on the control: " + view, hasWord(view));
         AopTest.lastClickTime = 0;
         view.performClick();
         settle();
@@ -106,7 +111,31 @@ public abstract class JobTestBase {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** The text of every shown TextView of the screen, one per line. */
+    /** Scrolls the view into the window, as a user does; true if it is then shown there with a size. */
+    protected boolean reach(View view) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return false;
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+        return onScreen(view);
+    }
+
+    private static boolean onScreen(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.width() > 0 && shown.height() > 0;
+    }
+
+    private static boolean hasWord(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null)) return true;
+        if (view instanceof android.widget.ImageView && view.getContentDescription() != null) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (hasWord(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    /** The text of every TextView shown with a size inside the window, one per line. */
     protected static String visibleText(View view) {
         StringBuilder text = new StringBuilder();
         collect(view, text);
@@ -115,7 +144,7 @@ public abstract class JobTestBase {
 
     private static void collect(View view, StringBuilder text) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && onScreen(view) && ((TextView) view).getText().length() > 0) {
             text.append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {

@@ -39,7 +39,6 @@ import com.lanveria.merchant.mvvm.activity.SelectShippingMethodActivity;
 import com.lanveria.merchant.util.MMKVUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +51,7 @@ import javax.imageio.ImageIO;
 import backend.Backend;
 
 /** J35–J44: sales orders, shipping, stocking, cancelling, logistics, pick-up and delivery settings. */
-@Config(qualifiers = "h4000dp")
+
 public class OrderTest extends JobTestBase {
 
     /** Runs what is posted with a delay (page lists start their request 500 ms later). */

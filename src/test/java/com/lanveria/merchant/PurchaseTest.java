@@ -35,7 +35,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,7 +42,7 @@ import java.time.Duration;
 import backend.Backend;
 
 /** J46, J49–J56: warehouse city, goods to cart, cloud shelf, cart, placing and paying orders, addresses, purchase orders, after-sales. */
-@Config(qualifiers = "h4000dp")
+
 public class PurchaseTest extends JobTestBase {
 
     private void later() {
