@@ -51,6 +51,7 @@ public class Backend {
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
     private String baseUrl;
+    private Socket socket;
 
     /** One request as the server received it. */
     public static class Request {
@@ -99,10 +100,11 @@ public class Backend {
         return new File("stubs/backend/data");
     }
 
-    /** Starts the default server once and points the app at it. */
+    /** Starts the default server and its message socket once and points the app at them. */
     public static synchronized Backend startForApp() {
         if (app == null) app = new Backend();
         if (app.server == null) app.start();
+        if (app.socket == null) app.socket = Socket.startForApp();
         System.setProperty(BASE_URL_PROPERTY, app.getBaseUrl());
         return app;
     }
@@ -143,6 +145,12 @@ public class Backend {
     public void reset() {
         answers.clear();
         requests.clear();
+        if (socket != null) socket.reset();
+    }
+
+    /** The message socket started with {@link #startForApp}, or null. */
+    public Socket socket() {
+        return socket;
     }
 
     /** The requests received so far, oldest first. */

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,19 +18,25 @@ import com.google.gson.Gson;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.mvvm.activity.CityPickerActivity;
 import com.lanveria.merchant.mvvm.activity.CordovaTextWeb;
+import com.lanveria.merchant.mvvm.activity.MainActivity;
 import com.lanveria.merchant.mvvm.activity.MainGoodsLocalActiivity;
+import com.lanveria.merchant.mvvm.activity.OneKeyLoginActivity;
 import com.lanveria.merchant.util.MMKVUtil;
+import com.lanveria.merchant.util.socket.MySocketService;
 
 import org.apache.cordova.CordovaBridge;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 
-/** J24, J53, Cordova pages: a WeChat share's report, the location in the city picker, a Cordova plugin call. */
+/** J24, J53, J77, Cordova pages: a WeChat share's report, the location in the city picker, the message socket, a Cordova plugin call. */
 public class ServicesTest extends JobTestBase {
 
     private static void layOut(View view) {
@@ -97,5 +105,36 @@ public class ServicesTest extends JobTestBase {
         int secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///android_asset/www/line_chart.html", "", "gap_init:0"));
         String answer = bridge.jsExec(secret, "Plugin_GetUserId", "getUserId", "Plugin_GetUserId1", "[]");
         assertTrue(answer, answer.contains("Plugin_GetUserId1") && answer.contains("123131232132133"));
+    }
+
+    @Test
+    public void socketLogsInSpeaksAPaymentAndLogsOutOnCode4101() throws Exception {
+        loggedIn();
+        open(MainActivity.class);
+        while (nextStarted() != null) ;
+        Robolectric.buildService(MySocketService.class).create();
+        backend.Socket socket = backend.socket();
+        assertTrue(waitFor(() -> socket.received().stream().anyMatch(f -> f.contains("site.login") && f.contains(MMKVUtil.getInstance().getToken()))));
+        socket.push("{\"route\":\"merchantPush.staticQrPayNotify\",\"code\":\"2000\",\"data\":{\"notice_text_dir\":[\"今日已入账19,6\",\"80.00元\"]}}");
+        assertTrue(waitFor(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null));
+        // The engine reports ready, as a device's does after start-up.
+        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Arrays.asList("今日已入账19,6", "80.00元"), engine.getSpokenTextList());
+        socket.push("{\"code\":\"4101\"}");
+        assertTrue(waitFor(() -> {
+            Intent next = nextStarted();
+            return next != null && next.getComponent().getClassName().equals(OneKeyLoginActivity.class.getName());
+        }));
+        assertEquals("", MMKVUtil.getInstance().getToken());
+    }
+
+    private boolean waitFor(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            settle();
+            if (shown.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
     }
 }

@@ -15,7 +15,8 @@ public class Constant {
     public static final String WechatAuthorization = Html_URL + "#/wechat-authorization";
     public static final String ORDER_INVENTORY = Html_URL + "#/order-inventory";
     public static final String ORDER_STATEMENT = Html_URL + "#/order-statement";
-    public static final String socket_url = "wss://socket.merchant.example/";
+    /** The message socket; the setting merchant.socket.url replaces it (e.g. with a stand-in on this machine). */
+    public static final String socket_url = System.getProperty("merchant.socket.url", "wss://socket.merchant.example/");
     /** Mini program build opened by WeChat: 0 release, 1 test, 2 preview. */
     public static final int WX_LAUNCH_MINI_TYPE = 0;
 }

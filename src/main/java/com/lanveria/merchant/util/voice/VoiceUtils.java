@@ -1,23 +1,52 @@
 package com.lanveria.merchant.util.voice;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
-import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Speaks a collection notice by playing its voice clips one after another. A clip name refers to
- * the asset "voice/&lt;name&gt;.mp3"; a missing clip is skipped.
+ * Speaks a collection notice: its pieces (texts such as "今日已入账19,6") are spoken one after
+ * another by the system's text-to-speech engine. Pieces given before the engine is ready wait for it.
  */
 public class VoiceUtils {
+    private static final String LAST = "last";
     private static VoiceUtils instance;
-    private final Context mContext;
+    private final TextToSpeech tts;
+    private final List<String> waiting = new ArrayList<>();
+    private boolean ready;
     private boolean isPlaying;
 
     private VoiceUtils(Context context) {
-        mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        tts = new TextToSpeech(app, status -> {
+            synchronized (VoiceUtils.this) {
+                ready = status == TextToSpeech.SUCCESS;
+                if (ready) {
+                    speakWaiting();
+                } else {
+                    waiting.clear();
+                    isPlaying = false;
+                }
+            }
+        });
+        tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                if (LAST.equals(utteranceId)) isPlaying = false;
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                onDone(utteranceId);
+            }
+        });
     }
 
     public static synchronized VoiceUtils with(Context context) {
@@ -27,37 +56,25 @@ public class VoiceUtils {
         return instance;
     }
 
-    /** True while clips are playing. */
+    /** True while pieces are being spoken. */
     public boolean GetIsPlay() {
         return isPlaying;
     }
 
-    /** Plays the clips in order; with start false nothing is played. */
-    public synchronized void Play(List<String> clips, boolean start) {
-        if (!start || clips == null || clips.isEmpty()) {
+    /** Speaks the pieces in order; with start false nothing is spoken. */
+    public synchronized void Play(List<String> pieces, boolean start) {
+        if (!start || pieces == null || pieces.isEmpty()) {
             return;
         }
         isPlaying = true;
-        playNext(new ArrayList<>(clips), 0);
+        waiting.addAll(pieces);
+        if (ready) speakWaiting();
     }
 
-    private void playNext(List<String> clips, int index) {
-        if (index >= clips.size()) {
-            isPlaying = false;
-            return;
+    private void speakWaiting() {
+        for (int i = 0; i < waiting.size(); i++) {
+            tts.speak(waiting.get(i), TextToSpeech.QUEUE_ADD, null, i == waiting.size() - 1 ? LAST : String.valueOf(i));
         }
-        MediaPlayer player = new MediaPlayer();
-        try (AssetFileDescriptor fd = mContext.getAssets().openFd("voice/" + clips.get(index) + ".mp3")) {
-            player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            player.setOnCompletionListener(mp -> {
-                mp.release();
-                playNext(clips, index + 1);
-            });
-            player.prepare();
-            player.start();
-        } catch (Exception e) {
-            player.release();
-            playNext(clips, index + 1);
-        }
+        waiting.clear();
     }
 }
