@@ -54,13 +54,13 @@ public class BillActivity extends BaseActionbarActivity<ActivityBillBinding> imp
         initTranBar();
         initAdapter();
         getBinding().setSleType(sleType);
-        if (StringUntil.isEmpty(getIntent().getStringExtra("stareDate"))||StringUntil.isEmpty(getIntent().getStringExtra("endData"))||StringUntil.isEmpty(getIntent().getStringExtra("showDate"))){
+        if (StringUntil.isEmpty(getIntent().getStringExtra("stareDate"))||StringUntil.isEmpty(getIntent().getStringExtra("endDate"))||StringUntil.isEmpty(getIntent().getStringExtra("showDate"))){
             stareDate =DateUtils.getNewData_yyyy_mm_dd();
             endData=DateUtils.getNewData_yyyy_mm_dd();
             getBinding().date.setText(stareDate);
         }else {
             stareDate =getIntent().getStringExtra("stareDate");
-            endData=getIntent().getStringExtra("endData");
+            endData=getIntent().getStringExtra("endDate");
             getBinding().date.setText(getIntent().getStringExtra("showDate"));
         }
         if (getIntent().getIntExtra("selType",0)>0){
