@@ -187,9 +187,9 @@ public class WalletTest extends JobTestBase {
         assertEquals("选择开户类型", unopened.getBinding().toolbar.tvTitle.getText().toString());
     }
 
+    /** The row the list shows at that position (or its view with that id), as laid out on the screen. */
     private View row(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        settleDelayed();
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         return id == 0 ? item : item.findViewById(id);
     }
@@ -233,9 +233,7 @@ public class WalletTest extends JobTestBase {
         CollectionRecordActivity screen = open(CollectionRecordActivity.class);
         settleDelayed();
         assertNotNull(backend.last("v1/staticQr/qr-order/list-by-data"));
-        row(screen.getRecyclerView(), 0, R.id.item);
-        settle();
-        row(screen.getRecyclerView(), 0, R.id.item);
+        settleDelayed();
         String shown = visibleText(screen.getRecyclerView());
         assertTrue(shown, shown.contains("今天") && shown.contains("+29.20"));
         click(row(screen.getRecyclerView(), 1, R.id.item));
@@ -312,6 +310,24 @@ public class WalletTest extends JobTestBase {
     }
 
     @Test
+    public void yesterdayOnTheDashboardShowsYesterdaysBills() {
+        loggedIn();
+        com.lanveria.merchant.util.MMKVUtil.getInstance().saveGuidePageMain(1);
+        MainActivity main = open(MainActivity.class);
+        settleDelayed();
+        while (nextStarted() != null) { }
+        click(main.mainFirstFragment.getView().findViewById(R.id.yesterday));
+        Intent bills = nextStarted();
+        assertEquals(BillActivity.class.getName(), started(bills));
+        Robolectric.buildActivity(BillActivity.class, bills).setup();
+        settleDelayed();
+        String yesterday = com.lanveria.merchant.util.DateUtils.getDatePeriod(1);
+        assertEquals(yesterday, backend.last("v1/user/bill/stat").query.get("create_time_start"));
+        assertEquals(yesterday, backend.last("v1/user/bill/stat").query.get("create_time_end"));
+        assertEquals(yesterday, backend.last("v1/user/bill/list").query.get("create_time_end"));
+    }
+
+    @Test
     public void vipPurchaseNeedsTypeAndAgreementAndStaysUnpaidUntilConfirmed() {
         loggedIn();
         ActivityController<VipPayActivity> c = Robolectric.buildActivity(VipPayActivity.class).setup();
@@ -323,7 +339,7 @@ public class WalletTest extends JobTestBase {
         click(vip, R.id.ivSelZFB);
         click(vip, R.id.tvNext);
         assertNull(backend.last("v1/store/vip/create-order"));
-        vip.getBinding().isCheckBox.setChecked(true);
+        click(vip, R.id.is_check_box);
         click(vip, R.id.tvNext);
         Backend.Request order = backend.last("v1/store/vip/create-order");
         assertEquals("1112", order.form.get("level_package_id"));
