@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,6 @@ import com.lanveria.merchant.mvvm.activity.GoodsTemplateSelectActivity;
 import com.lanveria.merchant.mvvm.activity.SpecificationSettingFirstActivity;
 import com.lanveria.merchant.mvvm.activity.SpecificationSettingTwoActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsOrderQuickListActivity;
-import com.lanveria.merchant.mvvm.data.SpecificationFristItemData;
 import com.lanveria.merchant.mvvm.activity.AddFreightTemplateActivity;
 import com.lanveria.merchant.mvvm.activity.AddPrdMagActivity;
 import com.lanveria.merchant.mvvm.activity.FreightTemplateSettingActivity;
@@ -40,13 +40,29 @@ import com.lanveria.merchant.mvvm.activity.GoodsImportByNetActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsImportFirstActivity;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.data.GoodsImportFristData;
+import com.lanveria.merchant.mvvm.activity.ScanQRCodeActivity;
 import com.lanveria.merchant.util.MMKVUtil;
+import com.lanveria.merchant.util.camer.EasyPhotosAcitity;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.widget.TextView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import javax.imageio.ImageIO;
 import java.util.Arrays;
 
 import backend.Backend;
@@ -58,8 +74,6 @@ public class GoodsTest extends JobTestBase {
     private void waitList(RecyclerView list) {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
         }
     }
 
@@ -71,6 +85,18 @@ public class GoodsTest extends JobTestBase {
 
     private View row(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** The view under root whose TextView shows text (the row a user taps holds it). */
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -98,7 +124,7 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
-    public void offShelfSendsStatusZeroAndMarksTheRow() {
+    public void offShelfMarksTheRowAndOnSaleClearsTheMark() {
         loggedIn();
         MainGoodsLocalActiivity screen = open(MainGoodsLocalActiivity.class);
         waitList(screen.getRecyclerView());
@@ -108,6 +134,10 @@ public class GoodsTest extends JobTestBase {
         assertEquals("0", request.param("status"));
         waitList(screen.getRecyclerView());
         assertTrue(visibleText(screen.getRecyclerView()).contains("已下架"));
+        click(row(screen.getRecyclerView(), 1, R.id.remove));
+        assertEquals("1", backend.last("v1/store/product/set-status").param("status"));
+        waitList(screen.getRecyclerView());
+        assertFalse(visibleText(screen.getRecyclerView()).contains("已下架"));
     }
 
     @Test
@@ -324,18 +354,93 @@ public class GoodsTest extends JobTestBase {
         extras.putString("product_from", "3");
         extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
         SpecificationSettingFirstActivity screen = open(SpecificationSettingFirstActivity.class, extras);
-        SpecificationFristItemData spec = screen.getBinding().sItem.getModelData().get(0);
         click(screen, R.id.tvNext);
         assertEquals("请填写规格名称", ShadowToast.getTextOfLatestToast());
-        spec.getTitle().setValue("颜色");
+        ((EditText) screen.findViewById(R.id.tvName)).setText("颜色");
         click(screen, R.id.tvNext);
         assertEquals("请填写规格参数", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
-        spec.getDatas().get(0).getContent().setValue("红");
+        ((EditText) screen.findViewById(R.id.etContent)).setText("红");
         click(screen, R.id.tvNext);
         Intent next = nextStarted();
         assertEquals(SpecificationSettingTwoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Arrays.asList("颜色"), next.getSerializableExtra("title"));
         assertEquals(Arrays.asList("红"), next.getSerializableExtra("resDatas"));
+    }
+
+    @Test
+    public void photoFromTheAlbumIsUploadedAndTheProductSaved() throws Exception {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("product_from", "3");
+        extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
+        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        click(row(form.recyclerView, 0, R.id.ivImg));
+        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(choose.isShowing());
+        click((View) withText(choose.getWindow().getDecorView(), "从相册里添加").getParent().getParent());
+        Intent pick = nextStarted();
+        assertEquals(EasyPhotosAcitity.class.getName(), pick.getComponent().getClassName());
+        File image = new File(app.getCacheDir(), "orange.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo("orange.png", null, image.getPath(), image.length(), "image/png"));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        // The upload runs on its own thread and reports back through the main looper; the add tile comes back after it.
+        for (int i = 0; i < 50 && form.recyclerView.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertEquals("PUT", backend.last("upload/object1.png").method);
+        form.etCommodityName.setText("赣南脐橙");
+        form.unitPrice.setText("19.9");
+        form.etCommodityInventory.setText("5");
+        click(screen, R.id.tvNext);
+        Backend.Request save = backend.last("v1/store/product/spu-save");
+        assertNotNull(ShadowToast.getTextOfLatestToast(), save);
+        assertTrue(save.param("params"), save.param("params").contains("img/upload1.png"));
+
+    }
+
+    /** A QR image file holding text, for the camera stand-in. */
+    private File qr(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 200; y++) for (int x = 0; x < 200; x++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+        File file = File.createTempFile("scan", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void scannedCodeOpensThePrefilledProductForEditing() throws Exception {
+        storeKnown();
+        AddPrdMagActivity chooser = open(AddPrdMagActivity.class);
+        waitList(chooser.getRecyclerView());
+        click(row(chooser.getRecyclerView(), 2, R.id.item));
+        Intent scan = nextStarted();
+        assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("zxing.scan.image", qr("https://shop.example/item/9").getPath());
+        try {
+            open(ScanQRCodeActivity.class, scan.getExtras());
+        } finally {
+            System.clearProperty("zxing.scan.image");
+        }
+        assertEquals("https://shop.example/item/9", backend.last("v1/store/product/query-url").param("url"));
+        Intent preview = nextStarted();
+        assertEquals(GoodsImportFirstActivity.class.getName(), preview.getComponent().getClassName());
+        GoodsImportFirstActivity screen = open(GoodsImportFirstActivity.class, preview.getExtras());
+        assertEquals("去编辑", ((TextView) screen.findViewById(R.id.tvNext)).getText().toString());
+        click(screen, R.id.tvNext);
+        Intent edit = nextStarted();
+        assertNotNull(edit);
+        assertEquals(AddProductNewActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("5", edit.getStringExtra("product_from"));
+        assertEquals("水果生鲜", ((GoodsImportFristData) edit.getSerializableExtra("reqData")).getCate_name());
     }
 }

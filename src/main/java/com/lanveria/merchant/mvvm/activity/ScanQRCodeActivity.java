@@ -90,6 +90,7 @@ public class ScanQRCodeActivity extends StaticActivity<ActivityScanQrcodeBinding
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("mInfoData", info.getData());
                     bundle.putString("product_from", getIntent().getStringExtra("product_from"));
+                    bundle.putBoolean("mainShops", true);
                     bundle.putSerializable("titleType", EnumProductType.MMSGTypeGrab);
                     ActivityUtil.navigateTo(GoodsImportFirstActivity.class, bundle);
                     finish();
