@@ -402,7 +402,6 @@ public class GoodsTest extends JobTestBase {
         Backend.Request save = backend.last("v1/store/product/spu-save");
         assertNotNull(ShadowToast.getTextOfLatestToast(), save);
         assertTrue(save.param("params"), save.param("params").contains("img/upload1.png"));
-
     }
 
     /** A QR image file holding text, for the camera stand-in. */
