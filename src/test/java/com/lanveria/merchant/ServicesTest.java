@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,15 +38,9 @@ import java.util.Arrays;
 /** J24, J53, J77, Cordova pages: a WeChat share's report, the location in the city picker, the message socket, a Cordova plugin call. */
 public class ServicesTest extends JobTestBase {
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     private void waitList(RecyclerView list) {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-            layOut(list);
         }
     }
 
@@ -59,7 +52,7 @@ public class ServicesTest extends JobTestBase {
         waitList(screen.getRecyclerView());
         click(screen.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llShare));
         AlertDialog poster = ShadowAlertDialog.getLatestAlertDialog();
-        layOut(poster.getWindow().getDecorView());
+        settle();
         ViewGroup targets = poster.getWindow().getDecorView().findViewById(R.id.sl);
         click(targets.getChildAt(0));
         assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
