@@ -25,7 +25,14 @@ import com.lanveria.merchant.mvvm.activity.OrderActivity;
 import com.qiyukf.unicorn.api.ServiceMessageActivity;
 import com.qiyukf.unicorn.api.Unicorn;
 
+import org.apache.cordova.CordovaBridge;
+import org.apache.cordova.engine.SystemWebView;
+import org.json.JSONObject;
 import org.junit.Test;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -61,7 +68,8 @@ public class DashboardTest extends JobTestBase {
         while (nextStarted() != null) { }
         click(home.findViewById(R.id.llRevenue));
         assertEquals(RevenueDataActivity.class.getName(), next());
-        click(home.findViewById(R.id.addProduct));
+        // Under two products the add button stays hidden; the product tip leads to adding one.
+        click(home.findViewById(R.id.tvBubbleContent));
         assertEquals(AddPrdMagActivity.class.getName(), next());
     }
 
@@ -123,6 +131,56 @@ public class DashboardTest extends JobTestBase {
         assertEquals("蓝湾便利店", screen.getBinding().storeBom.getText().toString());
         click(screen, R.id.llOrder);
         assertEquals(OrderActivity.class.getName(), next());
+    }
+
+    @Test
+    public void revenueChartPagesReadTheirDataOverTheCordovaBridge() throws Exception {
+        loggedIn();
+        MMKVUtil.getInstance().saveStoreInfo(new Gson().fromJson("{\"store_id\":\"1063\"}", StoreData.class));
+        RevenueDataActivity screen = open(RevenueDataActivity.class);
+        click(screen, R.id.llRevenueBtn1);
+        String[] names = {"订单", "销量"};
+        SystemWebView[] views = {screen.systemWebView, screen.systemWebView1};
+        click(screen, R.id.llRevenueBtn2);
+        for (int i = 0; i < 2; i++) {
+            String url = shadowOf(views[i]).getLastLoadedUrl();
+            String page = url.substring("file:///android_asset/".length(), url.indexOf('?'));
+            String html = new String(readAll(app.getAssets().open(page)), StandardCharsets.UTF_8);
+            assertTrue(page, html.contains("<script src=\"cordova.js\"></script>") && html.contains("unescape("));
+            assertTrue(readAll(app.getAssets().open("www/cordova.js")).length > 0);
+            // What the page reads: the JSON in its escaped "data" query.
+            JSONObject data = new JSONObject(unescape(url.substring(url.indexOf("?data=") + 6)));
+            assertTrue(data.toString(), i == 0 ? data.getString("name").equals("订单") && data.getJSONArray("datas").getString(1).equals("8")
+                    : data.getJSONArray("yAxiis").getString(0).startsWith("赣南脐橙") && data.getJSONArray("series").getJSONObject(0).getJSONArray("data").length() == 2);
+            // cordova.js starts by asking the bridge for its secret from the page's own address.
+            Field field = org.apache.cordova.engine.SystemWebViewEngine.class.getDeclaredField("bridge");
+            field.setAccessible(true);
+            CordovaBridge bridge = (CordovaBridge) field.get(views[i].getCordovaWebView().getEngine());
+            assertTrue(names[i], Integer.parseInt(bridge.promptOnJsPrompt(url, "", "gap_init:0")) != -1);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws Exception {
+        try (InputStream stream = in) {
+            return stream.readAllBytes();
+        }
+    }
+
+    /** JavaScript's unescape(): %XX and %uXXXX. */
+    private static String unescape(String s) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            if (s.charAt(i) == '%' && s.charAt(i + 1) == 'u') {
+                out.append((char) Integer.parseInt(s.substring(i + 2, i + 6), 16));
+                i += 5;
+            } else if (s.charAt(i) == '%') {
+                out.append((char) Integer.parseInt(s.substring(i + 1, i + 3), 16));
+                i += 2;
+            } else {
+                out.append(s.charAt(i));
+            }
+        }
+        return out.toString();
     }
 
     @Test

@@ -92,14 +92,15 @@ public class FragmentMainShopBindingImpl extends FragmentMainShopBinding  {
     private final android.widget.TextView mboundView39;
     @NonNull
     private final android.widget.TextView mboundView40;
+    @NonNull
+    private final android.widget.LinearLayout mboundView78;
     // OnClickListener
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public FragmentMainShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 78 covers every view index used here: 0 to 41 are the tagged bound views, and
-        // 42 to 77 are the id-only views from sViewsWithIds. That gives 42 + 36 = 78 slots, and
-        // the constructor casts indices up to 77.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
+        // The count 79 covers every view index used here: 0 to 41 are the tagged bound views, 42
+        // to 77 are the id-only views from sViewsWithIds, and 78 is the tagged llPurchase entry.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
     }
     private FragmentMainShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of locally tracked observable fields. It matches registration ids 0 to
@@ -219,6 +220,8 @@ public class FragmentMainShopBindingImpl extends FragmentMainShopBinding  {
         this.mboundView40.setTag(null);
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView78 = (android.widget.LinearLayout) bindings[78];
+        this.mboundView78.setTag(null);
         this.mboundView7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.view.View) bindings[9];
@@ -740,6 +743,7 @@ public class FragmentMainShopBindingImpl extends FragmentMainShopBinding  {
 
         if ((dirtyFlags & 0xc00L) != 0) {
             this.LLCollectionCode.setOnClickListener(onClickListenerImpl);
+            this.mboundView78.setOnClickListener(onClickListenerImpl);
             this.advImg.setOnClickListener(onClickListenerImpl);
             this.csLayout.setOnClickListener(onClickListenerImpl);
             this.dynamic.setOnClickListener(onClickListenerImpl);
