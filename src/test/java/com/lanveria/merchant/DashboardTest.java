@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lanveria.merchant.mvvm.activity.AddPrdMagActivity;
 import com.lanveria.merchant.mvvm.activity.GuideActivity;
 import com.lanveria.merchant.mvvm.activity.MainActivity;
 import com.lanveria.merchant.mvvm.activity.RevenueDataActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
+import com.lanveria.merchant.mvvm.activity.StoreGoodsOrderActivity;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.supplier.mvvm.activity.SLSupplierHomeActivity;
@@ -64,7 +66,11 @@ public class DashboardTest extends JobTestBase {
         assertNotNull(backend.last("v1/base/store/todo-static"));
         View home = main.mainFirstFragment.getView();
         assertEquals("¥19.10", main.mainFirstFragment.getBinding().balanceAndWaitingAmount.getText().toString());
-        assertTrue(visibleText(home).contains("¥5"));
+        // The store, the day's figures and the five tabs on the one phone screen.
+        String screen = visibleText(main.getWindow().getDecorView());
+        for (String word : new String[]{"蓝湾便利店", "¥5", "¥19.10", "店铺", "群助手", "进货", "货架", "我的"}) {
+            assertTrue(screen, screen.contains(word));
+        }
         while (nextStarted() != null) { }
         click(home.findViewById(R.id.llRevenue));
         assertEquals(RevenueDataActivity.class.getName(), next());
@@ -117,6 +123,16 @@ public class DashboardTest extends JobTestBase {
         click(exchange);
         assertEquals("2", backend.last("v1/supplier/index/replace-type").param("sub_type"));
         assertEquals(SLSupplierHomeActivity.class.getName(), next());
+    }
+
+    @Test
+    public void myTabOpensThePurchaseOrders() {
+        MainActivity main = openMain();
+        ViewGroup bar = main.findViewById(R.id.tab);
+        click(bar.getChildAt(4));
+        while (nextStarted() != null) { }
+        click(main.mainShopFragment.getView().findViewById(R.id.llPurchase));
+        assertEquals(StoreGoodsOrderActivity.class.getName(), next());
     }
 
     @Test

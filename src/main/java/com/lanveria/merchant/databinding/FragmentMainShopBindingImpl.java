@@ -94,13 +94,24 @@ public class FragmentMainShopBindingImpl extends FragmentMainShopBinding  {
     private final android.widget.TextView mboundView40;
     @NonNull
     private final android.widget.LinearLayout mboundView78;
+    @NonNull
+    private final android.widget.LinearLayout mboundView79;
+    @NonNull
+    private final android.widget.LinearLayout mboundView80;
+    @NonNull
+    private final android.widget.LinearLayout mboundView81;
+    @NonNull
+    private final android.widget.LinearLayout mboundView82;
+    @NonNull
+    private final android.widget.LinearLayout mboundView83;
     // OnClickListener
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public FragmentMainShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 79 covers every view index used here: 0 to 41 are the tagged bound views, 42
-        // to 77 are the id-only views from sViewsWithIds, and 78 is the tagged llPurchase entry.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        // The count 84 covers every view index used here: 0 to 41 are the tagged bound views, 42
+        // to 77 are the id-only views from sViewsWithIds, and 78 to 83 are the tagged entries
+        // llPurchase, ll_all_order, ll_wait_order, ll_finish_order, llPayCode, terminalDistribution.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 84, sIncludes, sViewsWithIds));
     }
     private FragmentMainShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of locally tracked observable fields. It matches registration ids 0 to
@@ -222,6 +233,16 @@ public class FragmentMainShopBindingImpl extends FragmentMainShopBinding  {
         this.mboundView5.setTag(null);
         this.mboundView78 = (android.widget.LinearLayout) bindings[78];
         this.mboundView78.setTag(null);
+        this.mboundView79 = (android.widget.LinearLayout) bindings[79];
+        this.mboundView79.setTag(null);
+        this.mboundView80 = (android.widget.LinearLayout) bindings[80];
+        this.mboundView80.setTag(null);
+        this.mboundView81 = (android.widget.LinearLayout) bindings[81];
+        this.mboundView81.setTag(null);
+        this.mboundView82 = (android.widget.LinearLayout) bindings[82];
+        this.mboundView82.setTag(null);
+        this.mboundView83 = (android.widget.LinearLayout) bindings[83];
+        this.mboundView83.setTag(null);
         this.mboundView7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.view.View) bindings[9];
@@ -744,6 +765,11 @@ public class FragmentMainShopBindingImpl extends FragmentMainShopBinding  {
         if ((dirtyFlags & 0xc00L) != 0) {
             this.LLCollectionCode.setOnClickListener(onClickListenerImpl);
             this.mboundView78.setOnClickListener(onClickListenerImpl);
+            this.mboundView79.setOnClickListener(onClickListenerImpl);
+            this.mboundView80.setOnClickListener(onClickListenerImpl);
+            this.mboundView81.setOnClickListener(onClickListenerImpl);
+            this.mboundView82.setOnClickListener(onClickListenerImpl);
+            this.mboundView83.setOnClickListener(onClickListenerImpl);
             this.advImg.setOnClickListener(onClickListenerImpl);
             this.csLayout.setOnClickListener(onClickListenerImpl);
             this.dynamic.setOnClickListener(onClickListenerImpl);

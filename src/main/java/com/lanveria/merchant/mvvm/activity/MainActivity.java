@@ -232,7 +232,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
         navigationController = pageBottomTabLayout.custom()
                 .addItem(newItem(R.drawable.tabbar_normal_1, R.drawable.tabbar_selected_1, "店铺"))
                 .addItem(newItem(R.drawable.tabbar_normal_2, R.drawable.tabbar_selected_2, "群助手"))
-                .addItem(newRoundItem(R.drawable.home_stock_icon, R.drawable.home_stock_icon, ""))
+                .addItem(newRoundItem(R.drawable.home_stock_icon, R.drawable.home_stock_icon, "进货"))
                 .addItem(newItem("course".equals(mAppData.tab_bar.course_tab_type) ? R.drawable.tabbar_selected_5 : R.drawable.tabbar_normal_3, "course".equals(mAppData.tab_bar.course_tab_type) ? R.drawable.tabbar_normal_5 : R.drawable.tabbar_selected_3, "course".equals(mAppData.tab_bar.course_tab_type) ? "云学院" : "货架"))
                 .addItem(newItem(R.drawable.tabbar_normal_4, R.drawable.tabbar_selected_4, "我的"))
                 .build();
