@@ -56,12 +56,10 @@ public class MarketingTest extends JobTestBase {
         click(d.getOkView());
     }
 
-    /** Lets a list's delayed load and rebinding frames run, then lays its rows out. */
+    /** Lets a list's delayed load and the frames that lay its rows out run. */
     private void waitList(RecyclerView list) {
         for (int i = 0; i < 3; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
         }
     }
 
@@ -244,7 +242,9 @@ public class MarketingTest extends JobTestBase {
     @Test
     public void radarListsVisitorsSortsAndOpensTheProfile() {
         loggedIn();
-        RadarListActivity a = open(RadarListActivity.class);
+        Bundle b = new Bundle();
+        b.putInt("showNu", 1); // as the shop page's visitor entry opens it, on the user list
+        RadarListActivity a = open(RadarListActivity.class, b);
         RecyclerView list = null;
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof RadarListUserFragment) list = ((RadarListUserFragment) f).getRecyclerView();
         assertTrue(rows(list), rows(list).contains("李思雨"));
@@ -351,9 +351,21 @@ public class MarketingTest extends JobTestBase {
     }
 
     @Test
-    public void fullGiftIsSavedWithItsGifts() {
+    public void fullGiftIsSavedWithTheChosenTypeLimitAndGifts() {
         loggedIn();
-        String gifts = savedUnchanged(FullGiftAddActivity.class, "v1/activity/giving/edit").param("product_data");
-        assertTrue(gifts, gifts.contains("\"giving_product_id\":\"1084\""));
+        Bundle b = new Bundle();
+        b.putString("store_activity_id", "1119");
+        FullGiftAddActivity a = open(FullGiftAddActivity.class, b);
+        click(a, R.id.tvType);
+        pick(0);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.llAddshop).getVisibility());
+        type(a, R.id.limit_count, "2");
+        click(a, R.id.tvNext);
+        Backend.Request r = backend.last("v1/activity/giving/edit");
+        assertEquals("1119", r.param("store_activity_id"));
+        assertEquals("1", r.param("giving_type"));
+        assertEquals("2", r.param("limit_count"));
+        assertTrue(r.param("product_data"), r.param("product_data").contains("\"giving_product_id\":\"1084\""));
+        assertEquals("编辑成功！", ShadowToast.getTextOfLatestToast());
     }
 }

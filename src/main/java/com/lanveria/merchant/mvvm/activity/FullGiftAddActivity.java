@@ -315,7 +315,7 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
                 bundle.putString("title", "参与满赠商品");
                 ActivityUtil.navigateTo(SeckillShopActivity.class, bundle);
                 break;
-            case R.id.tvSleType:
+            case R.id.tvType:
                 showType(v);
                 break;
             case R.id.starTime:
@@ -367,7 +367,7 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
                             getBinding().etContent.getText().toString()
                             , selType.getId(),
                             status, star_time + "", end_time + "",
-                            json, "0", type, on_off_is_auto_show);
+                            json, getBinding().limitCount.getText().toString(), type, on_off_is_auto_show);
                 }
                 break;
             default:
