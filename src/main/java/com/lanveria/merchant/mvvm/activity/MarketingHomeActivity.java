@@ -67,7 +67,7 @@ public class MarketingHomeActivity extends BaseActionbarActivity<ActivityMarketi
         //自定义item构造器
         navigationController = tab.custom()
                 .addItem(newItem(R.drawable.tabbar_marketing_1, R.drawable.tabbar_marketing_selcterd_1, "活动广场"))
-                .addItem(newRoundItem(R.drawable.tabbar_marketing_selcterd_2, R.drawable.tabbar_marketing_selcterd_2, ""))
+                .addItem(newRoundItem(R.drawable.tabbar_marketing_selcterd_2, R.drawable.tabbar_marketing_selcterd_2, "新建活动"))
                 .addItem(newItem(R.drawable.tabbar_marketing_selcterd_3, R.drawable.tabbar_marketing_3, "我的活动"))
                 .build();
         navigationController.addSimpleTabItemSelectedListener(new SimpleTabItemSelectedListener() {
