@@ -32,10 +32,10 @@ import java.util.zip.DeflaterOutputStream;
  * value, which is sent as {"code":"200","message":"success","data":...}, or a whole reply (an
  * object with "message" and "code" or "status"), which is sent as it is. Variants are looked up
  * first: name@key=value.json when the request carries that query or form field, name@key.json
- * when it carries the field at all, then name@METHOD.json. Baidu's paths (oauth/, rest/) answer in Baidu's own shape, so their files are
+ * when it carries the field at all, then name@METHOD.json. Baidu's paths (oauth/, rest/) and WeChat's (sns/) answer in their own shape, so their files are
  * sent as they are. "${base}" in a file becomes the server's address (for image and page URLs: any
- * *.png or *.jpg path answers a small solid image, any *.html path a plain page). A path without
- * data answers code "404".
+ * *.png or *.jpg path answers a small solid image, any *.html path a plain page, any *.apk path a
+ * small (empty) package file). A path without data answers code "404".
  */
 public class Backend {
 
@@ -184,6 +184,16 @@ public class Backend {
                 send(ex, "image/png", image(req.path));
                 return;
             }
+            if (lower.endsWith(".apk")) {
+                // An empty zip archive: the end-of-central-directory record alone.
+                byte[] apk = new byte[22];
+                apk[0] = 'P';
+                apk[1] = 'K';
+                apk[2] = 5;
+                apk[3] = 6;
+                send(ex, "application/vnd.android.package-archive", apk);
+                return;
+            }
             if (lower.endsWith(".html")) {
                 send(ex, "text/html;charset=utf-8", ("<html><body><h3>" + req.path + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
@@ -201,7 +211,7 @@ public class Backend {
             String json = find(path, req);
             if (json != null) {
                 json = json.replace("${base}", baseUrl.substring(0, baseUrl.length() - 1));
-                if (path.startsWith("oauth/") || path.startsWith("rest/")) return json;
+                if (path.startsWith("oauth/") || path.startsWith("rest/") || path.startsWith("sns/")) return json;
                 JsonElement el = JsonParser.parseString(json);
                 if (el.isJsonObject()) {
                     JsonObject o = el.getAsJsonObject();

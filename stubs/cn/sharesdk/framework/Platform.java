@@ -70,7 +70,7 @@ public class Platform {
             try {
                 String base = System.getProperty("dorderix.http.base-url");
                 if (base == null) throw new IllegalStateException("no web service");
-                HttpURLConnection conn = (HttpURLConnection) new URL(base.replaceAll("/*$", "/") + "sns/userinfo").openConnection();
+                HttpURLConnection conn = (HttpURLConnection) new URL(base.replaceAll("/+$", "") + "/sns/userinfo").openConnection();
                 InputStream in = conn.getInputStream();
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buf = new byte[4096];

@@ -35,7 +35,7 @@ public class TencentSearch {
         new Thread(() -> {
             int code = -1;
             try {
-                HttpURLConnection conn = (HttpURLConnection) new URL(base.replaceAll("/*$", "/") + "ws/place/v1/search?" + param.toQuery()).openConnection();
+                HttpURLConnection conn = (HttpURLConnection) new URL(base.replaceAll("/+$", "") + "/ws/place/v1/search?" + param.toQuery()).openConnection();
                 code = conn.getResponseCode();
                 InputStream in = conn.getInputStream();
                 ByteArrayOutputStream out = new ByteArrayOutputStream();

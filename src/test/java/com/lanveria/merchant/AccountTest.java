@@ -1,7 +1,9 @@
 package com.lanveria.merchant;
 
 import static com.lanveria.merchant.LoginTest.answerCaptchaDialog;
+import static com.lanveria.merchant.LoginTest.installWeChat;
 import static com.lanveria.merchant.LoginTest.type;
+import static com.lanveria.merchant.LoginTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanveria.merchant.mvvm.activity.AboutActivity;
@@ -30,6 +34,9 @@ import com.lanveria.merchant.util.socket.MySocketService;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import backend.Backend;
 
@@ -131,7 +138,7 @@ public class AccountTest extends JobTestBase {
     }
 
     @Test
-    public void inviterIsBoundWhileWeChatBindingNeedsTheWeChatApp() {
+    public void inviterIsBoundByPhoneAndWeChatThroughTheWeChatApp() {
         loggedIn();
         backend.answer("v1/base/setting/info", "{\"is_bind_wechat\":0,\"invite\":[]}");
         click(open(SettingActivity.class), R.id.updatePass);
@@ -145,12 +152,22 @@ public class AccountTest extends JobTestBase {
         View pop = a.getWindow().getDecorView();
         click(pop.findViewById(R.id.determine));
         assertEquals("请输入邀请者手机号", ShadowToast.getTextOfLatestToast());
-        ((TextView) pop.findViewById(R.id.content)).setText("13700000000");
+        EditText phone = pop.findViewById(R.id.content);
+        assertTrue(reach(phone));
+        phone.setText("13700000000");
         click(pop.findViewById(R.id.determine));
         assertEquals("13700000000", backend.last("v1/base/setting/add-invite").param("username"));
         assertEquals("绑定成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("SN202612150001/张晓明", text(a, R.id.inviteeContent));
         assertEquals(View.GONE, a.findViewById(R.id.llInviteeIcon).getVisibility());
+
+        installWeChat(app);
+        click(a, R.id.llBindWX);
+        waitUntil(() -> backend.last("v1/base/setting/bind-wechat") != null);
+        assertEquals("union-wx-1", backend.last("v1/base/setting/bind-wechat").param("union_id"));
+        assertEquals("open-wx-1", backend.last("v1/base/setting/bind-wechat").param("open_id"));
+        assertEquals("绑定成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -170,7 +187,7 @@ public class AccountTest extends JobTestBase {
     }
 
     @Test
-    public void cancellingTheAccountClearsSessionWithoutServerCall() {
+    public void cancellingTheAccountClearsSessionAndStopsTheSocketWithoutServerCall() {
         loggedIn();
         MainActivity main = open(MainActivity.class);
         SettingActivity s = open(SettingActivity.class);
@@ -180,6 +197,7 @@ public class AccountTest extends JobTestBase {
         confirm(s);
         assertEquals("", MMKVUtil.getInstance().getToken());
         assertTrue(backend.requests("user/login").isEmpty());
+        assertEquals(MySocketService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertStarted(OneKeyLoginActivity.class);
     }
@@ -206,7 +224,7 @@ public class AccountTest extends JobTestBase {
     }
 
     @Test
-    public void newerForcedVersionShowsUpdatePopupWithoutClose() {
+    public void newerForcedVersionDownloadsAndAsksToInstall() throws Exception {
         backend.answer("version/update", "{\"update\":{\"version\":9999,\"version_code\":\"9.9.9\",\"force_update\":1,"
                 + "\"download_url\":\"${base}/app/merchant.apk\",\"change_log\":[\"新功能\"]}}");
         AboutActivity about = open(AboutActivity.class);
@@ -215,6 +233,15 @@ public class AccountTest extends JobTestBase {
         assertEquals("V9.9.9", ((TextView) about.updateView.findViewById(R.id.tv_update_title)).getText().toString());
         assertTrue(visibleText(about.updateView).contains("新功能"));
         assertEquals(View.INVISIBLE, about.updateView.findViewById(R.id.fl_close).getVisibility());
+        click(about.updateView.findViewById(R.id.btn_update_ok));
+        Intent[] install = new Intent[1];
+        waitUntil(() -> (install[0] = shadowOf(about).getNextStartedActivity()) != null);
+        assertNotNull(backend.last("app/merchant.apk"));
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals("content", install[0].getData().getScheme());
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "lanveria_merchant9.9.9.apk");
+        assertEquals("PK", new String(Files.readAllBytes(apk.toPath()), 0, 2, "ISO-8859-1"));
     }
 
     private void captcha() {

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -35,7 +37,6 @@ import com.lanveria.merchant.mvvm.activity.SetPreferencesActivity;
 import com.lanveria.merchant.mvvm.activity.SplashActivity;
 import com.lanveria.merchant.mvvm.activity.StartPageNewActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
-import com.lanveria.merchant.mvvm.activity.WxLoginListener;
 import com.lanveria.merchant.mvvm.activity.fragment.MainFirstFragment;
 import com.lanveria.merchant.mvvm.activity.fragment.MainGroupAssistantFragment;
 import com.lanveria.merchant.mvvm.activity.fragment.MainShopFragment;
@@ -48,8 +49,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -187,15 +188,14 @@ public class LoginTest extends JobTestBase {
     }
 
     @Test
-    public void rejectedSessionIsDroppedAndLoginOpens() {
+    public void rejectedSessionIsDroppedAndOneLoginOpens() {
         loggedIn();
         backend.answer("public/user-info", "{\"code\":\"401\",\"message\":\"登录已过期\",\"data\":null}");
         open(SplashActivity.class);
         assertEquals("", MMKVUtil.getInstance().getToken());
         assertEquals("登录已过期", ShadowToast.getTextOfLatestToast());
-        StringBuilder started = new StringBuilder();
-        for (Intent i = nextStarted(); i != null; i = nextStarted()) started.append(i.getComponent().getShortClassName()).append(' ');
-        assertTrue(started.toString(), started.toString().contains("LoginActivity") && !started.toString().contains("MainActivity"));
+        assertTrue(assertStarted(LoginByCodeActivity.class).getBooleanExtra("isLogout", false));
+        assertNull("a second login screen", nextStarted());
     }
 
     @Test
@@ -303,13 +303,12 @@ public class LoginTest extends JobTestBase {
     @Test
     public void newWeChatAccountBindsPhoneAndLogsIn() {
         backend.answer("user/wechat-login", "{\"code\":\"42217000\",\"message\":\"未绑定手机号\",\"data\":null}");
+        installWeChat(app);
         LoginByPassActivity a = open(LoginByPassActivity.class);
-        HashMap<String, Object> user = new HashMap<>();
-        user.put("unionid", "union-1");
-        user.put("openid", "open-1");
-        new WxLoginListener(a).onComplete(null, 0, user);
-        settle();
-        assertEquals("union-1", backend.last("user/wechat-login").param("union_id"));
+        click(a, R.id.WXLogin);
+        waitUntil(() -> backend.last("user/wechat-login") != null);
+        assertEquals("union-wx-1", backend.last("user/wechat-login").param("union_id"));
+        assertEquals("open-wx-1", backend.last("user/wechat-login").param("open_id"));
         Intent bind = assertStarted(BindingWechatPhoneActivity.class);
         assertEquals(1, bind.getIntExtra("intentType", 0));
 
@@ -322,7 +321,7 @@ public class LoginTest extends JobTestBase {
         type(b, R.id.etCode, "135790");
         click(b, R.id.tvGoto);
         Backend.Request reg = backend.last("user/wechat-login");
-        assertEquals("open-1", reg.param("open_id"));
+        assertEquals("open-wx-1", reg.param("open_id"));
         assertEquals("13900000000", reg.param("username"));
         assertEquals("135790", reg.param("code"));
         assertStarted(MainActivity.class);
@@ -371,6 +370,29 @@ public class LoginTest extends JobTestBase {
 
     private static ViewPager2 pager(StartPageNewActivity a) {
         return (ViewPager2) a.mViewPager.getChildAt(0);
+    }
+
+    /** Puts the WeChat client app on the device, as the ShareSDK stand-in looks it up. */
+    static void installWeChat(android.app.Application app) {
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.applicationInfo = new ApplicationInfo();
+        wx.applicationInfo.packageName = wx.packageName;
+        shadowOf(app.getPackageManager()).installPackage(wx);
+    }
+
+    /** Runs the main looper until done holds, for replies that come from a background thread. */
+    static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 2000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("timed out");
     }
 
     static void type(Activity a, int id, String text) {

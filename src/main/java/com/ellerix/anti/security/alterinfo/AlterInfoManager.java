@@ -58,7 +58,7 @@ public class AlterInfoManager {
                             .put("stations", CellInfoCollector.collectStations(context));
                 }
                 HttpRequest request = new HttpRequest.Builder()
-                        .setUrl(base.replaceAll("/*$", "/") + "anti/report")
+                        .setUrl(base.replaceAll("/+$", "") + "/anti/report")
                         .setBody(info.toString())
                         .setRetryCount(1)
                         .build();

@@ -260,10 +260,12 @@ public class SettingActivity extends BaseActionbarActivity<ActivitySettingBindin
                         new android.view.View.OnClickListener() {
                             @Override
                             public void onClick(android.view.View v) {
-                                // Confirming cancellation only logs out of customer service and
-                                // clears the token. It sends no server logout, leaves the push
-                                // alias bound and does not stop the socket service.
+                                // Confirming cancellation sends no server logout; like log-out
+                                // it removes the push alias, logs out of customer service, stops
+                                // the socket service and clears the token.
+                                removeJpush("");
                                 QiYuKeFuUtil.logOut();
+                                stopService();
                                 MMKVUtil.getInstance().saveToken("");
                                 MainActivity.mainActivity.finish();
                                 SettingActivity.this.finish();

@@ -48,15 +48,18 @@ public class SplashActivity extends StaticActivity<ActivitySplashBinding> {
     }
 
     /**
-     * The session could not be confirmed: it is dropped and the login opens.
+     * The session could not be confirmed: it is dropped and, unless BaseSubscriber opens the login
+     * (a 401), the one-tap login opens.
      */
-    public void errorMsg(String msg) {
+    public void errorMsg(String msg, boolean openLogin) {
         if (!StringUntil.isEmpty(msg)) {
             showToast(msg);
         }
         MMKVUtil.getInstance().saveToken("");
-        ActivityUtil.navigateTo(OneKeyLoginActivity.class);
-        finish();
+        if (openLogin) {
+            ActivityUtil.navigateTo(OneKeyLoginActivity.class);
+            finish();
+        }
     }
 
     @Override

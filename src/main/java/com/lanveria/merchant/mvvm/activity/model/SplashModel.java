@@ -8,7 +8,8 @@ import com.lanveria.merchant.req.generate.LoginApi$RemoteDataSource;
 
 /**
  * Fetches the signed-in user's details for SplashActivity. Only a reply whose code is the string
- * "200" counts as success; any other code passes the server message to errorMsg.
+ * "200" counts as success; any other code passes the server message to errorMsg. For "401"
+ * BaseSubscriber opens the login itself, so errorMsg opens none then.
  */
 public class SplashModel {
     private SplashActivity mActivity;
@@ -21,7 +22,7 @@ public class SplashModel {
             @Override
             public void showToast(String msg) {
                 if (mActivity != null) {
-                    mActivity.errorMsg(msg);
+                    mActivity.errorMsg(msg, true);
                 }
             }
 
@@ -33,7 +34,7 @@ public class SplashModel {
                     }
                 } else {
                     if (mActivity != null) {
-                        mActivity.errorMsg(t.getMessage());
+                        mActivity.errorMsg(t.getMessage(), !"401".equals(t.getCode()));
                     }
                 }
             }
