@@ -25,6 +25,7 @@ import com.lanveria.merchant.util.view.pop.GoodsGroupSnPop;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J69–J74: WeChat group assistant: bind/unbind groups, push goods, campaigns and coupons, help centre, daily red envelopes. */
@@ -32,15 +33,12 @@ public class GroupAssistantTest extends JobTestBase {
     private static final String[] PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"};
 
-    /** The group tab as MainActivity shows it, shown a second time. */
+    /** The group tab as MainActivity shows it, on its first showing. */
     private FragmentActivity groupTab() {
         ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class);
         c.get().setTheme(R.style.AppTheme);
         FragmentActivity host = c.setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainGroupAssistantFragment()).commitNow();
-        settle();
-        // The list loads each time the tab comes back into view.
-        c.pause().resume();
         settle();
         return host;
     }
@@ -49,12 +47,11 @@ public class GroupAssistantTest extends JobTestBase {
         return visibleText(a.getWindow().getDecorView());
     }
 
-    /** Lets a list's delayed load and rebinding frames run, then lays its rows out. */
+    /** Lets a list's delayed load and the frames that lay its rows out run. */
     private void waitList(RecyclerView list) {
         for (int i = 0; i < 3; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+            settle();
         }
     }
 
@@ -76,6 +73,8 @@ public class GroupAssistantTest extends JobTestBase {
     @Test
     public void groupTabListsGroupsAndOpensItsTools() {
         loggedIn();
+        // The red-packet entry shows only where the app's configuration allows it.
+        com.lanveria.merchant.util.MMKVUtil.getInstance().saveAndroidConfig(true);
         shadowOf(app).grantPermissions(PERMISSIONS);
         FragmentActivity a = groupTab();
         assertTrue(backend.requests("v1/robot/group/get-group-list").size() > 0);
@@ -101,6 +100,16 @@ public class GroupAssistantTest extends JobTestBase {
         click(a, R.id.tv_bind);
         assertTrue(backend.last("v1/robot/group/save-bind-new-group") != null);
         assertTrue(screen(a), screen(a).contains("lanwan_01"));
+    }
+
+    @Test
+    public void groupManagementWithoutGroupsOffersBinding() {
+        loggedIn();
+        backend.answer("v1/robot/group/get-group-list", "[]");
+        GroupManageActivity a = open(GroupManageActivity.class);
+        assertTrue(screen(a), screen(a).contains("您还没有群聊哦，快去绑定新群吧"));
+        click(a, R.id.tv_bind);
+        assertTrue(backend.last("v1/robot/group/save-bind-new-group") != null);
     }
 
     @Test
@@ -182,6 +191,22 @@ public class GroupAssistantTest extends JobTestBase {
     }
 
     @Test
+    public void goodsPosterIsDrawnForSharing() {
+        loggedIn();
+        com.lanveria.merchant.util.MMKVUtil.getInstance().saveStoreInfo(new com.google.gson.Gson().fromJson(readData("v1_base_store_get-store"), com.lanveria.merchant.data.StoreData.class));
+        PromotionOfGoodsActivity a = open(PromotionOfGoodsActivity.class);
+        click(row(a.findViewById(R.id.rv_goods), 0, R.id.tvManualPromotion));
+        assertTrue(backend.last("v1/robot/msg/get-ercode") != null);
+        android.view.View sheet = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.sc) != null) sheet = d.getWindow().getDecorView();
+        }
+        assertTrue(visibleText(sheet), visibleText(sheet).contains("赣南脐橙 5斤装"));
+        click((android.view.View) OrderTest.byText(sheet, "微信").getParent());
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void redEnvelopeBalanceOpensAndShowsItsAccount() {
         loggedIn();
         shadowOf(app).grantPermissions(PERMISSIONS);
@@ -193,6 +218,10 @@ public class GroupAssistantTest extends JobTestBase {
         assertEquals("19.10", next.getStringExtra("money"));
         assertTrue(next.getStringExtra("url").endsWith("/img/qrcode_url1.png"));
         opens(a, R.id.llSatrMoney, RedAccountNewDetaileActivity.class);
+        RedEnvelopesDayOpenActivity o = open(RedEnvelopesDayOpenActivity.class, next.getExtras());
+        assertTrue(screen(o), screen(o).contains("19.10"));
+        click(o, R.id.WechatMoments);
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
         RedAccountNewDetaileActivity d = open(RedAccountNewDetaileActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         settle();

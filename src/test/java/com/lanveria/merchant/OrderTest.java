@@ -1,6 +1,7 @@
 package com.lanveria.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ import com.lanveria.merchant.mvvm.activity.OrderCancelActivity;
 import com.lanveria.merchant.mvvm.activity.OrderDetaileActivity;
 import com.lanveria.merchant.mvvm.activity.SelectShippingMethodActivity;
 import com.lanveria.merchant.util.MMKVUtil;
+import com.lanveria.merchant.util.OnOffView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -122,8 +124,11 @@ public class OrderTest extends JobTestBase {
         later();
         assertEquals("1084", backend.last("v1/sell/order/info").query.get("id"));
         String text = visibleText(decor(a));
-        assertTrue(text, text.contains("待发货") && text.contains("张晓明") && text.contains("SN202612150001"));
+        assertTrue(text, text.contains("待发货") && text.contains("张晓明") && text.contains("坚果礼盒 750g"));
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        // The waybill number lies below the window: the content scrolls to it.
+        assertTrue(reach(a.findViewById(R.id.logistics_sn)));
+        assertTrue(visibleText(decor(a)).contains("SN202612150001"));
     }
 
     @Test
@@ -324,6 +329,24 @@ public class OrderTest extends JobTestBase {
         click(a, R.id.tvNext);
         assertEquals("6", backend.last("v1/base/store/edit-delivery").param("delivery_fee"));
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void terminalDeliverySwitchShowsSavedStateAndFixedFeeIsChosen() {
+        loggedIn();
+        TerminalDistributionMainActivity a = open(TerminalDistributionMainActivity.class);
+        OnOffView pickUp = a.getBinding().onOffView;
+        assertTrue("self pick-up is saved on", pickUp.isChecked());
+        click(pickUp);
+        assertFalse(pickUp.isChecked());
+        click(a, R.id.rb1);
+        assertEquals("固定费用", ((TextView) a.findViewById(R.id.rb1)).getText().toString());
+        a.getBinding().etUnit.setText("6");
+        click(a, R.id.tvNext);
+        Backend.Request sent = backend.last("v1/base/store/edit-delivery");
+        assertEquals("0", sent.param("is_self"));
+        assertEquals("1", sent.param("is_express"));
+        assertEquals("0", sent.param("default_type"));
     }
 }
 

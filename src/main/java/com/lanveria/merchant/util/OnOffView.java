@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.SwitchCompat;
 
 /**
- * On/off switch. setDefOff sets the state without a callback; a tap tells CheckBoxCall the new
- * state (isOn).
+ * On/off switch, as its callers use it: setDefOff(true) shows it on and setDefOff(false) off,
+ * without a callback; a tap tells CheckBoxCall whether the switch is now off (isOff).
  */
 public class OnOffView extends SwitchCompat {
     private CheckBoxCall checkBoxCall;
     private boolean silent;
 
     public interface CheckBoxCall {
-        void check(boolean isOn);
+        void check(boolean isOff);
     }
 
     public OnOffView(Context context) {
@@ -25,15 +25,15 @@ public class OnOffView extends SwitchCompat {
         super(context, attrs);
         setOnCheckedChangeListener((button, isChecked) -> {
             if (!silent && checkBoxCall != null) {
-                checkBoxCall.check(isChecked);
+                checkBoxCall.check(!isChecked);
             }
         });
     }
 
-    /** true shows the switch off. */
-    public void setDefOff(boolean off) {
+    /** true shows the switch on. */
+    public void setDefOff(boolean on) {
         silent = true;
-        setChecked(!off);
+        setChecked(on);
         silent = false;
     }
 

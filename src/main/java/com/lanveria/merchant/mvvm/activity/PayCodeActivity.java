@@ -137,7 +137,7 @@ public class PayCodeActivity extends BaseActionbarActivity<ActivityPayCodeBindin
                 if (isOpen) {
                     isOpen = false;
                 } else {
-                    // An unchecked switch means turning voice on; onOffVoiceView records the state
+                    // A switch turned on means turning voice on; onOffVoiceView records the state
                     // being requested (1 on, 2 off) so errorVoiceStatus can flip it back.
                     if (!check) {
                         onOffVoiceView = 1;

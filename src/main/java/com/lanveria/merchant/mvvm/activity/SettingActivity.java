@@ -110,20 +110,19 @@ public class SettingActivity extends BaseActionbarActivity<ActivitySettingBindin
         showFriendlyLoading();
         mModel=new SettingModel(this);
         mModel.getSettingInfo();
-        // A stored JPush value above zero starts the switch with setDefOff(false). Zero or below
-        // starts it with setDefOff(true).
+        // A stored JPush value above zero starts the switch on. Zero or below starts it off.
         if(MMKVUtil.getInstance().getJPush()>0){
-            getBinding().onOffView.setDefOff(false);
-        }else {
             getBinding().onOffView.setDefOff(true);
+        }else {
+            getBinding().onOffView.setDefOff(false);
         }
 
         getBinding().onOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
             public void check(boolean isOff) {
-                // A false value from the switch unbinds the push alias. A true value resumes push
-                // and binds the alias to the current user's invite code.
-                if(!isOff){
+                // Switched off unbinds the push alias. Switched on resumes push and binds the
+                // alias to the current user's invite code.
+                if(isOff){
                     removeJpush("");
                 }else {
                     setJpush(MMKVUtil.getInstance().getUserData().getUser().getInvite_code());

@@ -105,11 +105,10 @@ public class TerminalDistributionMainActivity extends BaseActionbarActivity<Acti
         });
         getBinding().onOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOn) {
-                // The switch callback is inverted: isOn false stores "1" in both the string flag
-                // and the LiveData, and true stores "0". sucessInfo pairs setDefOff(true) with 1
-                // in the same way, so both places must change together.
-                if (!isOn) {
+            public void check(boolean isOff) {
+                // Switched on stores "1" in both the string flag and the LiveData, off stores
+                // "0", as sucessInfo pairs setDefOff(true) with 1.
+                if (!isOff) {
                     s_onOffCheckIn = "1";
                     selPickedUp.postValue(1);
                 } else {
@@ -120,8 +119,8 @@ public class TerminalDistributionMainActivity extends BaseActionbarActivity<Acti
         });
         getBinding().onOffView1.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOn) {
-                if (!isOn) {
+            public void check(boolean isOff) {
+                if (!isOff) {
                     s_onOffCheckIn1 = "1";
                     selDistribution.postValue(1);
                 } else {
@@ -146,8 +145,8 @@ public class TerminalDistributionMainActivity extends BaseActionbarActivity<Acti
         });
         getBinding().onOffViewStartingPrice.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOn) {
-                if (!isOn) {
+            public void check(boolean isOff) {
+                if (!isOff) {
                     selStartingPrice.postValue(1);
                 } else {
                     selStartingPrice.postValue(0);
@@ -157,8 +156,8 @@ public class TerminalDistributionMainActivity extends BaseActionbarActivity<Acti
 
         getBinding().onOffViewFreePostage.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOn) {
-                if (!isOn) {
+            public void check(boolean isOff) {
+                if (!isOff) {
                     selFreePostage.postValue(1);
                 } else {
                     selFreePostage.postValue(0);

@@ -72,17 +72,17 @@ class SLSettingActivity : BaseActionbarActivity<ActivitySlSettingBinding>(), Ref
         mModel!!.getSettingInfo()
         // A stored jPush value above zero shows the switch as on; zero or below shows it as off.
         if (MMKVUtil.getInstance().jPush > 0) {
-            binding.onOffView.setDefOff(false)
-        } else {
             binding.onOffView.setDefOff(true)
+        } else {
+            binding.onOffView.setDefOff(false)
         }
     }
 
     fun initListener() {
         // On, the push service resumes and the user's invite code becomes the alias. Off, the
         // alias is set to an empty string and then deleted.
-        binding.onOffView.setCheckBoxCall { b ->
-            if (!b) {
+        binding.onOffView.setCheckBoxCall { isOff ->
+            if (isOff) {
                 removeJpush("")
             } else {
                 val code: String =

@@ -70,6 +70,8 @@ public class MainGroupAssistantFragment extends StaticFragment<FragmentMainGroup
         initModel();
         initViews();
         setAndroidConfig();
+        // onUserVisible runs only on later showings, so the first showing loads the list here.
+        model.getGroupList();
     }
 
     private void initModel() {

@@ -30,10 +30,10 @@ public class ShopMagDisSetingFragment extends StaticFragment<FragmentShopMagDisS
         mModel.getDetailInfo();
         getBinding().onOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isCheck) {
-                // Unchecked maps to "1" and checked to "0", the same pairing sucessStoreInfo uses
+            public void check(boolean isOff) {
+                // Switched on maps to "1" and off to "0", the same pairing sucessStoreInfo uses
                 // when it calls setDefOff from the loaded value.
-                if(!isCheck){
+                if(!isOff){
                     is_distribution="1";
                 }else{
                     is_distribution="0";
