@@ -25,8 +25,8 @@ public class AddEditAddressActivity extends BaseActionbarActivity<ActivityAddEdi
     private AddressModel addressModel;
     private String address_id;
     /**
-     * isDefault starts from the "is_default" extra; the switch then sets it to 0 when checked and
-     * 1 when unchecked.
+     * isDefault starts from the "is_default" extra; the switch then sets it to 1 when switched on
+     * and 0 when off.
      */
     private int isDefault = 0;
     /**

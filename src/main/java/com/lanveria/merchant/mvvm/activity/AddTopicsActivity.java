@@ -531,7 +531,7 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
         }
         if (!StringUntil.isEmpty(seckillData.getStatus())) {
             onOffViewStatus = seckillData.getStatus();
-            // A status of 1 shows the switch off, and any other number shows it on.
+            // A status of 1 shows the switch on, and any other number shows it off.
             // onOffViewStatus keeps the server string unchanged.
             int status = Integer.parseInt(seckillData.getStatus());
             if (status == 1) {
@@ -541,7 +541,7 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
             }
         }
 
-        // An is_auto_show of 1 shows the switch off, and any other value shows it on.
+        // An is_auto_show of 1 shows the switch on, and any other value shows it off.
         on_off_is_auto_show=seckillData.getIs_auto_show();
         if (on_off_is_auto_show == 1) {
             getBinding().isAutoShow.setDefOff(true);

@@ -470,7 +470,7 @@ public class ConfirmOrderActivity extends BaseActionbarActivity<ActivityConfirmO
             switchUse.setCheckBoxCall(new OnOffView.CheckBoxCall() {
                 @Override
                 public void check(boolean b) {
-                    // When checked, an empty amount is sent; when unchecked, the full balance is
+                    // Switched off, an empty amount is sent; switched on, the full balance is
                     // sent. Every toggle reloads the order.
                     red_packet_amount = b ? "" : mOrderBean.red_packet_balance;
                     if (b) {

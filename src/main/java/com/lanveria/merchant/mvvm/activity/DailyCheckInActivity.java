@@ -67,8 +67,8 @@ public class DailyCheckInActivity extends BaseActionbarActivity<ActivityDailyChe
         getBinding().tvTitle.setText("每日签到");
 
 
-        // The mapping is inverted: a false callback stores "1" and true stores "0". It must stay
-        // consistent with sucessPointDetailData, which pairs setDefOff(true) with "1".
+        // Switched on (isOff false) stores "1" and off stores "0", consistent with
+        // sucessPointDetailData, which pairs setDefOff(true) with "1".
         getBinding().onOffCheckIn.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
             public void check(boolean flage) {

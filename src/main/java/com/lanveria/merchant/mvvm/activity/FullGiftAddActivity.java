@@ -665,7 +665,7 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
             getBinding().endTime.setText(DateUtils.getDateToString(Long.parseLong(this.data.getEnd_time()) ));
         }
 
-        // Status "1" shows the switch as off and any other value shows it as on, mirroring the
+        // Status "1" shows the switch as on and any other value shows it as off, mirroring the
         // mapping in onBaseReady.
         if (!StringUntil.isEmpty(this.data.getStatus())) {
             status = this.data.getStatus();

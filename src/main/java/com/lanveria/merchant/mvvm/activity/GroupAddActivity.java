@@ -66,17 +66,17 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
     public List<SeckillAddImgData> datas = new ArrayList<>();
     public List<SeckillAddImgData> httpDatas = new ArrayList<>();
     /**
-     * The switch is inverted: unchecked gives "1" and checked gives "2". When loading, status 1
+     * Switched on gives "1" and off gives "2". When loading, status 1
      * maps back to setDefOff(true).
      */
     private String onOffViewStatus = "1";
     /**
-     * Unchecked gives "1" and checked gives "0". When loading, auto_success 1 maps to
+     * Switched on gives "1" and off gives "0". When loading, auto_success 1 maps to
      * setDefOff(true) and "1".
      */
     private String onrobotOffViewStatus = "0";
     /**
-     * Unchecked gives 1 and checked gives 2. When loading, 1 maps to setDefOff(true).
+     * Switched on gives 1 and off gives 2. When loading, 1 maps to setDefOff(true).
      */
     private int on_off_is_auto_show=1;
     public GroupAddAapter adapter;

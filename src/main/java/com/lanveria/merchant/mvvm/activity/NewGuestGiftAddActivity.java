@@ -110,8 +110,8 @@ public class NewGuestGiftAddActivity extends BaseActionbarActivity<ActivityNewGu
         newGuestGitCateData.setCate_id_3("0");
         cate_data.add(newGuestGitCateData);
 
-        // Checked sends if_overlay "0" and unchecked sends "1". sucessDetail pairs "1" with
-        // setDefOff(true), so the field and the switch keep this inverted mapping.
+        // Switched on sends if_overlay "1" and off sends "0". sucessDetail pairs "1" with
+        // setDefOff(true), the same mapping.
         getBinding().onOffView1.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
             public void check(boolean check) {
@@ -124,7 +124,7 @@ public class NewGuestGiftAddActivity extends BaseActionbarActivity<ActivityNewGu
         });
 
         getBinding().onOffView.setDefOff(true);
-        // Checked sends "2" and unchecked sends "1". The default "1" matches setDefOff(true)
+        // Switched on sends "1" and off sends "2". The default "1" matches setDefOff(true)
         // above, and sucessDetail applies the same pairing from the status field.
         getBinding().onOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
@@ -796,8 +796,8 @@ public class NewGuestGiftAddActivity extends BaseActionbarActivity<ActivityNewGu
                 getBinding().dayCount.setText(data.getDay_count());
             }
             if (!StringUntil.isEmpty(data.getStatus())) {//	是否启用
-                // Status "1" restores the switch as off with onOffView "1"; any other value turns
-                // it on and sends "2".
+                // Status "1" restores the switch as on with onOffView "1"; any other value turns
+                // it off and sends "2".
                 if ("1".equals(data.getStatus())) {
                     getBinding().onOffView.setDefOff(true);
                     onOffView = "1";

@@ -109,7 +109,7 @@ public class SeckillAddActivity extends BaseActionbarActivity<ActivityAddSeckill
             @Override
             public void check(boolean b) {
                 if (!b) {
-                    // Unchecked sends 1 and checked sends 2 as is_auto_show.
+                    // Switched on sends 1 and off sends 2 as is_auto_show.
                     on_off_is_auto_show = 1;
                 } else {
                     on_off_is_auto_show = 2;
@@ -504,8 +504,8 @@ public class SeckillAddActivity extends BaseActionbarActivity<ActivityAddSeckill
 
         if (!StringUntil.isEmpty(seckillData.getStatus())) {
             onOffViewStatus = seckillData.getStatus();
-            // Status 1 shows the switch in its default-off state, matching check(), which maps
-            // unchecked to "1" and checked to "2".
+            // Status 1 shows the switch on, matching check(), which maps on to "1" and off to
+            // "2".
             if (Integer.parseInt(seckillData.getStatus()) == 1) {
                 getBinding().onOffView.setDefOff(true);
             } else {

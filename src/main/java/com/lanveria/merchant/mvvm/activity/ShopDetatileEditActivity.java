@@ -136,8 +136,8 @@ public class ShopDetatileEditActivity extends BaseActionbarActivity<ActivityShop
             // Double.parseDouble throws on anything else.
             if (!StringUntil.isEmpty(data.getLatitude())) lat = Double.parseDouble(data.getLatitude());
             if (!StringUntil.isEmpty(data.getLongitude())) lng = Double.parseDouble(data.getLongitude());
-            // A store_state of 1 shows the switch as off and sets the status to 1. Any other state
-            // counts as open (2).
+            // A store_state of 1 shows the switch on and sets the status to 1. Any other state
+            // shows it off (2).
             if (data.getStore_state() == 1) {
                 getBinding().onOffView.setDefOff(true);
                 openStatus.postValue(1);
