@@ -66,26 +66,49 @@ public class StoreTest extends JobTestBase {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    /** A shown row of the list (after its layout), or the view with id inside it. */
     private View row(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        settle();
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         return id == 0 ? item : item.findViewById(id);
     }
 
-    private String listText(RecyclerView list) {
-        row(list, 0, 0);
+    /** The shown row of the list that holds the text. */
+    private View rowWithText(RecyclerView list, String text) {
         settle();
-        row(list, 0, 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (visibleText(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text + " in " + visibleText(list));
+    }
+
+    private String listText(RecyclerView list) {
+        settle();
         return visibleText(list);
     }
 
     private String text(android.app.Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
         settle();
-        return visibleText(root);
+        return visibleText(a.getWindow().getDecorView());
+    }
+
+    /** The clickable view of the shown dialog that carries the text. */
+    private View inDialog(String text) {
+        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (found != null && !found.isClickable()) found = (View) found.getParent();
+        assertNotNull("no " + text + " in the dialog", found);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -108,6 +131,9 @@ public class StoreTest extends JobTestBase {
         click(screen, R.id.tvRecruitmentPromoters);
         assertEquals("1", backend.last("v1/distribution/invite/share").query.get("type"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click(inDialog("微信"));
+        assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         click(screen, R.id.tvMoney);
         assertEquals(WalletDetailsActivity.class.getName(), started(nextStarted()));
     }
@@ -135,6 +161,11 @@ public class StoreTest extends JobTestBase {
         assertEquals("0.08", backend.last("v1/base/store/rebate").form.get("distribution_ratio"));
         assertEquals("1", backend.last("v1/base/store/rebate").form.get("is_distribution"));
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        ratio.setText("");
+        ratio.append("7.5");
+        assertEquals("75", ratio.getText().toString());
+        click(screen, R.id.tvNext);
+        assertEquals("0.75", backend.last("v1/base/store/rebate").form.get("distribution_ratio"));
     }
 
     @Test
@@ -237,6 +268,18 @@ public class StoreTest extends JobTestBase {
         click(row(screen.getRecyclerView(), 1, R.id.itme));
         assertEquals("activity", backend.last("v1/base/notify/read-by-target").form.get("target"));
         assertEquals(OperationAssistantActivity.class.getName(), started(nextStarted()));
+    }
+
+    @Test
+    public void openingSystemNoticesMarksThemRead() {
+        loggedIn();
+        backend.answer("v1/base/notify/un-read-count", "{\"remind\":[{\"target_type\":\"vip\",\"count\":\"5\",\"notify_id\":\"1063\",\"last_remind_title\":\"赣南脐橙 5斤装\"},"
+                + "{\"target_type\":\"system\",\"count\":\"2\",\"notify_id\":\"77\",\"last_remind_title\":\"收款到账\"}],\"remind_count\":7,\"count\":7}");
+        MessageActivity screen = open(MessageActivity.class);
+        settleDelayed();
+        click(rowWithText(screen.getRecyclerView(), "系统通知").findViewById(R.id.itme));
+        assertEquals("system", backend.last("v1/base/notify/read-by-target").form.get("target"));
+        assertEquals(MessageSystemActivity.class.getName(), started(nextStarted()));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.github.gzuliyujiang.wheelpicker.ModalDialog;
 import com.google.gson.Gson;
 import com.lanveria.merchant.JobTestBase;
 import com.lanveria.merchant.R;
@@ -37,6 +38,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J98–J103: the supplier side (home, goods add/manage/price/stock, orders, me and settings). */
@@ -83,7 +85,7 @@ public class SupplierTest extends JobTestBase {
         String text = visibleText(home.getWindow().getDecorView());
         assertTrue(text, text.contains("蓝湾便利店"));
         assertTrue(text, text.contains("58"));
-        clickIn(home, R.id.addProduct);
+        clickIn(home, R.id.ll_send);
         Intent next = nextStarted();
         assertEquals(SLGoodsAddActivity.class.getName(), started(next));
         assertTrue(next.getBooleanExtra("isAdd", false));
@@ -92,7 +94,7 @@ public class SupplierTest extends JobTestBase {
     @Test
     public void homeSwitchesBackToMerchant() {
         SLSupplierHomeActivity home = open(SLSupplierHomeActivity.class);
-        clickIn(home, R.id.rlExchangeUser);
+        clickIn(home, R.id.rlExchangeUserW);
         assertEquals("1", backend.last("v1/supplier/index/replace-type").param("sub_type"));
         assertEquals(MainActivity.class.getName(), started(nextStarted()));
     }
@@ -168,17 +170,35 @@ public class SupplierTest extends JobTestBase {
         SLOrderListActivity orders = open(SLOrderListActivity.class);
         assertNotNull(backend.last("v1/supplier/order/list"));
         assertTrue(visibleText(orders.getWindow().getDecorView()).contains("订单数：5"));
+        click(((ViewGroup) orders.findViewById(R.id.recyclerView)).getChildAt(0));
+        Intent next = nextStarted();
+        assertEquals(SLOrderDetailActivity.class.getName(), started(next));
         clickIn(orders, R.id.goods);
         assertNotNull(backend.last("v1/supplier/order/product-list"));
         String byGoods = visibleText(orders.getWindow().getDecorView());
         assertTrue(byGoods, byGoods.contains("商品件数：5"));
 
-        Bundle extras = new Bundle();
-        extras.putString("id", "1070");
-        SLOrderDetailActivity detail = open(SLOrderDetailActivity.class, extras);
+        SLOrderDetailActivity detail = open(SLOrderDetailActivity.class, next.getExtras());
         assertEquals("1070", backend.last("v1/supplier/order/info").param("pur_sub_id"));
         String shown = visibleText(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("1070"));
+    }
+
+    @Test
+    public void ordersFilterByACustomDateRange() {
+        SLOrderListActivity orders = open(SLOrderListActivity.class);
+        clickIn(orders, R.id.selDate);
+        clickIn(orders, R.id.search);
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        clickIn(orders, R.id.startTimer);
+        click(((ModalDialog) ShadowDialog.getLatestDialog()).getOkView());
+        clickIn(orders, R.id.endTimer);
+        click(((ModalDialog) ShadowDialog.getLatestDialog()).getOkView());
+        clickIn(orders, R.id.search);
+        Backend.Request sent = backend.last("v1/supplier/order/list");
+        assertEquals("0", sent.param("time_type"));
+        assertFalse(sent.param("start_time").isEmpty());
+        assertFalse(sent.param("end_time").isEmpty());
     }
 
     @Test

@@ -254,7 +254,7 @@ public class MessageActivity extends AbsPageListActivity<ActivityMessageBinding,
                     } else if ("系统通知".equals(viewData.getName().getValue())) {
 
                         if (viewData.getTypeNu().getValue() > 0) {
-                            _this.mModel.messageReadBytarget("vip");
+                            _this.mModel.messageReadBytarget("system");
                         }
                         MMKVUtil.getInstance().saveIsFristRecharge(0);
                         ActivityUtil.navigateTo(MessageSystemActivity.class);

@@ -56,6 +56,7 @@ public class ShareViewLayout extends LinearLayout {
             name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             name.setPadding(0, (int) (6 * density), 0, 0);
             item.addView(name);
+            item.setId(com.lanveria.merchant.R.id.itme);
             item.setTag(data);
             item.setOnClickListener(new OnClickListener() {
                 @Override
