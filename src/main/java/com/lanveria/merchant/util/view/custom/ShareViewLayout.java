@@ -16,8 +16,8 @@ import com.lanveria.merchant.data.ShareData;
 import java.util.List;
 
 /**
- * Row of share targets (icon over name) of equal width. Each target's view carries its ShareData
- * as tag and reports taps to the listener set with setOnclickV.
+ * Row of share targets (icon over name) of equal width. Each target's view has the id itme, carries
+ * its ShareData as tag and reports taps to the listener set with setOnclickV.
  */
 public class ShareViewLayout extends LinearLayout {
 
