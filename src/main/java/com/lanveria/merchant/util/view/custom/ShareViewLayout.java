@@ -16,8 +16,8 @@ import com.lanveria.merchant.data.ShareData;
 import java.util.List;
 
 /**
- * Row of share targets (icon over name) of equal width. Each target's view carries its ShareData
- * as tag and reports taps to the listener set with setOnclickV.
+ * Row of share targets (icon over name) of equal width. Each target's view has the id itme, carries
+ * its ShareData as tag and reports taps to the listener set with setOnclickV.
  */
 public class ShareViewLayout extends LinearLayout {
 
@@ -56,6 +56,7 @@ public class ShareViewLayout extends LinearLayout {
             name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             name.setPadding(0, (int) (6 * density), 0, 0);
             item.addView(name);
+            item.setId(com.lanveria.merchant.R.id.itme);
             item.setTag(data);
             item.setOnClickListener(new OnClickListener() {
                 @Override
