@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanveria.merchant.mvvm.activity.CloudCarListActivity;
+import com.lanveria.merchant.mvvm.activity.SearchStockActivity;
+import com.lanveria.merchant.mvvm.activity.SearchStockResultActivity;
 import com.lanveria.merchant.mvvm.activity.StoreCloudGoodsListActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
 
@@ -24,7 +29,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** J45, J47, J50: wholesale store home, goods by category with store coupons, the cloud shelf list. */
+/** J45, J47, J48, J50: wholesale store home, goods by category with store coupons, searching purchasable goods, the cloud shelf list. */
 
 public class CloudStoreTest extends JobTestBase {
 
@@ -78,5 +83,24 @@ public class CloudStoreTest extends JobTestBase {
         WebView web = a.findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("cityName=张晓明"));
+    }
+
+    @Test
+    public void purchasableGoodsSearchedByKeyword() {
+        loggedIn();
+        Bundle b = new Bundle();
+        b.putString("goods_type", "normal");
+        SearchStockActivity s = open(SearchStockActivity.class, b);
+        later(); // the search box takes the focus after 200 ms
+        EditText input = s.findViewById(R.id.et_input);
+        input.setText("脐橙");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchStockResultActivity.class.getName(), next.getComponent().getClassName());
+        SearchStockResultActivity r = open(SearchStockResultActivity.class, next.getExtras());
+        later();
+        assertEquals("脐橙", backend.last("v1/purchase/product/normal-list").param("product_name"));
+        String shown = visibleText(r.findViewById(R.id.rv_goods));
+        assertTrue(shown, shown.contains("赣南脐橙 5斤装"));
     }
 }

@@ -30,8 +30,6 @@ import com.lanveria.merchant.mvvm.activity.StoreGoodsOrderActivity;
 
 import com.lanveria.merchant.util.MMKVUtil;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -97,9 +95,7 @@ public class PurchaseTest extends JobTestBase {
         assertEquals("请选择一种支付方式", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("v1/purchase/order/create"));
         RecyclerView pay = a.findViewById(R.id.rv_pay);
-        // the pay list lies below the screen's end; its rows are picked through the list's own listener
-        BaseQuickAdapter methods = (BaseQuickAdapter) pay.getAdapter();
-        methods.getOnItemClickListener().onItemClick(methods, null, 0);
+        click(pay.getChildAt(0));
         click(a, R.id.tv_confirm);
         assertEquals("1098", backend.last("v1/purchase/order/create").param("cart_ids"));
         Backend.Request sent = backend.last("v1/purchase/order/pay");
@@ -201,6 +197,7 @@ public class PurchaseTest extends JobTestBase {
 
     @Test
     public void purchaseOrderReceiptConfirmedAfterDialog() {
+        backend.answer("v1/purchase/order/detail", readData("v1_purchase_order_detail").replace("\"status\":20", "\"status\":30"));
         StockOrderDetailActivity a = purchaseOrder();
         assertEquals("1084", backend.last("v1/purchase/order/detail").query.get("pur_order_id"));
         click(a, R.id.tvCollect);

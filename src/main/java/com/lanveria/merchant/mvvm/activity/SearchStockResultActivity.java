@@ -104,8 +104,6 @@ public class SearchStockResultActivity extends AbsPageListActivity<ActivitySearc
 
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
-        // goodsType and keyWord are read from the intent before super.onBaseReady, so goodsType is
-        // already set whenever buildViewModel passes it to the view model.
         getDataFromPre();
         super.onBaseReady(savedInstanceState);
         initKEY();
@@ -301,7 +299,7 @@ public class SearchStockResultActivity extends AbsPageListActivity<ActivitySearc
 
     @Override
     public ItemClassGoodsListViewModel buildViewModel() {
-        return new ItemClassGoodsListViewModel(getRecyclerView(), goodsType);
+        return new ItemClassGoodsListViewModel(getRecyclerView(), getIntent().getStringExtra("goods_type"));
     }
 
     @NonNull
