@@ -93,6 +93,8 @@ public class CloudStoreTest extends JobTestBase {
         SearchStockActivity s = open(SearchStockActivity.class, b);
         later(); // the search box takes the focus after 200 ms
         EditText input = s.findViewById(R.id.et_input);
+        assertTrue(input.isFocused());
+        shadowOf(s).setCurrentFocus(input); // Robolectric's activity reports only the focus it is given
         input.setText("脐橙");
         input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Intent next = shadowOf(app).getNextStartedActivity();
