@@ -83,6 +83,28 @@ public class CloudStoreTest extends JobTestBase {
         WebView web = a.findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("cityName=张晓明"));
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100); // the page has loaded
+        settle();
+        // the store page takes the room above the tab bar (Robolectric's WebView itself measures nothing)
+        View page = (View) web.getParent();
+        assertTrue(web.isShown() && reach(page));
+        assertTrue(page.getHeight() > a.getWindow().getDecorView().getHeight() / 2);
+    }
+
+    @Test
+    public void categoryTabOfStoreHomeListsGoods() {
+        loggedIn();
+        StoreGoodsHomeActivity a = open(StoreGoodsHomeActivity.class);
+        View decor = a.getWindow().getDecorView();
+        View tab = OrderTest.byText(decor, "分类");
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        click(tab);
+        later();
+        assertEquals("1", backend.last("v1/purchase/product/cate-list").param("show_type"));
+        later();
+        assertEquals("1049", backend.last("v1/purchase/product/normal-list").param("cate_id"));
+        String shown = visibleText(decor);
+        assertTrue(shown, shown.contains("坚果礼盒 750g"));
     }
 
     @Test
