@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanveria.merchant.mvvm.activity.CloudCarListActivity;
+import com.lanveria.merchant.mvvm.activity.SearchStockActivity;
+import com.lanveria.merchant.mvvm.activity.SearchStockResultActivity;
 import com.lanveria.merchant.mvvm.activity.StoreCloudGoodsListActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
 
@@ -24,7 +29,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** J45, J47, J50: wholesale store home, goods by category with store coupons, the cloud shelf list. */
+/** J45, J47, J48, J50: wholesale store home, goods by category with store coupons, searching purchasable goods, the cloud shelf list. */
 
 public class CloudStoreTest extends JobTestBase {
 
@@ -78,5 +83,48 @@ public class CloudStoreTest extends JobTestBase {
         WebView web = a.findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("cityName=张晓明"));
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100); // the page has loaded
+        settle();
+        // the store page takes the room above the tab bar (Robolectric's WebView itself measures nothing)
+        View page = (View) web.getParent();
+        assertTrue(web.isShown() && reach(page));
+        assertTrue(page.getHeight() > a.getWindow().getDecorView().getHeight() / 2);
+    }
+
+    @Test
+    public void categoryTabOfStoreHomeListsGoods() {
+        loggedIn();
+        StoreGoodsHomeActivity a = open(StoreGoodsHomeActivity.class);
+        View decor = a.getWindow().getDecorView();
+        View tab = OrderTest.byText(decor, "分类");
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        click(tab);
+        later();
+        assertEquals("1", backend.last("v1/purchase/product/cate-list").param("show_type"));
+        later();
+        assertEquals("1049", backend.last("v1/purchase/product/normal-list").param("cate_id"));
+        String shown = visibleText(decor);
+        assertTrue(shown, shown.contains("坚果礼盒 750g"));
+    }
+
+    @Test
+    public void purchasableGoodsSearchedByKeyword() {
+        loggedIn();
+        Bundle b = new Bundle();
+        b.putString("goods_type", "normal");
+        SearchStockActivity s = open(SearchStockActivity.class, b);
+        later(); // the search box takes the focus after 200 ms
+        EditText input = s.findViewById(R.id.et_input);
+        assertTrue(input.isFocused());
+        shadowOf(s).setCurrentFocus(input); // Robolectric's activity reports only the focus it is given
+        input.setText("脐橙");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchStockResultActivity.class.getName(), next.getComponent().getClassName());
+        SearchStockResultActivity r = open(SearchStockResultActivity.class, next.getExtras());
+        later();
+        assertEquals("脐橙", backend.last("v1/purchase/product/normal-list").param("product_name"));
+        String shown = visibleText(r.findViewById(R.id.rv_goods));
+        assertTrue(shown, shown.contains("赣南脐橙 5斤装"));
     }
 }
