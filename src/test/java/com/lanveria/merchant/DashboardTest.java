@@ -162,8 +162,9 @@ public class DashboardTest extends JobTestBase {
             String url = shadowOf(views[i]).getLastLoadedUrl();
             String page = url.substring("file:///android_asset/".length(), url.indexOf('?'));
             String html = new String(readAll(app.getAssets().open(page)), StandardCharsets.UTF_8);
-            assertTrue(page, html.contains("<script src=\"cordova.js\"></script>") && html.contains("unescape("));
+            assertTrue(page, html.contains("<script src=\"cordova.js\"></script>") && html.contains("readData()"));
             assertTrue(readAll(app.getAssets().open("www/cordova.js")).length > 0);
+            assertTrue(new String(readAll(app.getAssets().open("www/chart.js")), StandardCharsets.UTF_8).contains("unescape("));
             // What the page reads: the JSON in its escaped "data" query.
             JSONObject data = new JSONObject(unescape(url.substring(url.indexOf("?data=") + 6)));
             assertTrue(data.toString(), i == 0 ? data.getString("name").equals("订单") && data.getJSONArray("datas").getString(1).equals("8")
