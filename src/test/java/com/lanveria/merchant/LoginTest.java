@@ -138,7 +138,7 @@ public class LoginTest extends JobTestBase {
         click(a, R.id.tvOneKeyLogin);
         assertEquals("请先阅读并同意用户服务协议和隐私政策", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
-        ((CheckBox) a.findViewById(R.id.isCheckBox)).setChecked(true);
+        click(a, R.id.isCheckBox);
         click(a, R.id.tvOneKeyLogin);
         assertEquals("移动网络未开启", ShadowToast.getTextOfLatestToast());
         assertStarted(LoginByCodeActivity.class);
@@ -234,7 +234,7 @@ public class LoginTest extends JobTestBase {
         assertFalse(send.isEnabled());
         assertEquals("59", send.getText().toString());
         type(a, R.id.etCode, "246810");
-        ((CheckBox) a.findViewById(R.id.is_check_box)).setChecked(true);
+        click(a, R.id.is_check_box);
         click(a, R.id.tvLogin);
         assertEquals("246810", backend.last("user/login").param("code"));
         assertEquals("13800000000", backend.last("user/login").param("username"));
@@ -261,7 +261,7 @@ public class LoginTest extends JobTestBase {
         assertNull(backend.last("user/ver-token"));
 
         backend.answer("user/login", "{\"code\":\"40001\",\"message\":\"验证码错误\",\"data\":null}");
-        ((CheckBox) a.findViewById(R.id.is_check_box)).setChecked(true);
+        click(a, R.id.is_check_box);
         click(a, R.id.tvLogin);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
@@ -276,7 +276,7 @@ public class LoginTest extends JobTestBase {
         type(a, R.id.etPass, "secret1");
         click(a, R.id.tvLogin);
         assertEquals("请同意《示例云用户服务协议》和《示例云隐私政策》", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) a.findViewById(R.id.isCheckBox)).setChecked(true);
+        click(a, R.id.isCheckBox);
         click(a, R.id.tvLogin);
         Backend.Request login = backend.last("user/login");
         assertEquals("secret1", login.param("code"));
@@ -333,7 +333,7 @@ public class LoginTest extends JobTestBase {
         LoginByPassActivity a = open(LoginByPassActivity.class);
         type(a, R.id.etPhone, "13800000000");
         type(a, R.id.etPass, "secret1");
-        ((CheckBox) a.findViewById(R.id.isCheckBox)).setChecked(true);
+        click(a, R.id.isCheckBox);
         click(a, R.id.tvLogin);
         assertStarted(SetPreferencesActivity.class);
 
