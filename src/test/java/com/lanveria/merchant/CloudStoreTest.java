@@ -71,6 +71,9 @@ public class CloudStoreTest extends JobTestBase {
         settle();
         assertEquals("1063,2063,3063", backend.last("v1/purchase/coupon/give").param("coupon_ids"));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        click(decor.findViewById(R.id.ll_price)); // the shown category's sort bar
+        later();
+        assertEquals("price", backend.last("v1/purchase/product/normal-list").param("sort_key"));
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.lanveria.merchant.mvvm.activity.PurchaseServerDetailActivity;
 import com.lanveria.merchant.mvvm.activity.PurchaseServiceListActivity;
 import com.lanveria.merchant.mvvm.activity.SelWarehouseCitysActivity;
 import com.lanveria.merchant.mvvm.activity.StockOrderDetailActivity;
+import com.lanveria.merchant.mvvm.activity.StockOrderWaitingDetailActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsCartActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsOrderActivity;
 
@@ -186,6 +187,17 @@ public class PurchaseTest extends JobTestBase {
         assertEquals("1070", next.getStringExtra("pur_sub_id"));
     }
 
+    @Test
+    public void waitingOrderCallsTheMerchant() {
+        loggedIn();
+        Bundle b = new Bundle();
+        b.putString("pur_order_id", "1084");
+        StockOrderWaitingDetailActivity a = open(StockOrderWaitingDetailActivity.class, b);
+        click(a, R.id.rl_contact_merchant);
+        click(decor(a).findViewById(R.id.tv_confirm));
+        assertEquals("tel:400-000-0000", nextStarted().getDataString());
+    }
+
     private StockOrderDetailActivity purchaseOrder() {
         loggedIn();
         Bundle b = new Bundle();
@@ -281,6 +293,18 @@ public class PurchaseTest extends JobTestBase {
         assertEquals("SN202612150002", backend.last("v1/purchase/index/set-city").param("code"));
         assertTrue(a.isFinishing());
         assertEquals("广州市", MMKVUtil.getInstance().getSelCitys().get(0).getFull_name());
+    }
+
+    @Test
+    public void productNoteOpensItsDetail() {
+        loggedIn();
+        Bundle b = new Bundle();
+        b.putString(GoodsDetailActivity.PRODUCT_ID, "1070");
+        GoodsDetailActivity a = open(GoodsDetailActivity.class, b);
+        click(a, R.id.waistItem);
+        TextView top = decor(a).findViewById(R.id.top_title);
+        assertEquals("赣南脐橙 5斤装", top.getText().toString());
+        assertTrue(reach(top));
     }
 
     @Test
