@@ -23,6 +23,7 @@ import com.lanveria.merchant.mvvm.activity.StoreCloudGoodsListActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -108,6 +109,8 @@ public class CloudStoreTest extends JobTestBase {
         assertEquals("1049", backend.last("v1/purchase/product/normal-list").param("cate_id"));
         String shown = visibleText(decor);
         assertTrue(shown, shown.contains("坚果礼盒 750g"));
+        click(decor.findViewById(R.id.rl_right_two));
+        assertTrue(visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("致电客服"));
     }
 
     @Test
