@@ -100,7 +100,7 @@ public class CloudStoreTest extends JobTestBase {
         loggedIn();
         StoreGoodsHomeActivity a = open(StoreGoodsHomeActivity.class);
         View decor = a.getWindow().getDecorView();
-        View tab = OrderTest.byText(decor, "分类");
+        View tab = byText(decor, "分类");
         while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
         click(tab);
         later();

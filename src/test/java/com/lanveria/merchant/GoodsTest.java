@@ -53,16 +53,10 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.widget.TextView;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import javax.imageio.ImageIO;
 import java.util.Arrays;
 
 import backend.Backend;
@@ -402,17 +396,6 @@ public class GoodsTest extends JobTestBase {
         Backend.Request save = backend.last("v1/store/product/spu-save");
         assertNotNull(ShadowToast.getTextOfLatestToast(), save);
         assertTrue(save.param("params"), save.param("params").contains("img/upload1.png"));
-    }
-
-    /** A QR image file holding text, for the camera stand-in. */
-    private File qr(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 200; y++) for (int x = 0; x < 200; x++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
-        File file = File.createTempFile("scan", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        return file;
     }
 
     @Test

@@ -202,7 +202,7 @@ public class GroupAssistantTest extends JobTestBase {
             if (d.isShowing() && d.findViewById(R.id.sc) != null) sheet = d.getWindow().getDecorView();
         }
         assertTrue(visibleText(sheet), visibleText(sheet).contains("赣南脐橙 5斤装"));
-        click((android.view.View) OrderTest.byText(sheet, "微信").getParent());
+        click((android.view.View) byText(sheet, "微信").getParent());
         assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 

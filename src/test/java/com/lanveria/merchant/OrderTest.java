@@ -21,9 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.lanveria.merchant.data.DeliveryIntentData;
 import com.lanveria.merchant.data.StoreData;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.lanveria.merchant.mvvm.activity.AKeyDeliveryActivity;
 import com.lanveria.merchant.mvvm.activity.LiftingPointAddActivity;
 import com.lanveria.merchant.mvvm.activity.LiftingPointListActivity;
@@ -44,11 +41,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.time.Duration;
-
-import javax.imageio.ImageIO;
 
 import backend.Backend;
 
@@ -60,20 +53,6 @@ public class OrderTest extends JobTestBase {
     private void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
-    }
-
-    /** The last shown TextView under root whose text is text, or null. */
-    static TextView byText(View root, String text) {
-        TextView found = null;
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) found = (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView t = byText(((ViewGroup) root).getChildAt(i), text);
-                if (t != null) found = t;
-            }
-        }
-        return found;
     }
 
     private View decor(Activity a) {
@@ -238,17 +217,6 @@ public class OrderTest extends JobTestBase {
         }
         click(list.getChildAt(0).findViewById(R.id.itme));
         assertEquals(SalesListActivity.class.getName(), started(nextStarted()));
-    }
-
-    /** A PNG holding a QR code of text, as the camera would see it. */
-    private File qr(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 200; y++) for (int x = 0; x < 200; x++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
-        File file = File.createTempFile("scan", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        return file;
     }
 
     private TakeGoodsSCActivity scan(String text) throws Exception {

@@ -66,7 +66,7 @@ public class PurchaseTest extends JobTestBase {
         assertNotNull(backend.last("v1/purchase/product/detail"));
         click(a, R.id.tv_add_cart);
         assertEquals("1070", backend.last("v1/purchase/product/small-detail").param("product_id"));
-        click(OrderTest.byText(decor(a), "赣南脐橙 5斤装").getRootView().findViewById(R.id.tv_confirm));
+        click(byText(decor(a), "赣南脐橙 5斤装").getRootView().findViewById(R.id.tv_confirm));
         Backend.Request sent = backend.last("v1/purchase/cart/set");
         assertEquals("1091", sent.param("product_sku_id"));
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
@@ -287,7 +287,7 @@ public class PurchaseTest extends JobTestBase {
         SelWarehouseCitysActivity a = open(SelWarehouseCitysActivity.class);
         later();
         assertNotNull(backend.last("v1/purchase/index/city-list"));
-        View city = OrderTest.byText(decor(a), "广州市");
+        View city = byText(decor(a), "广州市");
         for (View v = city; v != null && !v.hasOnClickListeners(); v = (View) v.getParent()) city = (View) v.getParent();
         click(city);
         assertEquals("SN202612150002", backend.last("v1/purchase/index/set-city").param("code"));
