@@ -27,6 +27,11 @@ import com.lanveria.merchant.data.EnumProductType;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.databinding.ActivityAddProductNewBinding;
 import com.lanveria.merchant.mvvm.activity.AddCateActivity;
+import com.lanveria.merchant.mvvm.activity.SearchProductCateActivity;
+import com.lanveria.merchant.data.MergeCates;
+import androidx.appcompat.widget.Toolbar;
+import android.widget.ImageButton;
+import org.robolectric.Robolectric;
 import com.lanveria.merchant.mvvm.activity.AddProductNewActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsSettingFreightTemplateActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsTemplateSelectActivity;
@@ -280,6 +285,35 @@ public class GoodsTest extends JobTestBase {
         Backend.Request save = backend.last("v1/store/cate/save");
         assertEquals("水果", save.param("cate_name"));
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void categoryAddedFromThePickerIsListedAfterTheUpArrow() {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putSerializable("datas", new ArrayList<>(Arrays.asList(new Gson().fromJson(readData("public_merge-cate-list"), MergeCates[].class))));
+        SearchProductCateActivity picker = open(SearchProductCateActivity.class, extras);
+        click((View) byText(picker.getBinding().commonToolbar, "新建分类").getParent());
+        Intent next = nextStarted();
+        assertEquals(AddCateActivity.class.getName(), next.getComponent().getClassName());
+        AddCateActivity screen = Robolectric.buildActivity(AddCateActivity.class, next).setup().get();
+        settle();
+        screen.getBinding().etCateName.setText("干货特产");
+        click(screen, R.id.tv_save);
+        assertEquals("干货特产", backend.last("v1/store/cate/save").param("cate_name"));
+        backend.answer("public/merge-cate-list", readData("public_merge-cate-list").replaceFirst("^\\[", "[{\"cate_id\":\"3001\",\"cate_name\":\"干货特产\",\"cate_type\":\"1\",\"child\":[]},"));
+        Toolbar toolbar = screen.getToolbar();
+        View up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getNavigationIcon() != null && toolbar.getChildAt(i) instanceof ImageButton
+                    && ((ImageButton) toolbar.getChildAt(i)).getDrawable() == toolbar.getNavigationIcon()) up = toolbar.getChildAt(i);
+        }
+        assertNotNull("no up arrow on the toolbar", up);
+        click(up);
+        assertTrue(screen.isFinishing());
+        waitList(picker.getBinding().cates);
+        String text = visibleText(picker.getBinding().cates);
+        assertTrue(text, text.contains("干货特产"));
     }
 
     @Test

@@ -47,7 +47,7 @@ public abstract class BaseActionbarActivity<B extends ViewDataBinding> extends A
     }
 
     public boolean isShowBack() {
-        return false;
+        return true;
     }
 
     public boolean isSupportImmersive() {

@@ -259,6 +259,11 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
     }
 
     @Override
+    public boolean isShowBack() {
+        return false;
+    }
+
+    @Override
     public void errorMsg(String msg) {
         hideLoading();
         ToastUtil.showToast(msg);
