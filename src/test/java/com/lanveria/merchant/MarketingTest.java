@@ -1,6 +1,7 @@
 package com.lanveria.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -102,6 +103,17 @@ public class MarketingTest extends JobTestBase {
         click(a, R.id.tvNext);
         assertEquals("请输入积分数量", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("v1/activity/point/edit-config"));
+    }
+
+    @Test
+    public void refusedCheckInSaveClosesTheSpinnerAndSaysWhy() {
+        loggedIn();
+        backend.answer("v1/activity/point/edit-config", "{\"code\":\"400\",\"message\":\"签到活动进行中，暂不可修改\",\"data\":null}");
+        DailyCheckInActivity a = open(DailyCheckInActivity.class);
+        click(a, R.id.tvNext);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("签到活动进行中，暂不可修改", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
     }
 
     @Test
@@ -223,6 +235,21 @@ public class MarketingTest extends JobTestBase {
         assertEquals("2063", backend.last("v1/activity/newcomer/del-coupon").param("coupon_id"));
         click(a, R.id.addNewVoucher);
         assertEquals(NewGuestGiftListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedGiftSwitchTurnsBackClosesTheSpinnerAndSaysWhy() {
+        loggedIn();
+        backend.answer("v1/activity/newcomer/edit-status", "{\"code\":\"400\",\"message\":\"请先添加优惠券\",\"data\":null}");
+        NewGuestGiftActivity a = open(NewGuestGiftActivity.class);
+        later();
+        android.widget.CompoundButton onOff = a.findViewById(R.id.onOffView);
+        assertTrue(onOff.isChecked());
+        click(onOff);
+        assertEquals("2", backend.last("v1/activity/newcomer/edit-status").param("status"));
+        assertTrue(onOff.isChecked());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("请先添加优惠券", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lanveria.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,9 @@ import com.lanveria.merchant.mvvm.activity.CollectionRecordSearchActivity;
 import com.lanveria.merchant.util.camer.EasyPhotosAcitity;
 import com.lanveria.merchant.mvvm.activity.MainActivity;
 import com.lanveria.merchant.mvvm.activity.PayCodeActivity;
+import com.lanveria.merchant.mvvm.activity.QuickOnSaleActivity;
+import com.lanveria.merchant.data.QuickGoodsBean;
+import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.lanveria.merchant.mvvm.activity.VIPExchangeActivity;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.data.OptionData;
@@ -46,6 +50,7 @@ import com.lanveria.merchant.mvvm.activity.fragment.AccountSelectOpenTypeFragmen
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -352,6 +357,53 @@ public class WalletTest extends JobTestBase {
         c.pause().resume();
         settle();
         assertEquals("支付成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedVipOrderClosesTheSpinnerAndSaysWhy() {
+        loggedIn();
+        backend.answer("v1/store/vip/create-order", "{\"code\":\"400\",\"message\":\"该套餐已下架\",\"data\":null}");
+        VipPayActivity vip = open(VipPayActivity.class);
+        click(vip, R.id.ivSelZFB);
+        click(vip, R.id.is_check_box);
+        click(vip, R.id.tvNext);
+        assertNotNull(backend.last("v1/store/vip/create-order"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("该套餐已下架", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The field under root whose hint is hint. */
+    private static EditText field(View root, String hint) {
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
+        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            EditText e = field(((android.view.ViewGroup) root).getChildAt(i), hint);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    @Test
+    public void quickOnSaleTakesTheUnitPickedFromItsRowAndPublishes() {
+        loggedIn();
+        ArrayList<QuickGoodsBean> goods = new ArrayList<>();
+        goods.add(new QuickGoodsBean("1098", "赣南脐橙 5斤装", null));
+        Bundle extras = new Bundle();
+        extras.putParcelableArrayList("goods", goods);
+        QuickOnSaleActivity screen = open(QuickOnSaleActivity.class, extras);
+        View root = screen.getWindow().getDecorView();
+        View unitRow = screen.findViewById(R.id.ll_choose_unit);
+        assertNotNull(byText(unitRow, "计量单位"));
+        click(unitRow);
+        OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
+        picker.getWheelView().setDefaultPosition(2);
+        click(picker.getOkView());
+        assertTrue(visibleText(unitRow).contains("箱"));
+        field(root, "请填写单位重量").setText("5");
+        field(root, "请填写单位售价").setText("39.90");
+        field(root, "请填写库存数量").setText("12");
+        click(screen, R.id.tv_next);
+        String sent = backend.last("v1/purchase/order/quick-up").param("sku_list");
+        assertTrue(sent, sent.contains("\"unit\":\"箱\"") && sent.contains("\"price\":\"39.90\"") && sent.contains("\"stock_count\":\"12\""));
     }
 
     @Test

@@ -158,7 +158,8 @@ public class DailyCheckInActivity extends BaseActionbarActivity<ActivityDailyChe
 
     @Override
     public void errorFriendlyMsg(String msg) {
-
+        hideLoading();
+        ToastUtil.showToast(msg);
     }
 
     private void setData() {

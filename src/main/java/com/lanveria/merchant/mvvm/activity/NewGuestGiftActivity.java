@@ -251,6 +251,8 @@ public class NewGuestGiftActivity extends AbsPageListActivity<ActivityNewGuestGi
 
     @Override
     public void errorGuestEditStatus(String msg) {
+        hideLoading();
+        ToastUtil.showToast(msg);
         if ("1".equals(status + "")) {
             status = 2;
             getBinding().onOffView.setDefOff(false);

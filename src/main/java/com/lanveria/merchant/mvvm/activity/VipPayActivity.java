@@ -691,7 +691,8 @@ public class VipPayActivity extends BaseActionbarActivity<ActivityVipPayBinding>
 
     @Override
     public void errorMsg(String msg) {
-
+        hideLoading();
+        ToastUtil.showToast(msg);
     }
 
     /**
