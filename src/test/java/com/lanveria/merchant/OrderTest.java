@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +37,7 @@ import com.lanveria.merchant.mvvm.activity.OrderActivity;
 import com.lanveria.merchant.mvvm.activity.OrderCancelActivity;
 import com.lanveria.merchant.mvvm.activity.OrderDetaileActivity;
 import com.lanveria.merchant.mvvm.activity.SelectShippingMethodActivity;
+import com.lanveria.merchant.mvvm.activity.adapter.OrdaerManagementAdapter;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.OnOffView;
 
@@ -53,6 +57,16 @@ public class OrderTest extends JobTestBase {
     private void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
+    }
+
+    /** Draws the screen frame by frame, as the display does, so a tab's slide comes to rest. */
+    private void frames(Activity a) {
+        Bitmap screen = Bitmap.createBitmap(decor(a).getWidth(), decor(a).getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            decor(a).draw(new Canvas(screen));
+        }
+        later();
     }
 
     private View decor(Activity a) {
@@ -94,6 +108,33 @@ public class OrderTest extends JobTestBase {
         Intent next = nextStarted();
         assertEquals(OrderDetaileActivity.class.getName(), started(next));
         assertEquals("1084", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void searchReachesTabTwoAwayAndItsRowOpensDetail() {
+        loggedIn();
+        OrderActivity a = open(OrderActivity.class);
+        later();
+        View tabs = a.findViewById(R.id.dil_tablayout);
+        click(byText(tabs, "待收货"));
+        frames(a);
+        click(byText(tabs, "全部"));
+        frames(a);
+        backend.answer("v1/sell/order/list", readData("v1_sell_order_list")
+                .replace("蓝湾便利店", "搜到的小店").replace("\"order_sub_id\":\"1084\"", "\"order_sub_id\":\"3084\""));
+        TextView search = a.findViewById(R.id.etSearch);
+        search.setText("3084");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        later();
+        click(byText(tabs, "待收货"));
+        frames(a);
+        RecyclerView list = ((OrdaerManagementAdapter) a.getBinding().viewPager.getAdapter()).mFragments.get(2).getView().findViewById(R.id.recyclerView);
+        String text = visibleText(list);
+        assertTrue(text, text.contains("搜到的小店"));
+        click(list.getChildAt(0).findViewById(R.id.itme));
+        Intent next = nextStarted();
+        assertEquals(OrderDetaileActivity.class.getName(), started(next));
+        assertEquals("3084", next.getStringExtra("id"));
     }
 
     @Test
@@ -281,6 +322,22 @@ public class OrderTest extends JobTestBase {
         click(add, R.id.tv_save);
         assertEquals("新自提点", backend.last("v1/store/station/create").param("station_name"));
         assertEquals("添加成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickUpPointIsDeletedAfterConfirmInPopup() {
+        loggedIn();
+        LiftingPointListActivity l = open(LiftingPointListActivity.class);
+        later();
+        RecyclerView list = l.findViewById(R.id.recyclerView);
+        list.getChildAt(0).findViewById(R.id.item).performLongClick();
+        settle();
+        backend.answer("v1/store/station/list", readData("v1_store_station_list").replaceFirst("\\{\"id\":\"1014\".*?\\},\\{", "{"));
+        click(byText(decor(l), "确定"));
+        assertEquals("1070", backend.last("v1/store/station/delete").param("station_id"));
+        later();
+        String text = visibleText(decor(l));
+        assertTrue(text, text.contains("后海自提点") && !text.contains("科技园自提点"));
     }
 
     @Test

@@ -50,9 +50,9 @@ public class OrderActivity extends BaseActionbarActivity<ActivityOrderBinding> i
         titles.add("已完成");
         OrdaerManagementAdapter adatper = new OrdaerManagementAdapter(getSupportFragmentManager(), titles);
         ViewPager viewPager = getBinding().viewPager;
-        // Keeps one page on each side of the current tab alive, so switching to a neighbour does
-        // not recreate its fragment.
-        viewPager.setOffscreenPageLimit(1);
+        // Keeps every tab's page alive: the adapter never destroys a page, so one falling out of
+        // the limit would stay unlaid-out and miss the search's answer.
+        viewPager.setOffscreenPageLimit(titles.size() - 1);
         viewPager.setAdapter(adatper);
         getBinding().dilTablayout.setTabContainerGravity(Gravity.LEFT);
         getBinding().dilTablayout.attachToViewPager(viewPager, titles);
