@@ -155,6 +155,17 @@ public class GroupAssistantTest extends JobTestBase {
     }
 
     @Test
+    public void campaignRowShowsWhichCampaignItPushes() {
+        loggedIn();
+        backend.answer("v1/robot/group/get-activity-list", readData("v1_robot_group_get-activity-list").replace("\"is_send\":1", "\"is_send\":0"));
+        GroupPromotionActivity a = open(GroupPromotionActivity.class);
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        assertTrue(rows(list), rows(list).contains("周末限时秒杀\n活动时间：2026-12-11~2026-12-11"));
+        click(row(list, 0, R.id.tv_handle));
+        assertEquals("1119", backend.last("v1/robot/msg/add-activity-msg").param("action_id"));
+    }
+
+    @Test
     public void couponIsPushedAndAnErrorIsShown() {
         loggedIn();
         backend.answer("v1/robot/group/get-coupon-list", readData("v1_robot_group_get-coupon-list").replace("\"is_send\":1", "\"is_send\":0"));

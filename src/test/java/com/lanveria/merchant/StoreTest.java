@@ -338,4 +338,34 @@ public class StoreTest extends JobTestBase {
         assertEquals(H5Activity.class.getName(), started(next));
         assertEquals("#/college-list", next.getStringExtra("url"));
     }
+
+    @Test
+    public void lessonPlayingIsCollectedFromItsControl() throws Exception {
+        loggedIn();
+        String video = "https://h5.merchant.example/video/lesson1.mp4";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600000, 0));
+        Bundle extras = new Bundle();
+        extras.putString("url", "#/course-detail?course_id=5");
+        CourseDetailActivity screen = open(CourseDetailActivity.class, extras);
+        screen.h5ToApp("{\"action\":\"crouseDetail\",\"course_id\":\"5\",\"course_power_status\":1,\"is_favorite\":0,\"chapter\":[{\"chapterLesson\":"
+                + "[{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"11\",\"seconds\":\"600\",\"study_time\":\"0\",\"video_url\":\"" + video + "\"}]}]}");
+        View root = screen.getWindow().getDecorView();
+        for (int i = 0; i < 100 && described(root, "收藏") == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        click(described(root, "收藏"));
+        assertEquals("5", backend.last("v1/course/my/create-favorite").param("course_id"));
+        assertEquals("收藏成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ijk_collection_pressed, shadowOf(((android.widget.ImageView) described(root, "收藏")).getDrawable()).getCreatedFromResId());
+    }
+
+    /** The shown control whose spoken word (content description) holds word, or null. */
+    private static View described(View root, String word) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View v : found) if (v.isShown()) return v;
+        return null;
+    }
 }
