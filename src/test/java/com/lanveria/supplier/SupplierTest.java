@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.ModalDialog;
 import com.google.gson.Gson;
@@ -56,6 +60,14 @@ public class SupplierTest extends JobTestBase {
     @Override
     protected void settle() {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Draws the screen a few times, as the display does, so a pager's smooth turn runs to its end. */
+    private void drawFrames(View screen) {
+        for (int i = 0; i < 10; i++) {
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            settle();
+        }
     }
 
     private static String started(Intent intent) {
@@ -163,6 +175,24 @@ public class SupplierTest extends JobTestBase {
         Backend.Request sent = backend.last("v1/supplier/pre-product/save-stock-info");
         assertEquals("1161", sent.param("supplier_pre_product_id"));
         assertEquals("[{\"stock_count\":\"12\",\"supplier_pre_product_sku_id\":\"77\"}]", sent.param("sku_stock_list"));
+    }
+
+    @Test
+    public void changePriceOfAMultiSpecGoodSavesFromThePopupAndDraftRowsShowTheUpdateTimeOnce() {
+        SLGoodsManageActivity manage = open(SLGoodsManageActivity.class);
+        View screen = manage.getWindow().getDecorView();
+        clickIn(manage, R.id.priceOnclick);
+        ((EditText) screen.findViewById(R.id.price)).setText("25.00");
+        click(byText(screen, "保存"));
+        Backend.Request sent = backend.last("v1/supplier/pre-product/save-price-info");
+        assertEquals("1161", sent.param("supplier_pre_product_id"));
+        assertTrue(sent.param("sku_price_list"), sent.param("sku_price_list").contains("{\"price\":\"25.00\",\"supplier_pre_product_sku_id\":\"1189\"}"));
+
+        click(byText(screen, "草稿(5)"));
+        drawFrames(screen);
+        View row = byText(screen, "赣南脐橙 5斤装");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertEquals(visibleText(row), 1, visibleText(row).split("更新时间", -1).length - 1);
     }
 
     @Test
