@@ -145,6 +145,7 @@ public class GroupAssistantTest extends JobTestBase {
         backend.answer("v1/robot/group/get-activity-list", readData("v1_robot_group_get-activity-list").replace("\"is_send\":1", "\"is_send\":0"));
         GroupPromotionActivity a = open(GroupPromotionActivity.class);
         RecyclerView list = a.findViewById(R.id.recyclerView);
+        assertTrue(rows(list), rows(list).contains("周末限时秒杀\n活动时间：2026-12-11~2026-12-11"));
         click(row(list, 0, R.id.tv_handle));
         assertEquals("1", backend.requests("v1/robot/group/get-activity-list").get(0).param("type"));
         assertEquals("1119", backend.last("v1/robot/msg/add-activity-msg").param("action_id"));
@@ -152,17 +153,6 @@ public class GroupAssistantTest extends JobTestBase {
         assertEquals("正在推广", ((android.widget.TextView) row(list, 0, R.id.tv_handle)).getText().toString());
         click(row(list, 0, R.id.tv_handle));
         assertEquals(1, backend.requests("v1/robot/msg/add-activity-msg").size());
-    }
-
-    @Test
-    public void campaignRowShowsWhichCampaignItPushes() {
-        loggedIn();
-        backend.answer("v1/robot/group/get-activity-list", readData("v1_robot_group_get-activity-list").replace("\"is_send\":1", "\"is_send\":0"));
-        GroupPromotionActivity a = open(GroupPromotionActivity.class);
-        RecyclerView list = a.findViewById(R.id.recyclerView);
-        assertTrue(rows(list), rows(list).contains("周末限时秒杀\n活动时间：2026-12-11~2026-12-11"));
-        click(row(list, 0, R.id.tv_handle));
-        assertEquals("1119", backend.last("v1/robot/msg/add-activity-msg").param("action_id"));
     }
 
     @Test

@@ -102,6 +102,16 @@ public abstract class JobTestBase {
         }
     }
 
+    /** Draws the screen frame by frame, as the display does, so a pager's slide comes to rest. */
+    protected void drawFrames(View screen) {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            screen.draw(new android.graphics.Canvas(frame));
+        }
+        settle();
+    }
+
     /** A user's tap: the view must be shown on the window, reached by scrolling, and carry a word. */
     protected void click(View view) {
         org.junit.Assert.assertTrue("not reachable on the screen: " + view, reach(view));

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -57,16 +55,6 @@ public class OrderTest extends JobTestBase {
     private void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
-    }
-
-    /** Draws the screen frame by frame, as the display does, so a tab's slide comes to rest. */
-    private void frames(Activity a) {
-        Bitmap screen = Bitmap.createBitmap(decor(a).getWidth(), decor(a).getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            decor(a).draw(new Canvas(screen));
-        }
-        later();
     }
 
     private View decor(Activity a) {
@@ -117,9 +105,11 @@ public class OrderTest extends JobTestBase {
         later();
         View tabs = a.findViewById(R.id.dil_tablayout);
         click(byText(tabs, "待收货"));
-        frames(a);
+        drawFrames(decor(a));
+        later();
         click(byText(tabs, "全部"));
-        frames(a);
+        drawFrames(decor(a));
+        later();
         backend.answer("v1/sell/order/list", readData("v1_sell_order_list")
                 .replace("蓝湾便利店", "搜到的小店").replace("\"order_sub_id\":\"1084\"", "\"order_sub_id\":\"3084\""));
         TextView search = a.findViewById(R.id.etSearch);
@@ -127,7 +117,8 @@ public class OrderTest extends JobTestBase {
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         later();
         click(byText(tabs, "待收货"));
-        frames(a);
+        drawFrames(decor(a));
+        later();
         RecyclerView list = ((OrdaerManagementAdapter) a.getBinding().viewPager.getAdapter()).mFragments.get(2).getView().findViewById(R.id.recyclerView);
         String text = visibleText(list);
         assertTrue(text, text.contains("搜到的小店"));

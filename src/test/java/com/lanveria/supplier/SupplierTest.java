@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -60,14 +58,6 @@ public class SupplierTest extends JobTestBase {
     @Override
     protected void settle() {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    /** Draws the screen a few times, as the display does, so a pager's smooth turn runs to its end. */
-    private void drawFrames(View screen) {
-        for (int i = 0; i < 10; i++) {
-            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-            settle();
-        }
     }
 
     private static String started(Intent intent) {
