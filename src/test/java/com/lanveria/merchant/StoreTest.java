@@ -1,6 +1,7 @@
 package com.lanveria.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -359,6 +360,31 @@ public class StoreTest extends JobTestBase {
         assertEquals("5", backend.last("v1/course/my/create-favorite").param("course_id"));
         assertEquals("收藏成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.ijk_collection_pressed, shadowOf(((android.widget.ImageView) described(root, "收藏")).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void lessonEndsOnItsPanelAndIsPlayedAgainByReplay() throws Exception {
+        loggedIn();
+        String video = "https://h5.merchant.example/video/lesson2.mp4";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
+        Bundle extras = new Bundle();
+        extras.putString("url", "#/course-detail?course_id=5");
+        CourseDetailActivity screen = open(CourseDetailActivity.class, extras);
+        screen.h5ToApp("{\"action\":\"crouseDetail\",\"course_id\":\"5\",\"course_power_status\":1,\"is_favorite\":0,\"chapter\":[{\"chapterLesson\":"
+                + "[{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"11\",\"seconds\":\"5\",\"study_time\":\"0\",\"video_url\":\"" + video + "\"}]}]}");
+        View root = screen.getWindow().getDecorView();
+        com.example.myvideo.player.VideoView player = screen.findViewById(R.id.video_view);
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        String end = visibleText(root);
+        assertTrue(end, end.contains("课程已学习完毕") && end.contains("重播") && end.contains("看其他课程"));
+        click(byText(root, "重播"));
+        assertTrue(player.isPlaying());
+        assertFalse(visibleText(root).contains("看其他课程"));
     }
 
     /** The shown control whose spoken word (content description) holds word, or null. */
