@@ -43,6 +43,8 @@ import com.lanveria.merchant.mvvm.activity.fragment.AppletEnterpriseIndependentO
 import com.lanveria.merchant.util.MMKVUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import org.robolectric.shadows.ShadowDialog;
@@ -342,20 +344,8 @@ public class StoreTest extends JobTestBase {
 
     @Test
     public void lessonPlayingIsCollectedFromItsControl() throws Exception {
-        loggedIn();
-        String video = "https://h5.merchant.example/video/lesson1.mp4";
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600000, 0));
-        Bundle extras = new Bundle();
-        extras.putString("url", "#/course-detail?course_id=5");
-        CourseDetailActivity screen = open(CourseDetailActivity.class, extras);
-        screen.h5ToApp("{\"action\":\"crouseDetail\",\"course_id\":\"5\",\"course_power_status\":1,\"is_favorite\":0,\"chapter\":[{\"chapterLesson\":"
-                + "[{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"11\",\"seconds\":\"600\",\"study_time\":\"0\",\"video_url\":\"" + video + "\"}]}]}");
+        CourseDetailActivity screen = lessonPlaying("lesson1.mp4", 600).get();
         View root = screen.getWindow().getDecorView();
-        for (int i = 0; i < 100 && described(root, "收藏") == null; i++) {
-            Thread.sleep(20);
-            settle();
-        }
         click(described(root, "收藏"));
         assertEquals("5", backend.last("v1/course/my/create-favorite").param("course_id"));
         assertEquals("收藏成功！", ShadowToast.getTextOfLatestToast());
@@ -364,27 +354,54 @@ public class StoreTest extends JobTestBase {
 
     @Test
     public void lessonEndsOnItsPanelAndIsPlayedAgainByReplay() throws Exception {
-        loggedIn();
-        String video = "https://h5.merchant.example/video/lesson2.mp4";
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
-        Bundle extras = new Bundle();
-        extras.putString("url", "#/course-detail?course_id=5");
-        CourseDetailActivity screen = open(CourseDetailActivity.class, extras);
-        screen.h5ToApp("{\"action\":\"crouseDetail\",\"course_id\":\"5\",\"course_power_status\":1,\"is_favorite\":0,\"chapter\":[{\"chapterLesson\":"
-                + "[{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"11\",\"seconds\":\"5\",\"study_time\":\"0\",\"video_url\":\"" + video + "\"}]}]}");
+        CourseDetailActivity screen = lessonPlaying("lesson2.mp4", 5).get();
         View root = screen.getWindow().getDecorView();
         com.example.myvideo.player.VideoView player = screen.findViewById(R.id.video_view);
-        for (int i = 0; i < 100 && !player.isPlaying(); i++) {
-            Thread.sleep(20);
-            settle();
-        }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         String end = visibleText(root);
         assertTrue(end, end.contains("课程已学习完毕") && end.contains("重播") && end.contains("看其他课程"));
         click(byText(root, "重播"));
         assertTrue(player.isPlaying());
         assertFalse(visibleText(root).contains("看其他课程"));
+    }
+
+    @Test
+    public void fullScreenLessonTurnsWithThePhoneAndOffersSpeeds() throws Exception {
+        ActivityController<CourseDetailActivity> lesson = lessonPlaying("lesson3.mp4", 600);
+        View root = lesson.get().getWindow().getDecorView();
+        ((View) lesson.get().mVdControlView.getParent()).performClick(); // a tap on the picture shows its controls
+        settle();
+        click(described(root, "全屏"));
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, lesson.get().getRequestedOrientation());
+        // What the system does once the phone has turned.
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        lesson.configurationChange(app.getResources().getConfiguration());
+        settle();
+        click(byText(root, "倍速"));
+        click(byText(root, "1.5X"));
+        assertEquals("1.5X", ((android.widget.TextView) lesson.get().findViewById(R.id.speed)).getText().toString());
+    }
+
+    /** A bought course's lesson of the given seconds, opened from its page and playing. */
+    private ActivityController<CourseDetailActivity> lessonPlaying(String file, int seconds) throws Exception {
+        loggedIn();
+        String video = "https://h5.merchant.example/video/" + file;
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(seconds * 1000, 0));
+        Bundle extras = new Bundle();
+        extras.putString("url", "#/course-detail?course_id=5");
+        ActivityController<CourseDetailActivity> lesson = Robolectric.buildActivity(CourseDetailActivity.class,
+                new Intent(app, CourseDetailActivity.class).putExtras(extras)).setup();
+        settle();
+        lesson.get().h5ToApp("{\"action\":\"crouseDetail\",\"course_id\":\"5\",\"course_power_status\":1,\"is_favorite\":0,\"chapter\":[{\"chapterLesson\":"
+                + "[{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"11\",\"seconds\":\"" + seconds + "\",\"study_time\":\"0\",\"video_url\":\"" + video + "\"}]}]}");
+        com.example.myvideo.player.VideoView player = lesson.get().findViewById(R.id.video_view);
+        // The lesson's data arrives on a worker thread.
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        return lesson;
     }
 
     /** The shown control whose spoken word (content description) holds word, or null. */
