@@ -86,18 +86,6 @@ public class GoodsTest extends JobTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** The view under root whose TextView shows text (the row a user taps holds it). */
-    private static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void shelfListShowsTheBackendRows() {
         loggedIn();
@@ -407,7 +395,7 @@ public class GoodsTest extends JobTestBase {
         click(row(form.recyclerView, 0, R.id.ivImg));
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(choose.isShowing());
-        click((View) withText(choose.getWindow().getDecorView(), "从相册里添加").getParent().getParent());
+        click((View) byText(choose.getWindow().getDecorView(), "从相册里添加").getParent().getParent());
         Intent pick = nextStarted();
         assertEquals(EasyPhotosAcitity.class.getName(), pick.getComponent().getClassName());
         File image = new File(app.getCacheDir(), "orange.png");

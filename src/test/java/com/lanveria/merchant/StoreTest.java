@@ -97,21 +97,10 @@ public class StoreTest extends JobTestBase {
 
     /** The clickable view of the shown dialog that carries the text. */
     private View inDialog(String text) {
-        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View found = byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         while (found != null && !found.isClickable()) found = (View) found.getParent();
         assertNotNull("no " + text + " in the dialog", found);
         return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
     }
 
     @Test
