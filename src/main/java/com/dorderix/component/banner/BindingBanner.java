@@ -23,6 +23,22 @@ public class BindingBanner extends FrameLayout {
     private final LinearLayout mIndicator;
     private final LinearLayoutManager mLayoutManager;
     private BindingBannerAdapter<?> mAdapter;
+    private final RecyclerView.AdapterDataObserver mDataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            rebuildIndicator();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            rebuildIndicator();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            rebuildIndicator();
+        }
+    };
 
     public BindingBanner(Context context) {
         this(context, null);
@@ -52,10 +68,16 @@ public class BindingBanner extends FrameLayout {
     }
 
     public void setBindingBannerAdapter(BindingBannerAdapter<?> adapter) {
+        if (mAdapter != null) mAdapter.unregisterAdapterDataObserver(mDataObserver);
         mAdapter = adapter;
         mPager.setAdapter(adapter);
+        adapter.registerAdapterDataObserver(mDataObserver);
+        rebuildIndicator();
+    }
+
+    private void rebuildIndicator() {
         mIndicator.removeAllViews();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
+        for (int i = 0; i < mAdapter.getItemCount(); i++) {
             View dot = new View(getContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dp(6), dp(6));
             params.leftMargin = params.rightMargin = dp(3);
