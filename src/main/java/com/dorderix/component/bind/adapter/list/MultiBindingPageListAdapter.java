@@ -145,7 +145,7 @@ public abstract class MultiBindingPageListAdapter<T extends ItemViewDataHolder> 
         if ((hasFooterItem() && position == super.getItemCount()) || (hasHeaderItem() && position == 0)) {
             return mItemHolderFooterOrHeader;
         }
-        return super.getItem(position);
+        return super.getItem(hasHeaderItem() ? position - 1 : position);
     }
 
     @Override
