@@ -339,8 +339,8 @@ public class ItemLoadMore1BindingImpl extends ItemLoadMore1Binding {
                     }
                 }
 
-                // read (safeUnbox(ViewData.isHideFooter.getValue())) ? (View.VISIBLE) : (View.GONE)
-                viewDataIsHideFooterViewGONEViewVISIBLE = ((ViewDataIsHideFooter) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read (safeUnbox(ViewData.isHideFooter.getValue())) ? (View.GONE) : (View.VISIBLE)
+                viewDataIsHideFooterViewGONEViewVISIBLE = ((ViewDataIsHideFooter) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         // The listener wrapper is rebuilt on a listener change or a full rebind.
