@@ -342,8 +342,8 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding  {
                 }
 
 
-                    // read safeUnbox(ViewData.isHideFooter.getValue()) ? View.VISIBLE : View.GONE
-                    mboundView0Visibility = safeUnboxViewDataIsHideFooterGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
+                    // read safeUnbox(ViewData.isHideFooter.getValue()) ? View.GONE : View.VISIBLE
+                    mboundView0Visibility = safeUnboxViewDataIsHideFooterGetValue ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }
         // 0xc0 is the listener or invalidate; the wrapper is reused across passes, so a new
