@@ -1,6 +1,8 @@
 package com.dorderix.component.handler.viewmodel;
 
 import androidx.annotation.StringRes;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -20,6 +22,16 @@ public class BaseViewModel extends ViewModel implements IViewModel {
     @Override
     public <T extends BaseViewModel> T setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY && mLifecycleOwner == source) {
+                        mLifecycleOwner = null;
+                    }
+                }
+            });
+        }
         return (T) this;
     }
 
