@@ -42,7 +42,7 @@ public class BaseSubscriber<T> extends DisposableObserver<T> {
         // The callback gets the value before the code checks below, even when the code is 401.
         requestCallback.onSuccess(t);
         try {
-            // Any other payload type throws ClassCastException here, and the empty catch ignores
+            // Any other payload type throws ClassCastException here, and the catch below ignores
             // it.
             BaseEntity baseEntity = (BaseEntity) t;
             if (baseEntity != null && baseEntity.getCode() != null && !"".equals(baseEntity.getCode()) && "401".equals(baseEntity.getCode())) {
@@ -59,7 +59,9 @@ public class BaseSubscriber<T> extends DisposableObserver<T> {
                 ActivityUtil.getCurrentActivity().sendBroadcast(intent);
             }
         } catch (Exception exception) {
-
+            if (!(exception instanceof ClassCastException)) {
+                Log.e("BaseSubscriber", Log.getStackTraceString(exception));
+            }
         }
     }
 
