@@ -19,6 +19,7 @@ public class ImageViewDelegate {
     private final Activity mActivity;
     private int mViewId;
     private boolean mCanDelete = true;
+    private int mLimit = Integer.MAX_VALUE;
 
     public ImageViewDelegate(Activity activity) {
         mActivity = activity;
@@ -41,6 +42,7 @@ public class ImageViewDelegate {
      */
     public void selectImage(int limit, boolean showCamera) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
+        mLimit = limit;
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, limit > 1);
         mActivity.startActivityForResult(Intent.createChooser(intent, null), REQUEST_CODE_PICK);
     }
@@ -51,7 +53,7 @@ public class ImageViewDelegate {
         if (resultCode == Activity.RESULT_OK && data != null) {
             ClipData clip = data.getClipData();
             if (clip != null) {
-                for (int i = 0; i < clip.getItemCount(); i++) items.add(item(clip.getItemAt(i).getUri()));
+                for (int i = 0; i < clip.getItemCount() && i < mLimit; i++) items.add(item(clip.getItemAt(i).getUri()));
             } else if (data.getData() != null) {
                 items.add(item(data.getData()));
             }
