@@ -16,7 +16,7 @@ public class DownLoadUtil {
     public static final String PIC_FILE = Environment.getExternalStorageDirectory().getAbsolutePath() + APP_LOCAL_DIR;
     public void DownLoad(Context context, String URL, DownLoadUtilListener listener) {
 
-    String [] url = URL.split("\\.");
+    String [] url = URL.split("\\?")[0].split("\\.");
     String [] name = url[url.length - 2].split("/");
     String type = url[url.length - 1];
     String fileName = name[name.length-1];
