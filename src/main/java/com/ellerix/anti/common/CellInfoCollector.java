@@ -40,7 +40,10 @@ public class CellInfoCollector {
     @SuppressLint("MissingPermission")
     public static JSONArray collectStations(Context context) {
         // 基站信息权限
-        boolean hasStationPermission = PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION);
+        boolean hasStationPermission = PermissionChecker.hasPermission(context,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                        ? Manifest.permission.ACCESS_FINE_LOCATION
+                        : Manifest.permission.ACCESS_COARSE_LOCATION);
         // No permission or a closed switch gives an empty array, but an exception below gives
         // null, so callers must handle both.
         if (!hasStationPermission) {
