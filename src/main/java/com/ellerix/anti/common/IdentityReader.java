@@ -35,6 +35,9 @@ public class IdentityReader {
             //uid=10073(test) gid=10073(test) groups=10073(test),3003(inet),50073(all_a73)
             // context=u:r:untrusted_app:s0:c161,c256,c512,c768
             String line = buffer.readLine();
+            if (line == null) {
+                return identities;
+            }
             // Only the first output line is parsed, split on single spaces. A token without
             // exactly one "=" gives an empty key and matches no field.
             String[] arrays = line.split(" ");
