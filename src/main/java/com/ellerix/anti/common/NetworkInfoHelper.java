@@ -140,9 +140,12 @@ public class NetworkInfoHelper {
      */
     private static String getDnsServersFromProps() {
         StringBuffer dns = new StringBuffer();
+        Process process = null;
+        LineNumberReader lnr = null;
         try {
-            InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
-            LineNumberReader lnr = new LineNumberReader(new InputStreamReader(inputStream));
+            process = Runtime.getRuntime().exec("getprop");
+            InputStream inputStream = process.getInputStream();
+            lnr = new LineNumberReader(new InputStreamReader(inputStream));
             String line = null;
             while ((line = lnr.readLine()) != null) {
                 int split = line.indexOf("]: [");
@@ -166,6 +169,16 @@ public class NetworkInfoHelper {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            if (lnr != null) {
+                try {
+                    lnr.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         return TextUtils.isEmpty(dns)
@@ -249,6 +262,7 @@ public class NetworkInfoHelper {
             for (Network network : networks) {
 
                 NetworkCapabilities networkCapability = cm.getNetworkCapabilities(network);
+                if (networkCapability == null) continue;
                 if (networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
                     networkTypes.add("VPN");
                 if (networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH))
