@@ -53,7 +53,7 @@ public class TokenGenerator {
         String a1 = randomAlphanumeric();
 
         long timeValue = Math.abs(System.currentTimeMillis());
-        String a2 = String.format(Locale.getDefault(), "%013d", timeValue);
+        String a2 = String.format(Locale.US, "%013d", timeValue);
 
         String a3 = randomHexCode();
 
