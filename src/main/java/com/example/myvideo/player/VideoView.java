@@ -83,9 +83,10 @@ public class VideoView extends FrameLayout implements SurfaceHolder.Callback {
         mListeners.add(listener);
     }
 
-    /** Starts from the beginning (or the skip position) when idle, otherwise resumes. */
+    /** Starts from the beginning (or the skip position) when idle or finished, otherwise resumes. */
     public void start() {
-        if (mCurrentPlayState == STATE_IDLE || mCurrentPlayState == STATE_ERROR || mMediaPlayer == null) {
+        if (mCurrentPlayState == STATE_IDLE || mCurrentPlayState == STATE_ERROR || mMediaPlayer == null
+                || mCurrentPlayState == STATE_PLAYBACK_COMPLETED) {
             startPrepare();
         } else if (isInPlaybackState()) {
             mMediaPlayer.start();
