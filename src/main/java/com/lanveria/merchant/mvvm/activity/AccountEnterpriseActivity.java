@@ -66,6 +66,12 @@ public class AccountEnterpriseActivity extends BaseActionbarActivity<ActivityAcc
         setTitle("");
         getBinding().toolbar.tvTitle.setText("开通收款账户");
 
+        // A fragment restored by the fragment manager is reused instead of adding another.
+        fragment = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (fragment != null) {
+            return;
+        }
+
         // EnterpriseNu 1 shows the second fragment and 2 the third. A missing or non-positive
         // value shows the first.
         if(getIntent().getIntExtra("EnterpriseNu",0)>0){
