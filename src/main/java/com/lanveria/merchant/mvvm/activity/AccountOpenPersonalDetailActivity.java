@@ -34,12 +34,17 @@ public class AccountOpenPersonalDetailActivity extends BaseActionbarActivity<Act
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("");
+        getBinding().toolbar.tvTitle.setText("选择开户类型");
+        // A fragment restored by the fragment manager is reused instead of adding another.
+        fragment = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (fragment != null) {
+            return;
+        }
         // The fragment gets no arguments here, unlike when AccountManageActivity adds it, so it
         // must cope with getArguments() returning null.
         fragment = new AccountOpenPersonalDetailFraggment();
         // Allows state loss so the transaction does not throw if state has already been saved.
         getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
-        getBinding().toolbar.tvTitle.setText("选择开户类型");
     }
 
     @Override
@@ -49,7 +54,7 @@ public class AccountOpenPersonalDetailActivity extends BaseActionbarActivity<Act
 
     @Override
     public int getLayoutID() {
-        return R.layout.activity_account_manage;
+        return R.layout.activity_account_open_personal_detail;
     }
 
     @Override
