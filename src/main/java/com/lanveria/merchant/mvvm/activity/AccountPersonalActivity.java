@@ -38,17 +38,20 @@ public class AccountPersonalActivity extends BaseActionbarActivity<ActivityAccou
         super.onCreate(savedInstanceState);
         setTitle("");
         getBinding().toolbar.tvTitle.setText("开通收款账户");
-        fragment = new AccountOpenPersonalFragment();
-        // Arguments are set only when the "data" extra exists. "type" is forwarded alongside it
-        // and may be null.
-        if (getIntent().getSerializableExtra("data") != null) {
-            Bundle bundle = new Bundle();
-            bundle.putSerializable("data", getIntent().getSerializableExtra("data"));
-            bundle.putString("type", getIntent().getStringExtra("type"));
-            fragment.setArguments(bundle);
+        fragment = (AccountOpenPersonalFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (fragment == null) {
+            fragment = new AccountOpenPersonalFragment();
+            // Arguments are set only when the "data" extra exists. "type" is forwarded alongside it
+            // and may be null.
+            if (getIntent().getSerializableExtra("data") != null) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("data", getIntent().getSerializableExtra("data"));
+                bundle.putString("type", getIntent().getStringExtra("type"));
+                fragment.setArguments(bundle);
+            }
+            // Allows state loss so adding the fragment never throws after state has been saved.
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
         }
-        // Allows state loss so adding the fragment never throws after state has been saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
 
     }
 
