@@ -34,6 +34,12 @@ public class AccountSelectOpenTypeActivity extends BaseActionbarActivity<Activit
         super.onCreate(savedInstanceState);
         setTitle("");
         getBinding().toolbar.tvTitle.setText("开通收款账户");
+        if (savedInstanceState != null) {
+            fragment = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+            if (fragment != null) {
+                return;
+            }
+        }
         fragment = new AccountSelectOpenTypeFragment();
         // The account data is forwarded only when present. Otherwise the fragment starts with null
         // arguments and must handle that.
