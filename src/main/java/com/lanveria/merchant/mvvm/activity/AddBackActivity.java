@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.dorderix.component.app.activity.BaseActionbarActivity;
 import com.dorderix.component.util.ActivityUtil;
@@ -106,7 +107,7 @@ public class AddBackActivity extends BaseActionbarActivity<ActivityAddBackBindin
                     // next line reads it without a null check.
                     mBackItemData=(BackItemData)data.getSerializableExtra("data");
                     getBinding().tvBackName.setText(mBackItemData.getFull_name());
-                    getBinding().tvBackName.setTextColor(R.color.base_text_back);
+                    getBinding().tvBackName.setTextColor(ContextCompat.getColor(this, R.color.base_text_back));
                     break;
                 default:
                     break;
