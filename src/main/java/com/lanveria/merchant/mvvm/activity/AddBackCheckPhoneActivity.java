@@ -101,9 +101,19 @@ public class AddBackCheckPhoneActivity extends BaseActionbarActivity<ActivityAdd
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (rxTimer != null && time > 0) {
+            int remaining = time;
+            setTimer();
+            time = remaining;
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
-        // Pausing stops the countdown, and the label and disabled state stay as last set.
+        // Pausing stops the countdown until onResume continues it from the remaining seconds.
         if (rxTimer != null) {
             rxTimer.cancel();
         }
