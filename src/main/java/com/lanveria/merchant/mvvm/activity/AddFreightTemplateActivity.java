@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -212,7 +213,7 @@ public class AddFreightTemplateActivity extends
         super.onClick(view);
         if (view.getId() == R.id.tvNext) {
             //确定
-            hideLoading();
+            showLoading();
             Gson gson = new Gson();
             // An empty tpl_id is sent for a new template; an existing template passes its own id.
             addModel.addFreightTpl(name.getValue(), address.getValue(), "" + lng, "" + lat, sendTime.getValue(), getViewModel().getType().getValue() + "", gson.toJson(getAdapterDataJson()), data != null ? data.tpl_id : "");
@@ -307,6 +308,7 @@ public class AddFreightTemplateActivity extends
                 startSelCity();
             }
         } catch (Exception e) {
+            Log.e("AddFreightTemplate", "onItemClick failed", e);
         }
     }
 
