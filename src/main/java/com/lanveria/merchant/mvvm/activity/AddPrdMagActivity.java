@@ -213,7 +213,9 @@ public class AddPrdMagActivity extends AbsPageListActivity<ActivityAddPrdMagBind
         // Only templateAdd navigates once templates arrive. The prefetch from onBaseReady passes
         // null and stays put.
         if ("templateAdd".equals(type)) {
-            ActivityUtil.navigateTo(GoodsTemplateSelectActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putString("product_from", "1");
+            ActivityUtil.navigateTo(GoodsTemplateSelectActivity.class, bundle);
         }
     }
 
