@@ -1087,6 +1087,14 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
                     // No placeholder after removal means the grid was full at 9 entries.
                     // addImgView puts one back and refreshes.
                     if (check == false) {//本来前面没有加号视图
+                        if (mainIsCheck == false) {
+                            for (ImgData img : imgList) {//第一张图片设为主图
+                                if (!StringUntil.isEmpty(img.getType()) && CamerUtil.isImage(img.getType())) {
+                                    img.setMainimg(1);
+                                    break;
+                                }
+                            }
+                        }
                         addImgView();
 
                     } else {
@@ -1129,6 +1137,9 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
         EventBus.getDefault().unregister(this);
         if (mModel != null) {
             mModel.release();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 
@@ -1295,7 +1306,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
             req.setImages(images);
         }
         if (imgList.size() > 1) {
-
+            req.setProduct_video("");
             for (ImgData img : imgList) {
                 // Any non-image entry other than the placeholder is the video; if several match,
                 // the last one wins.
@@ -1520,7 +1531,12 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
                 });
             }
         }).start();
-        imgList.remove(imgList.size() - 1);
+        for (ImgData img1 : imgList) {
+            if (img1.getIsAdd() == 1) {
+                imgList.remove(img1);
+                break;
+            }
+        }
         for (ImgData img1 : imgList) {
             if (!StringUntil.isEmpty(img1.getUUId())) {
                 if (img1.getUUId().equals(img.getUUId())) {
