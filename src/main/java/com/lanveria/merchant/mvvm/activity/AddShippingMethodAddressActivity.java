@@ -118,12 +118,21 @@ public class AddShippingMethodAddressActivity extends BaseActionbarActivity<Acti
             showToast("请填写详细地址");
             return;
         }
-        data.to_name = name;
-        data.to_mobile = phone;
-        data.to_address = detail;
-        data.to_area_info = areaInfo;
-        data.to_longitude = lng + "";
-        data.to_latitude = lat + "";
+        if (type == 1) {
+            data.from_name = name;
+            data.from_mobile = phone;
+            data.from_address = detail;
+            data.from_area_info = areaInfo;
+            data.from_longitude = lng + "";
+            data.from_latitude = lat + "";
+        } else {
+            data.to_name = name;
+            data.to_mobile = phone;
+            data.to_address = detail;
+            data.to_area_info = areaInfo;
+            data.to_longitude = lng + "";
+            data.to_latitude = lat + "";
+        }
 
 
         setResultToPre();
