@@ -326,7 +326,7 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
                 b.putBoolean("isCrop", true);
                 b.putBoolean("isFreeStyleCrop", false);
                 float[] aspectRatioXY1 = new float[]{
-                        16, 9};
+                        17, 7};
                 b.putFloatArray("aspectRatio", aspectRatioXY1);
                 ActivityUtil.navigateToForResult(EasyPhotosAcitity.class, 9090912, b);
                 break;
@@ -342,10 +342,14 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
                         if (s.getAddType() != 1) {
                             SeckillReq m = new SeckillReq();
                             SeckillImgData products = s.getData();
-                            m.setProduct_price(products.getProduct_sku().getPrice());
-                            m.setProduct_id(s.getData().getProduct_sku().getStore_spu_id());
+                            if (products.getProduct_sku() != null) {
+                                m.setProduct_price(products.getProduct_sku().getPrice());
+                                m.setProduct_id(s.getData().getProduct_sku().getStore_spu_id());
+                            }
                             m.setActivity_price(products.getActivity_price());
-                            m.setProduct_sku_id(s.getData().getProduct_sku().getStore_sku_id());
+                            if (products.getProduct_sku() != null) {
+                                m.setProduct_sku_id(s.getData().getProduct_sku().getStore_sku_id());
+                            }
                             m.setBuy_limit("0");
                             m.setLimit_stock(s.getData().getLimit_stock());//活动限制库存
                             if (!StringUntil.isEmpty(s.getData().getProduct_type())) {
@@ -360,8 +364,8 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
                     }
                     Gson gson1 = new Gson();
                     String goods = gson1.toJson(seckill_goods_list1);
-                    // The times are sent as decimal strings of the long fields. They stay 0 if the
-                    // user never picked a time and none was loaded.
+                    // The times are sent as decimal strings of the long fields; checkData has made
+                    // sure both are set.
                     mModel.addActivity(store_activity_id, activity_id, getBinding().etName.getText().toString(),
                             img.getHttpUrl(), getBinding().etContent.getText().toString(),
                             "4", onOffViewStatus + "", star_time + "",
@@ -587,7 +591,7 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
     /**
      * Returns true on the first failing check, after showing its toast. The size check is below 2
      * because the add placeholder always counts as one entry, so at least one real product is
-     * required.
+     * required. Start and end times must both be picked and the end must be after the start.
      */
     public boolean checkData() {
         if (StringUntil.isEmpty(getBinding().etName.getText().toString())) {
@@ -608,6 +612,18 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
         }
         if (img1 == null || StringUntil.isEmpty(img1.getHttpUrl())) {
             ToastUtil.showToast("请添加活动轮播图");
+            return true;
+        }
+        if (star_time == 0) {
+            ToastUtil.showToast("请选择开始时间");
+            return true;
+        }
+        if (end_time == 0) {
+            ToastUtil.showToast("请选择结束时间");
+            return true;
+        }
+        if (end_time <= star_time) {
+            ToastUtil.showToast("结束时间需晚于开始时间");
             return true;
         }
         return false;
@@ -686,8 +702,9 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
     @Override
     public void refresh() {
         showFriendlyLoading();
-        // The same activity_type test as in onBaseReady picks which detail request to repeat.
-        if (!StringUntil.isEmpty(getIntent().getStringExtra("activity_type"))) {
+        // activity_type is set only in the mode onBaseReady chose, so it picks which detail request
+        // to repeat.
+        if (!StringUntil.isEmpty(activity_type)) {
             mModel.getDetaileActivity(activity_id, activity_type);
         } else {
             mModel.getDetail(store_activity_id);
