@@ -69,6 +69,7 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
     private List<TencentAddressBean> mAddList;// 当前城市的最新的地址集合数据
     private int currentPage = 1, pageSize = 15; //查询周边数据，当前请求页码和每页数量
     private boolean hasMoreQuery = true;    //是否有更多的查询
+    private boolean skipCameraQuery = false; //定位后的地图移动结束时不再重复查询第一页
 
 
     @Override
@@ -161,6 +162,11 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
             public void onCameraChangeFinished(CameraPosition cameraPosition) {
                 AnimateUtil.markerAnimationFinish(AddressLocationActivity.this, getBinding().markerIv);
                 currentCameraPosition = cameraPosition;
+                // The location fix already queried page 1 for this centre.
+                if (skipCameraQuery) {
+                    skipCameraQuery = false;
+                    return;
+                }
                 // Resetting to page 1 makes onPoiListSuccess clear the list rather than append to
                 // results for the old centre.
                 currentPage = 1;
@@ -379,6 +385,8 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
             //设置当前城市
             getBinding().cityNameTv.setText(aMapLocation.getCity());
             //地图移动到当前定位
+            currentCameraPosition = new CameraPosition(new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude()), 18, 0, 0);
+            skipCameraQuery = true;
             moveMapUpdate(aMapLocation.getLatitude(), aMapLocation.getLongitude());
             //停止定位
             stopLocation();
