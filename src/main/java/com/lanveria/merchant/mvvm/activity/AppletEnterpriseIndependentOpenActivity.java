@@ -49,7 +49,11 @@ public class AppletEnterpriseIndependentOpenActivity extends BaseActionbarActivi
         }
         // commitAllowingStateLoss won't throw if state is already saved, but this add may be lost
         // then.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+        } else {
+            fragment = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        }
         getBinding().tvTitle.setText("申请企业独立小程序");
     }
 
