@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dorderix.component.app.activity.BaseActionbarActivity;
 import com.dorderix.component.util.ActivityUtil;
+import com.dorderix.component.util.ToastUtil;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.FastRegMpData;
 import com.lanveria.merchant.databinding.ActivityAppletEnterpriseIndependentOpenManageBinding;
@@ -114,13 +115,13 @@ public class AppletEnterpriseIndependentOpenManageActivity extends BaseActionbar
         // fragment and show the link.
         if (data == null || StringUntil.isEmpty(data.name)) {
             fragment = new AppletEnterpriseIndependentOpenSelectFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, fragment).commitAllowingStateLoss();
             getBinding().rlRightTwo.setVisibility(View.GONE);
         } else {
             mBundle.putSerializable("data", data);
             fragment = new AppletEnterpriseIndependentOpenDetailFragment();
             fragment.setArguments(mBundle);
-            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, fragment).commitAllowingStateLoss();
             getBinding().rlRightTwo.setVisibility(View.VISIBLE);
 
         }
@@ -128,7 +129,8 @@ public class AppletEnterpriseIndependentOpenManageActivity extends BaseActionbar
 
     @Override
     public void errorMsg(String errorMsg) {
-
+        hideLoading();
+        ToastUtil.showToast(errorMsg);
     }
 
     @Override
