@@ -153,16 +153,16 @@ public class BaseHtmlActivity extends BaseActionbarActivity<ActivityBaseHtmlBind
 // 支持弹出窗口
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-// 支持Https&Http混合模式
+// 禁止Https&Http混合模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
 // 启用javascript
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webview.getSettings().setMixedContentMode(0);
+            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webview.setWebViewClient(new WebViewClient() {
             @Override
@@ -208,6 +208,8 @@ public class BaseHtmlActivity extends BaseActionbarActivity<ActivityBaseHtmlBind
         try {
             getBinding().webView.clearHistory();
             getBinding().webView.clearCache(true);
+            getBinding().webView.removeJavascriptInterface("obj");
+            getBinding().webView.destroy();
         } catch (Exception ignored) {
             // clearing history and cache is best effort
         }
