@@ -121,8 +121,8 @@ public class BindingWechatPhoneActivity extends BaseActionbarActivity<ActivityBi
     public void onResume() {
         super.onResume();
         if (rxTimer != null) {
-            // The countdown restarts only if more than one second was left.
-            if (time > 1) {
+            // The countdown restarts only if at least one second was left.
+            if (time >= 1) {
                 setTimer();
             }
         }
