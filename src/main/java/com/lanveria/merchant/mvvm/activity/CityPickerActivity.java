@@ -115,6 +115,7 @@ public class CityPickerActivity extends BaseActionbarActivity<ActivityCityPicker
                     getBinding().cpEmptyView.setVisibility(View.GONE);
                     //重置数据源
                     mResults = mAllCities;
+                    ((SectionItemDecoration) getBinding().rvCity.getItemDecorationAt(0)).setData(mResults);
                     mAdapter.updateData(mResults);
                 } else {
                     mResults = dbManager.searchCity(s);
@@ -124,6 +125,7 @@ public class CityPickerActivity extends BaseActionbarActivity<ActivityCityPicker
                         getBinding().cpEmptyView.setVisibility(View.VISIBLE);
                     } else {
                         getBinding().cpEmptyView.setVisibility(View.GONE);
+                        ((SectionItemDecoration) getBinding().rvCity.getItemDecorationAt(0)).setData(mResults);
                         mAdapter.updateData(mResults);
                     }
                 }
