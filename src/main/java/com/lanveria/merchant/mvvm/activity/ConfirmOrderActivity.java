@@ -303,7 +303,7 @@ public class ConfirmOrderActivity extends BaseActionbarActivity<ActivityConfirmO
             mOrderBean = null;
             showFriendlyError("当前订单存在不可下单商品");
             //订单为空
-            if (orderBean.error.type == 4) {
+            if (orderBean.error != null && orderBean.error.type == 4) {
                 // This popup ignores back and outside touches. Its buttons are routed to onClick,
                 // where the close and determine ids finish the screen.
                 BottomFrozenProductTipsPop pop = new BottomFrozenProductTipsPop(
@@ -389,6 +389,7 @@ public class ConfirmOrderActivity extends BaseActionbarActivity<ActivityConfirmO
     }
 
     private void setPayMethodList() {
+        selectPayMethodBean = null;
         mPayMethodAdapter = new PayMethodAdapter(mOrderBean.pay_type_list);
         rv_pay.setLayoutManager(new LinearLayoutManager(this));
         rv_pay.setAdapter(mPayMethodAdapter);
@@ -781,7 +782,7 @@ public class ConfirmOrderActivity extends BaseActionbarActivity<ActivityConfirmO
                 bundle.putDouble("lat", lat);
                 bundle.putDouble("lng", lng);
                 bundle.putString("name", getBinding().dlylName.getText().toString());
-                bundle.putString("address", getBinding().deliveryAddress.getText().toString());
+                bundle.putString("address", getBinding().deliveryAddress.getText().toString().replaceAll("  查看地图>", ""));
                 ActivityUtil.navigateTo(PickUpPointMapActivity.class, bundle);
                 break;
         }
