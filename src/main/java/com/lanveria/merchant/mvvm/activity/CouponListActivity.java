@@ -44,10 +44,13 @@ public class CouponListActivity extends BaseActionbarActivity<ActivityCoupListBi
         super.onCreate(savedInstanceState);
         setTitle("");
         getBinding().toolbar.tvTitle.setText("店铺优惠券");
-        mFragment =new CouponListFragment();
-        // commitAllowingStateLoss avoids an exception if the state has already been saved when
-        // this runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragment).commitAllowingStateLoss();
+        mFragment = (CouponListFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (mFragment == null) {
+            mFragment =new CouponListFragment();
+            // commitAllowingStateLoss avoids an exception if the state has already been saved when
+            // this runs.
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragment).commitAllowingStateLoss();
+        }
         initListener();
     }
 
