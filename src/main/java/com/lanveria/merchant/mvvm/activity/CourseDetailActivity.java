@@ -313,7 +313,7 @@ public class CourseDetailActivity extends BaseActivity<VideoView> implements H5T
 
                         if (StringUntil.isEmpty(URL_AD)) {
                             toJsonEnd();
-                            palyVideo(palyNu + 1, false);
+                            if (palyNu == i) palyVideo(i + 1, false);
                         } else {
                             mVideoView.release();
                             mVideoView.setUrl(URL_AD);
@@ -321,15 +321,15 @@ public class CourseDetailActivity extends BaseActivity<VideoView> implements H5T
                             if (mHtmlBeanData.course_power_status != 1) {
                                 if (Long.parseLong(videoDatas.get(palyNu).free_seconds) == 0) {
                                     toJsonEnd();
-                                    palyVideo(palyNu + 1, false);
+                                    if (palyNu == i) palyVideo(i + 1, false);
                                     return;
                                 }
                             } else {
                                 if (isPaying) {
                                     //第一次进入获取播放进度
                                     if (Long.parseLong(videoDatas.get(palyNu).seconds) - Integer.parseInt(videoDatas.get(palyNu).study_time) < 1) {
-                                        palyVideo(palyNu + 1, false);
                                         toJsonEnd();
+                                        if (palyNu == i) palyVideo(i + 1, false);
                                         return;
                                     }
                                     mVideoView.skipPositionWhenPlay(Integer.parseInt(videoDatas.get(palyNu).study_time) * 1000); // 跳转到指定位置播放
@@ -979,6 +979,7 @@ public class CourseDetailActivity extends BaseActivity<VideoView> implements H5T
         }
 
         EventBus.getDefault().unregister(this);
+        if (mWebView != null) mWebView.destroy();
     }
 
     @Override
