@@ -159,6 +159,8 @@ public class DailyCheckInActivity extends BaseActionbarActivity<ActivityDailyChe
     @Override
     public void errorFriendlyMsg(String msg) {
         hideLoading();
+        // Only a failed detail load turns the page to the error view; a refused save keeps the form.
+        if (mRequestStatus.isLoading()) showFriendlyError(msg);
         ToastUtil.showToast(msg);
     }
 
