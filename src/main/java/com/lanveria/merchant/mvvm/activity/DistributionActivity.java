@@ -538,7 +538,7 @@ public class DistributionActivity extends AbsBindActivity<ActivityDistributionBi
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             // 格式为 JPEG
@@ -550,8 +550,18 @@ public class DistributionActivity extends AbsBindActivity<ActivityDistributionBi
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.showToast("海报保存失败！");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 发送广播，通知刷新图库的显示
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + fileName)));
