@@ -43,10 +43,12 @@ public class DistributionSettingsActivity extends BaseActionbarActivity<Activity
         setTitle("");
         getBinding().toolbar.tvTitle.setText("分销设置");
 
-        ShopMagDisSetingFragment mFragment = new ShopMagDisSetingFragment();
-        // commitAllowingStateLoss does not throw if the state has already been saved; the
-        // transaction may then be lost.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            ShopMagDisSetingFragment mFragment = new ShopMagDisSetingFragment();
+            // commitAllowingStateLoss does not throw if the state has already been saved; the
+            // transaction may then be lost.
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragment).commitAllowingStateLoss();
+        }
 
     }
 
