@@ -359,8 +359,8 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
                     Gson gson = new Gson();
                     String json = gson.toJson(mList);
 
-                    // Times are sent as the decimal string of the values from DateUtils. A time
-                    // that was never picked goes out as "0".
+                    // Times are sent as the decimal string of the values from DateUtils; checkData
+                    // has made sure both are set.
                     mModel.addActivity(store_activity_id,activity_id,
                             getBinding().etName.getText().toString(),
                             img.getHttpUrl(),
@@ -381,7 +381,8 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
 
     /**
      * Stops at the first problem and shows its toast. The order of checks decides which message
-     * the user sees. A row fails if it has no gift product or no buy count.
+     * the user sees. A row fails if it has no gift product or no buy count. Start and end times
+     * must both be picked and the end must be after the start.
      */
     private boolean checkData() {
 
@@ -413,6 +414,18 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
                     return true;
                 }
             }
+        }
+        if (star_time == 0) {
+            ToastUtil.showToast("请选择开始时间");
+            return true;
+        }
+        if (end_time == 0) {
+            ToastUtil.showToast("请选择结束时间");
+            return true;
+        }
+        if (end_time <= star_time) {
+            ToastUtil.showToast("结束时间需晚于开始时间");
+            return true;
         }
 
         return false;
@@ -780,13 +793,14 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
     }
 
     /**
-     * Reloads by activity_type when that extra is present, otherwise by store_activity_id. Note
-     * that this order is the reverse of the check in onBaseReady.
+     * Reloads by store_activity_id when that extra is present, otherwise by activity_type. This
+     * order matches the check in onBaseReady.
      */
     @Override
     public void refresh() {
         showFriendlyLoading();
-        if (!StringUntil.isEmpty(getIntent().getStringExtra("activity_type"))) {
+        if (StringUntil.isEmpty(getIntent().getStringExtra("store_activity_id"))
+                && !StringUntil.isEmpty(getIntent().getStringExtra("activity_type"))) {
             mModel.getDetaileActivity(activity_id,activity_type);
         } else {
             mModel.getDetail(store_activity_id);
