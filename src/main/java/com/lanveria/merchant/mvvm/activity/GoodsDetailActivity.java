@@ -638,6 +638,7 @@ public class GoodsDetailActivity extends BaseActionbarActivity<ActivityGoodsDeta
         mSnapHelper = new PagerSnapHelper();
         // attachToRecyclerView throws if a fling listener is already set. Clearing it lets
         // setBanner run again when the detail reloads after a countdown ends.
+        bannerRecyclerView.clearOnScrollListeners();
         bannerRecyclerView.setOnFlingListener(null);
         mSnapHelper.attachToRecyclerView(bannerRecyclerView);
 
