@@ -314,9 +314,9 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                 // The counter turns red only at exactly 120 characters; every other length uses
                 // the normal color.
                 if(s.length() == 120){
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setTextColor(R.color.color_FF6950);
+                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_FF6950));
                 }else{
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setTextColor(R.color.color_C3C9D2);
+                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
                 }
                 ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setText(s.length()+"/120");
             }
@@ -335,9 +335,9 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
             public void afterTextChanged(Editable s) {
                 // Same rule as the name counter, with 140 as the highlighted length.
                 if(s.length() == 140){
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setTextColor(R.color.color_FF6950);
+                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_FF6950));
                 }else{
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setTextColor(R.color.color_C3C9D2);
+                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
                 }
                 ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setText(s.length()+"/140");
             }
@@ -958,9 +958,14 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                 });
             }
         }).start();
-        // Removes whatever entry is currently last before the failed item is found by UUId. The
+        // Removes the first add tile found before the failed item is found by UUId. The
         // add tile is appended again in the final step if there is room.
-        imgList.remove(imgList.size() - 1);
+        for(ImgData img : imgList){
+            if(img.getIsAdd() == 1){
+                imgList.remove(img);
+                break;
+            }
+        }
         for(ImgData img : imgList){
             if(!StringUntil.isEmpty(img.getUUId())){
                 if(img.getUUId().equals(imgData.getUUId())){
