@@ -111,7 +111,7 @@ public class GoodsEditTwoActivity extends AbsPageListActivity<ActivityGoodsEditT
         labels.add(getBinding().etLable4);
         // The i-th tag fills the i-th label field, in order.
         if (data.getTags() != null) {
-            for (int i = 0; i < data.getTags().size(); i++) {
+            for (int i = 0; i < data.getTags().size() && i < labels.size(); i++) {
                 labels.get(i).setText(data.getTags().get(i).getTag_name() + "");
             }
         }
@@ -213,7 +213,7 @@ public class GoodsEditTwoActivity extends AbsPageListActivity<ActivityGoodsEditT
             // Saves typed values into datas before removing the row, so edits in other rows
             // survive the rebuild.
             if (id == R.id.tvDel) {
-                setData();
+                if (setData(position)) return;
                 datas.remove(position);
                 // Keeps at least one row in the list, as an empty name/value pair.
                 if (datas.size() == 0) {
@@ -232,8 +232,15 @@ public class GoodsEditTwoActivity extends AbsPageListActivity<ActivityGoodsEditT
      * filled; rows before it have already been written.
      */
     private boolean setData() {
+        return setData(-1);
+    }
+
+    /**
+     * As setData(), but the row at skip, the one being deleted, is neither checked nor copied.
+     */
+    private boolean setData(int skip) {
         for (int i = 0; i < getListAdapter().getItemCount(); i++) {
-            if (getListAdapter().getItem(i) instanceof ItemGoodsEditTwoListViewData) {
+            if (i != skip && getListAdapter().getItem(i) instanceof ItemGoodsEditTwoListViewData) {
                 ItemGoodsEditTwoListViewData itemViewData = (ItemGoodsEditTwoListViewData) getListAdapter().getItem(i);
                 if (!StringUntil.isEmpty(itemViewData.getParam_name().getValue()) || !StringUntil.isEmpty(itemViewData.getParam_value().getValue())) {
                     if (!StringUntil.isEmpty(itemViewData.getParam_name().getValue()) && !StringUntil.isEmpty(itemViewData.getParam_value().getValue())) {
@@ -389,6 +396,9 @@ public class GoodsEditTwoActivity extends AbsPageListActivity<ActivityGoodsEditT
         // mModel is null if the screen is destroyed before onBaseReady runs.
         if(mModel!=null){
             mModel.release();
+        }
+        if(dialog!=null && dialog.isShowing()){
+            dialog.dismiss();
         }
         istanct = null;
     }
