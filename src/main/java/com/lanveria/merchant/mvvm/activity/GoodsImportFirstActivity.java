@@ -202,7 +202,7 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
             case R.id.share:
                 //获取分享参数
                 if (shareData == null) {
-                    if (data.getSku_list() != null && data.getSku_list().size() > 0) {
+                    if (data != null && data.getSku_list() != null && data.getSku_list().size() > 0) {
                         hideLoading();
                         mModel.getScanQuery(data.getStore_product_id(), data.getSku_list().get(0).getStore_sku_id());
                     }
@@ -439,7 +439,7 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
             if (mInfoData.getSku_list() != null && mInfoData.getSku_list().size() > 0 && !StringUntil.isEmpty(mInfoData.getSku_list().get(0).getPrice())) {
                 String[] split = mInfoData.getSku_list().get(0).getPrice().split("\\.");
                 ((ActivityGoodsImportFirstBinding) getBinding()).tvMoney1.setText("" + split[0]);
-                ((ActivityGoodsImportFirstBinding) getBinding()).tvMoney2.setText("." + split[1]);
+                ((ActivityGoodsImportFirstBinding) getBinding()).tvMoney2.setText(split.length > 1 ? "." + split[1] : "");
             }
             //展开项
             if (mInfoData.getParam()!=null && mInfoData.getParam().size() > 0) {
@@ -599,7 +599,7 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
             if (data.getSku_list() != null && data.getSku_list().size() > 0 && !StringUntil.isEmpty(data.getSku_list().get(0).getPrice())) {
                 String[] price = data.getSku_list().get(0).getPrice().split("\\.");
                 ((ActivityGoodsImportFirstBinding) getBinding()).shareMoney1.setText(price[0]);
-                ((ActivityGoodsImportFirstBinding) getBinding()).shareMoney2.setText("." + price[1]);
+                ((ActivityGoodsImportFirstBinding) getBinding()).shareMoney2.setText(price.length > 1 ? "." + price[1] : "");
             }
             if (!StringUntil.isEmpty(data.getProduct_name())) {
                 ((ActivityGoodsImportFirstBinding) getBinding()).shareTitle.setText(data.getProduct_name());
