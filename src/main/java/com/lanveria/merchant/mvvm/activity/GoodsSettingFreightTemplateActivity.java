@@ -245,4 +245,10 @@ public class GoodsSettingFreightTemplateActivity extends AbsPageListActivity<Act
         hideLoading();
         ToastUtil.showToast("运费模板设置成功！");
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }
