@@ -289,4 +289,10 @@ public class GoodsSettingFreightTemplateSearchActivity extends AbsPageListActivi
         hideLoading();
         ToastUtil.showToast("运费模板设置成功！");
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }
