@@ -197,7 +197,7 @@ public class GoodsTemplateFinishActivity extends BaseActionbarActivity<ActivityG
             case R.id.tvNext:
                 // Both check methods return true when input is missing, after showing a toast, so
                 // the request is only built when they return false.
-                if (!checkData1()) {
+                if (!checkData1() && req != null) {
                     req.setIs_multi("0");
                     req.setUnit(getBinding().etUnit.getText().toString());
                     req.setUnit_weight(getBinding().etWeight.getText().toString());
@@ -212,7 +212,7 @@ public class GoodsTemplateFinishActivity extends BaseActionbarActivity<ActivityG
                     skuListDTOS.add(skuListDTO);
                     req.setSku_list(skuListDTOS);
 
-                    hideLoading();
+                    showLoading();
                     String body = new Gson().toJson(req);
                     // A non-empty product_from_s takes precedence over product_from as the source
                     // passed to the save call.
@@ -317,7 +317,7 @@ public class GoodsTemplateFinishActivity extends BaseActionbarActivity<ActivityG
 
     @Override
     public void errorFriendlyMsg(String msg) {
-        hideFriendlyLoading();
+        showFriendlyError(msg);
     }
 
     @Override
@@ -326,13 +326,15 @@ public class GoodsTemplateFinishActivity extends BaseActionbarActivity<ActivityG
         this.units = units;
         // If the server returns null, units stays null and the next tap fetches again. Otherwise
         // "自定义" is appended as the last option.
-        if (this.units != null)
+        if (this.units != null) {
             this.units.add("自定义");
-        showUnit();
+            showUnit();
+        }
     }
 
     @Override
     public void sucessSpuSave() {
+        hideLoading();
         showFinishDialog();
     }
 
@@ -402,6 +404,9 @@ public class GoodsTemplateFinishActivity extends BaseActionbarActivity<ActivityG
         // The null check covers destruction before onBaseReady has created the model.
         if (mModel != null)
             mModel.release();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
     }
 
 }
