@@ -266,12 +266,14 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                         // Skips the add slot, which carries no product data.
                         if (temp.getAddType() != 1) {
                             SeckillReq reqbean = new SeckillReq();
-                            reqbean.setProduct_price(temp.getData().getProduct_sku().getPrice());
-                            reqbean.setProduct_id(temp.getData().getProduct_sku().getStore_spu_id());
+                            if (temp.getData().getProduct_sku() != null) {
+                                reqbean.setProduct_price(temp.getData().getProduct_sku().getPrice());
+                                reqbean.setProduct_id(temp.getData().getProduct_sku().getStore_spu_id());
+                                reqbean.setProduct_sku_id(temp.getData().getProduct_sku().getStore_sku_id());
+                            }
                             reqbean.setActivity_price(temp.getData().getActivity_price());
                             reqbean.setBuy_limit("0");
                             reqbean.setLimit_stock(temp.getData().getLimit_stock());
-                            reqbean.setProduct_sku_id(temp.getData().getProduct_sku().getStore_sku_id());
                             // An empty product type is sent as "1".
                             if (!StringUntil.isEmpty(temp.getData().getProduct_type()))
                                 reqbean.setProduct_type(temp.getData().getProduct_type());
@@ -282,9 +284,8 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                         }
                     }
                     String product = new Gson().toJson(list);
-                    // checkData guarantees img is non-null here. Either id may be null in the
-                    // empty mode. Times are sent as decimal strings, and stay "0" if never picked
-                    // or loaded.
+                    // checkData guarantees img is non-null and both times set here. Either id may
+                    // be null in the empty mode. Times are sent as decimal strings.
                     mModel.addActivity(store_activity_id,activity_id, ((ActivityGroupAddBinding)getBinding()).etName.getText().toString(), img.getHttpUrl(), ((ActivityGroupAddBinding)getBinding()).etContent.getText().toString(), "6", onOffViewStatus + "", star_time + "", end_time + "", product, onrobotOffViewStatus, on_off_is_auto_show);
                 }
                 break;
@@ -504,7 +505,7 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                     temp.setStore_sku_id(temp.getProduct_sku().getStore_sku_id());
                 String imgUrl = temp.getProduct_sku() != null ? temp.getProduct_sku().getProduct_sku_image() : "";
                 httpDatas.add(new SeckillAddImgData(imgUrl, temp));
-                datas.add(new SeckillAddImgData(temp.getProduct_sku().getProduct_image(), temp));
+                datas.add(new SeckillAddImgData(temp.getProduct_sku() != null ? temp.getProduct_sku().getProduct_image() : "", temp));
             }
 
         }
@@ -517,8 +518,8 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
 
     /**
      * Returns true on the first missing field and shows its toast. The order is name, description,
-     * products, then activity image. The size check is against 2 because the trailing add slot is
-     * always in the list.
+     * products, activity image, then start and end time (the end must be after the start). The
+     * size check is against 2 because the trailing add slot is always in the list.
      */
     public boolean checkData() {
         if (StringUntil.isEmpty(((ActivityGroupAddBinding)getBinding()).etName.getText().toString())) {
@@ -532,6 +533,15 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
             return true;
         } else if (img == null || StringUntil.isEmpty(img.getHttpUrl())) {
             ToastUtil.showToast("请添加活动照片");
+            return true;
+        } else if (star_time == 0) {
+            ToastUtil.showToast("请选择开始时间");
+            return true;
+        } else if (end_time == 0) {
+            ToastUtil.showToast("请选择结束时间");
+            return true;
+        } else if (end_time <= star_time) {
+            ToastUtil.showToast("结束时间需晚于开始时间");
             return true;
         } else return false;
     }
@@ -587,6 +597,8 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
     @Override
     public void refresh() {
         showFriendlyLoading();
-        mModel.getDetail(store_activity_id);
+        if (!StringUntil.isEmpty(activity_type))
+            mModel.getDetaileActivity(activity_id, activity_type);
+        else mModel.getDetail(store_activity_id);
     }
 }
