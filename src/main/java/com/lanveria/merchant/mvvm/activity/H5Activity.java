@@ -58,6 +58,10 @@ public class H5Activity  extends BaseActionbarActivity<ActivityH5Binding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("");
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof MainCollegeFragment) {
+            fragment = (MainCollegeFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+            return;
+        }
         fragment = new MainCollegeFragment();
         Bundle bundle = new Bundle();
         // The caller's "url" extra is passed to the fragment as "html_url". If the extra is
