@@ -136,6 +136,7 @@ public class HtmlSetHomePageActivity extends BaseActionbarActivity<HtmlSetHomePa
     public void onBackPressed() {
         if (isOnack) {
             super.onBackPressed();
+            return;
         }
 
         // The first listener asks the page to save through saveHome(), and the second tells it to
