@@ -49,18 +49,20 @@ import org.json.JSONObject;
 public class InviteNewRecordActivity extends AbsPageListActivity<ActivityInviteNewRecordBinding, InviteNewRecordListViewModel> implements InviteNewRecordImple {
 
     public SystemWebView systemWebView;
+    private CordovaWebView cordovaWebView;
     private int selectType = 1;//1全部 2直接 3间接
 
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
         // Any exception while reading the item, such as a missing relation id, cancels navigation
-        // silently.
+        // and is logged.
         try {
             ItemInviteNewRecordListViewData itemData = (ItemInviteNewRecordListViewData) getListAdapter().getItem(position);
             Bundle bundle = new Bundle();
             bundle.putString("relation_user_id", itemData.getRelation_user_id().getValue());
             ActivityUtil.navigateTo(DistributionUserInfoActivity.class, bundle);
         } catch (Exception e) {
+            Log.e(TAG, "onItemClick failed", e);
         }
     }
 
@@ -102,12 +104,15 @@ public class InviteNewRecordActivity extends AbsPageListActivity<ActivityInviteN
         parser.parse(this);
         // Cordova must be initialised with the parsed plugins and preferences before loadUrl, or
         // the page has no plugin bridge.
-        CordovaWebView webView1 = new CordovaWebViewImpl(new SystemWebViewEngine(systemWebView));
-        ((CordovaWebViewImpl) webView1).init(
-                new CordovaInterfaceImpl(ReflectionUtils.getActivity()),
-                parser.getPluginEntries(),
-                parser.getPreferences()
-        );
+        if (cordovaWebView == null) {
+            CordovaWebView webView1 = new CordovaWebViewImpl(new SystemWebViewEngine(systemWebView));
+            ((CordovaWebViewImpl) webView1).init(
+                    new CordovaInterfaceImpl(ReflectionUtils.getActivity()),
+                    parser.getPluginEntries(),
+                    parser.getPreferences()
+            );
+            cordovaWebView = webView1;
+        }
         systemWebView.getSettings().setDefaultTextEncodingName("UTF-8");
         // The chart JSON goes in the query string, so it is escaped first.
         systemWebView.loadUrl("file:///android_asset/www/line_chart.html?data="
@@ -318,6 +323,10 @@ public class InviteNewRecordActivity extends AbsPageListActivity<ActivityInviteN
 
     @Override
     public void onDestroy() {
+        if (cordovaWebView != null) {
+            cordovaWebView.handleDestroy();
+            cordovaWebView = null;
+        }
         super.onDestroy();
         Log.e(TAG, "ondestroy");
     }
