@@ -146,8 +146,8 @@ public class LiftingPointAddActivity extends BaseActionbarActivity<ActivityLifti
         TimePicker picker = new TimePicker(this);
         picker.getWheelLayout().setTimeMode(0);
         picker.getWheelLayout().setTimeFormatter(new UnitTimeFormatter());
-        // Hours range from 1 to 24, so a pick of 24 is written as "24:mm:00".
-        picker.getWheelLayout().setRange(TimeEntity.target(1, 0, 0), TimeEntity.target(24, 59, 59));
+        // Hours range from 0 to 23, so midnight is written as "00:mm:00".
+        picker.getWheelLayout().setRange(TimeEntity.target(0, 0, 0), TimeEntity.target(23, 59, 59));
         picker.setOnTimePickedListener(new OnTimePickedListener() {
             @Override
             public void onTimePicked(int hour, int minute, int second) {
