@@ -419,7 +419,7 @@ public class LoginByCodeActivity extends BaseActionbarActivity<ActivityLoginByCo
     public void onResume() {
         super.onResume();
         // Restarts the countdown cancelled in onPause, keeping the current value of time.
-        if (rxTimer != null && time > 1) {
+        if (rxTimer != null && time > 0) {
             setTimer();
         }
     }
