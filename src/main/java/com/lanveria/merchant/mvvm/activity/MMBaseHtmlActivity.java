@@ -75,7 +75,9 @@ public class MMBaseHtmlActivity extends BaseActionbarActivity<ActivityMmBaseHtml
         fragment.setArguments(arguments);
         // commitAllowingStateLoss does not throw if the state was already saved, but such a
         // transaction can be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
