@@ -340,6 +340,7 @@ public class MainGoodsLocalActiivity extends AbsPageListActivity<FragmentMainGoo
                 viewData.getGoodsTypeNu().postValue(1);
                 viewData.getSelDis().postValue(getIntent().getIntExtra("selDis", 0));
                 getViewModel().setStatus("1");
+                getViewModel().setProduct_type("1");
 
                 // The "selDis" index maps to the same delivery_type values as the tvDis buttons
                 // below: 0 to "", 1 to "2", 3 to "0", and 2 or any other value to "1".
@@ -531,8 +532,8 @@ public class MainGoodsLocalActiivity extends AbsPageListActivity<FragmentMainGoo
     }
 
     /**
-     * Any exception in an item action is swallowed, so a failed cast or a null LiveData value
-     * leaves the tap with no effect.
+     * Any exception in an item action, such as a failed cast or a null LiveData value, is caught
+     * and logged, and the loading indicator is hidden.
      */
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
@@ -587,7 +588,8 @@ public class MainGoodsLocalActiivity extends AbsPageListActivity<FragmentMainGoo
                 model.getErcode("", "1", itemData.getStore_spu_id(), itemData.getStore_sku_id(), itemGoodsViewData);
             }
         } catch (Exception e) {
-
+            hideLoading();
+            Log.e("MainGoodsLocal", "onItemClick failed", e);
         }
     }
 
