@@ -218,8 +218,8 @@ public class MainGoodsLocalSearchActiivity extends AbsPageListActivity<ActivityM
     @AopTest.OnClick1
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int viewType) {
-        // Any exception while handling the click is caught and dropped, so the tap then has no
-        // visible effect.
+        // Any exception while handling the click is caught and logged, and the loading
+        // indicator is hidden.
         try {
         ItemGoodsViewData itemGoodsViewData= (ItemGoodsViewData) getListAdapter().getItem(position);
         ProductListItemData data = itemGoodsViewData.getItemData();
@@ -277,7 +277,8 @@ public class MainGoodsLocalSearchActiivity extends AbsPageListActivity<ActivityM
             return;
         }
                 } catch (Exception exception) {
-
+            hideLoading();
+            Log.e("MainGoodsLocalSearch", "onItemClick failed", exception);
         }
     }
 
