@@ -58,8 +58,13 @@ public class MarketingHomeActivity extends BaseActionbarActivity<ActivityMarketi
         getBinding().toolbar.tvTitle.setText("活动广场");
         PageNavigationView tab = findViewById(R.id.tab);
         mFragments.clear();
-        mSquareFragment = new MarketingHomeSquareFragment();
-        mMyFragment = new MarketingHomeMyFragment();
+        // After a recreate the restored fragments are taken up again instead of adding new ones.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof MarketingHomeSquareFragment) mSquareFragment = (MarketingHomeSquareFragment) f;
+            else if (f instanceof MarketingHomeMyFragment) mMyFragment = (MarketingHomeMyFragment) f;
+        }
+        if (mSquareFragment == null) mSquareFragment = new MarketingHomeSquareFragment();
+        if (mMyFragment == null) mMyFragment = new MarketingHomeMyFragment();
         mSquareFragment2 = new MarketingHomeSquareFragment();
         mFragments.add(mSquareFragment);
         mFragments.add(mSquareFragment);
@@ -68,7 +73,7 @@ public class MarketingHomeActivity extends BaseActionbarActivity<ActivityMarketi
         navigationController = tab.custom()
                 .addItem(newItem(R.drawable.tabbar_marketing_1, R.drawable.tabbar_marketing_selcterd_1, "活动广场"))
                 .addItem(newRoundItem(R.drawable.tabbar_marketing_selcterd_2, R.drawable.tabbar_marketing_selcterd_2, "新建活动"))
-                .addItem(newItem(R.drawable.tabbar_marketing_selcterd_3, R.drawable.tabbar_marketing_3, "我的活动"))
+                .addItem(newItem(R.drawable.tabbar_marketing_3, R.drawable.tabbar_marketing_selcterd_3, "我的活动"))
                 .build();
         navigationController.addSimpleTabItemSelectedListener(new SimpleTabItemSelectedListener() {
             @Override
@@ -88,7 +93,11 @@ public class MarketingHomeActivity extends BaseActionbarActivity<ActivityMarketi
             }
         });
 
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragments.get(0)).commitAllowingStateLoss();
+        if (!mFragments.get(0).isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragments.get(0)).commitAllowingStateLoss();
+        } else if (mMyFragment.isAdded() && !mMyFragment.isHidden()) {
+            navigationController.setSelect(2);
+        }
         if (getIntent().getIntExtra("showNu", 0) > 0) {
             navigationController.setSelect(getIntent().getIntExtra("showNu", 0));
         }
