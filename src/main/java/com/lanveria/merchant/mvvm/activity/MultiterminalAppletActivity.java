@@ -59,6 +59,7 @@ import java.util.UUID;
 public class MultiterminalAppletActivity extends AbsPageListActivity<ActivityMultiterminalAppletBinding, MultiterminalAppletListViewModel> implements MultiterminalAppletImple, MultiterminalAppletModelImple {
     public List<ProgramItemData> programData=new ArrayList<>();
     private int viewPageNu=0;
+    private boolean pageListenerAdded = false;
     public CommonViewPager mCommonViewPager;
     public MultiterminalAppletModel model;
     @Override
@@ -285,8 +286,8 @@ public class MultiterminalAppletActivity extends AbsPageListActivity<ActivityMul
         programData.clear();
         viewPageNu = 0;
         getBinding().viewLeft.setClickable(false);
-        getBinding().viewRight.setClickable(true);
-        if(data != null){
+        getBinding().viewRight.setClickable(data != null && data.size() > 1);
+        if(data != null && !data.isEmpty()){
             programData.addAll(data);
             getBinding().tvTitle1.setText(data.get(0).getType_name());
             getBinding().tvEditStroe.setVisibility(View.GONE);
@@ -351,6 +352,8 @@ public class MultiterminalAppletActivity extends AbsPageListActivity<ActivityMul
                 return new MainFirstFragment.ViewImageHolder();
             }
         });
+        if (!pageListenerAdded) {
+        pageListenerAdded = true;
         mCommonViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -361,9 +364,9 @@ public class MultiterminalAppletActivity extends AbsPageListActivity<ActivityMul
             public void onPageSelected(int position) {
                 getBinding().tvTitle1.setText(programData.get(position).getType_name());
                 getBinding().tvEditStroe.setVisibility(View.GONE);
-                // This branch reads the captured data list, while the title above reads
-                // programData. Both hold the same items in the same order because initViewPage
-                // copies data into programData.
+                // This branch reads programData, which initViewPage refills on every load, so
+                // the listener always sees the latest list.
+                List<ProgramItemData> data = programData;
                 if(data.get(position).getType() == 2 || data.get(position).getType() == 3 || data.get(position).getType() == 4 || data.get(position).getType() == 5 || data.get(position).getType() == 6) {
                     if (data.get(position).getStatus() == 0) {
                         getBinding().tvEditStroe.setVisibility(View.VISIBLE);
@@ -428,6 +431,7 @@ public class MultiterminalAppletActivity extends AbsPageListActivity<ActivityMul
 
             }
         });
+        }
     }
 
     /**
