@@ -71,7 +71,7 @@ public class MyHtmlActivity extends BaseActionbarActivity<ActivityMyHtmlBinding>
 
                     JumpToData jumpToData = gson.fromJson(data,JumpToData.class);
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", jumpToData);
+                    bundle.putSerializable("jumpData", jumpToData);
                     ActivityUtil.navigateTo(MyHtmlActivity.class, bundle);
                 }
             }
