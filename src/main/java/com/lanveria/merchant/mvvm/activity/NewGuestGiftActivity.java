@@ -156,7 +156,9 @@ public class NewGuestGiftActivity extends AbsPageListActivity<ActivityNewGuestGi
             }
 
         } catch (Exception ex) {
-
+            if (viewId == R.id.rlDel) {
+                errorMsg(String.valueOf(ex.getMessage()));
+            }
         }
     }
 
@@ -179,8 +181,12 @@ public class NewGuestGiftActivity extends AbsPageListActivity<ActivityNewGuestGi
             case R.id.tvNext:
                 if (data != null) {
                     if (status == 1) {
+                        status = 2;
+                        getBinding().onOffView.setDefOff(false);
                         mModel.campaignEditStatus("2");
                     } else {
+                        status = 1;
+                        getBinding().onOffView.setDefOff(true);
                         mModel.campaignEditStatus("1");
                     }
 
@@ -197,7 +203,7 @@ public class NewGuestGiftActivity extends AbsPageListActivity<ActivityNewGuestGi
             String path = album.get(0).path;
             String[] imgextl = path.split("\\.");
             hideLoading();
-            mModel.uploadImg(new ImgData(path, UUID.randomUUID() + "." + imgextl[1]));
+            mModel.uploadImg(new ImgData(path, UUID.randomUUID() + "." + imgextl[imgextl.length - 1]));
         }
     }
 
