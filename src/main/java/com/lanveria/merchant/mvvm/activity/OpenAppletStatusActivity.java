@@ -65,7 +65,7 @@ public class OpenAppletStatusActivity extends BaseActionbarActivity<ActivityOpen
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         //是否全部权限通过
-        boolean isAllGranted = true;
+        boolean isAllGranted = grantResults.length > 0;
         for (int i = 0; i < permissions.length; i++) {
             int result = grantResults[i];
             // A denial with no rationale to show gets its own toast here. The else branch below
@@ -77,8 +77,7 @@ public class OpenAppletStatusActivity extends BaseActionbarActivity<ActivityOpen
                 }
             }
         }
-        // If both arrays are empty, the loop never runs and this branch is taken as if every
-        // permission were granted.
+        // If both arrays are empty, the request was interrupted and this branch is not taken.
         if (isAllGranted) {
             //当且仅当用户手动允许所有权限的时候，可以走到这里
             if (requestCode == 17) {
@@ -86,7 +85,9 @@ public class OpenAppletStatusActivity extends BaseActionbarActivity<ActivityOpen
                     // A random UUID file name gives each save a new file instead of reusing one
                     // name.
                     CamerUtil.saveBitmap(this, CamerUtil.scrollViewScreenShot(getBinding().bvImg), UUID.randomUUID().toString() + ".jpeg");
-                }catch (Exception e){}
+                }catch (Exception e){
+                    Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+                }
             }
             Log.d("onRequestPermission", "onRequestPermissionsResult: 允许所有权限");
         } else {
@@ -157,7 +158,9 @@ public class OpenAppletStatusActivity extends BaseActionbarActivity<ActivityOpen
             if (PermissionUtil.checkPermissionFirst(openAppletStatusActivity, 17, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA})) {
                 try{
                     CamerUtil.saveBitmap(openAppletStatusActivity, CamerUtil.scrollViewScreenShot(openAppletStatusActivity.getBinding().bvImg), UUID.randomUUID().toString() + ".jpeg");
-                }catch (Exception e){}
+                }catch (Exception e){
+                    Toast.makeText(openAppletStatusActivity, "保存失败", Toast.LENGTH_SHORT).show();
+                }
             }
         }
     }
