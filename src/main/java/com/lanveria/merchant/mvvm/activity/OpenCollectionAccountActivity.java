@@ -38,7 +38,9 @@ import com.lanveria.merchant.util.StringUntil;
 import com.lanveria.merchant.util.camer.EasyPhotosAcitity;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -59,6 +61,7 @@ public class OpenCollectionAccountActivity extends BaseActionbarActivity<Activit
     private String id_card_copy;
     private String id_card_national;
     private int camerType;
+    private final Map<ImgData, Integer> imgSides = new IdentityHashMap<>();
     private PayAccountData mPayAccountData;
     public List<CityData> cityDatas = null;
     public BackItemData mBackItemData;
@@ -364,6 +367,7 @@ public class OpenCollectionAccountActivity extends BaseActionbarActivity<Activit
             // Each photo gets a random UUID and starts its own OSS upload with its own loading
             // indicator.
             ImgData mImgData = new ImgData(camerPhto, photo.name, UUID.randomUUID().toString(), photo.type);
+            imgSides.put(mImgData, camerType);
             showLoading();
             mModel.getOssConfig(mImgData);
         }
@@ -445,6 +449,8 @@ public class OpenCollectionAccountActivity extends BaseActionbarActivity<Activit
         // The loading indicator opened in camerResult is closed here on success, and in errorMsg
         // on failure.
         hideLoading();
+        Integer side = imgSides.remove(imgData);
+        final int imgType = side != null ? side : camerType;
         // The image-view updates and URL fields are set inside runOnUiThread, so they always touch
         // views on the main thread.
         new Thread(new Runnable() {
@@ -454,10 +460,9 @@ public class OpenCollectionAccountActivity extends BaseActionbarActivity<Activit
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // camerType is read when the upload finishes, not when the photo was
-                        // picked. If the other side is tapped before an upload completes, that URL
-                        // goes to the side tapped last.
-                        if (camerType == 1) {
+                        // The side is the one recorded when the photo was picked, so a later
+                        // tap on the other side does not change where this URL goes.
+                        if (imgType == 1) {
                             id_card_copy = imgData.getHttpUrl();
                             ImageHelper.loadImage(getBinding().ivCardFront, imgData.getHttpUrl());
                         } else {
