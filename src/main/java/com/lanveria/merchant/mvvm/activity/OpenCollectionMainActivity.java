@@ -44,6 +44,13 @@ public int fagMent=1;
         setTitle("");
         getBinding().toolbar.tvTitle.setText("开通收款账户");
 
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof OpenCollectionMainPersonalFrg) {
+                openCollectionMainPersonalFrg = (OpenCollectionMainPersonalFrg) f;
+            } else if (f instanceof OpenCollectionMainEnterpriseFrg) {
+                openCollectionMainPersonalFrg1 = (OpenCollectionMainEnterpriseFrg) f;
+            }
+        }
         if (openCollectionMainPersonalFrg == null) {
             openCollectionMainPersonalFrg = new OpenCollectionMainPersonalFrg();
         }
@@ -56,8 +63,14 @@ public int fagMent=1;
         mFragments.add(openCollectionMainPersonalFrg);
         // mCurrentIndex starts at 0, so enterprise is added first. showFrgment(1) then adds
         // personal and hides enterprise, which leaves personal visible.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragments.get(0)).commitAllowingStateLoss();
-        showFrgment(1);
+        if (!openCollectionMainPersonalFrg1.isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragments.get(0)).commitAllowingStateLoss();
+            showFrgment(1);
+        } else if (openCollectionMainPersonalFrg.isAdded() && !openCollectionMainPersonalFrg.isHidden()) {
+            mCurrentIndex = 1;
+        } else {
+            fagMent = 0;
+        }
 
     }
 
