@@ -365,7 +365,7 @@ public class OrderDetaileActivity extends BaseActionbarActivity<ActivityOrderDet
                     UiUtil.showConfirmDialog(OrderDetaileActivity.this, "温馨提示", "您确认删除该订单吗？删除后不可恢复哦", "取消", "删除", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            hideLoading();
+                            showLoading();
                             mModel.delOrder(sellOrderInfoData.getOrder_sub().getOrder_sub_id());
                         }
                     });
@@ -795,6 +795,7 @@ public class OrderDetaileActivity extends BaseActionbarActivity<ActivityOrderDet
 
     @Override
     public void sucessOrderStocked() {
+        hideLoading();
         EventBus.getDefault().post(new EventMessageData(10));
         viewDataOItem.getLeftButtonName().setValue("取消订单");
         viewDataOItem.getRightButtonName().setValue("提货");
@@ -839,6 +840,7 @@ public class OrderDetaileActivity extends BaseActionbarActivity<ActivityOrderDet
         // timer but keeps the reference, which is what marks it for restart here. An expired timer
         // is already null, so it stays stopped.
         if (rxTimer != null) {
+            rxTimer.cancel();
             rxTimer = null;
             setTimer();
         }
@@ -864,7 +866,9 @@ public class OrderDetaileActivity extends BaseActionbarActivity<ActivityOrderDet
             rxTimer.cancel();
             rxTimer = null;
         }
-        instance = null;
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
