@@ -236,7 +236,7 @@ public class PickUpPointMapActivity extends BaseActionbarActivity<ActivityPickUp
         // 通过 URI scheme 调用高德地图，高德地图核心版支持 URI scheme 调用
         if (isAvilible(this, "com.autonavi.minimap")) {
             // Amap takes latitude and longitude separately, and the name shown on screen as dname.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=" + lat + "&dlon=" + lng +"&dname="+ getBinding().name.getText().toString() + "&dev=0&t=2"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=" + lat + "&dlon=" + lng +"&dname="+ Uri.encode(getBinding().name.getText().toString()) + "&dev=0&t=2"));
             startActivity(intent);
         } else {
             Toast.makeText(this, "您还没有安装高德地图,请去市场下载", Toast.LENGTH_LONG).show();
@@ -250,7 +250,7 @@ public class PickUpPointMapActivity extends BaseActionbarActivity<ActivityPickUp
 
         if (isAvilible(this, "com.tencent.map")) {
             // Tencent takes the shown name as "to" and the coordinates as "lat,lng" in tocoord.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=&to="+ getBinding().name.getText().toString() + "&tocoord="+lat + "," + lng  +"&policy=0&referer=appName"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=&to="+ Uri.encode(getBinding().name.getText().toString()) + "&tocoord="+lat + "," + lng  +"&policy=0&referer=appName"));
             startActivity(intent); //启动调用
 
         } else {
