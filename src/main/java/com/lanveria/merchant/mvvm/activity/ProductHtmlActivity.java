@@ -192,14 +192,14 @@ public class ProductHtmlActivity extends BaseActionbarActivity<ActivityProductHt
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView.setWebChromeClient(new WebChromeClient() {
@@ -245,6 +245,8 @@ public class ProductHtmlActivity extends BaseActionbarActivity<ActivityProductHt
         try {
             getBinding().webView.clearHistory();
             getBinding().webView.clearCache(true);
+            getBinding().webView.removeJavascriptInterface("obj");
+            getBinding().webView.destroy();
         } catch (Exception e) {
         }
     }
