@@ -263,17 +263,15 @@ public class ProductHtmlTextActivity extends BaseActionbarActivity<ActivityProdu
 
     /**
      * Measures the colour panel with UNSPECIFIED specs so its natural height is known even while
-     * it is GONE. The result is scaled by density and rounded. For example, 200 measured at
-     * density 3.0 gives 600. This value is the target height for animateOpen.
+     * it is GONE. The measured height is already in pixels and is used as is. This value is the
+     * target height for animateOpen.
      */
     private void getViewMeasureHeight() {
-
-        float density = getResources().getDisplayMetrics().density;
 
         int wSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int hSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         llColorView.measure(wSpec, hSpec);
-        mFoldedViewMeasureHeight = (int) (density * llColorView.getMeasuredHeight() + 0.5);
+        mFoldedViewMeasureHeight = llColorView.getMeasuredHeight();
     }
 
     private void initClickListener() {
