@@ -185,8 +185,8 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
     public void onItemClick(@NonNull BindingViewHolder holder, View v, int position, int id) {
         try {
             Bundle args = new Bundle();
-            // Every item is cast to ItemPromotionOfGoodsViewData. Any exception in this handler is
-            // dropped by the catch below, and the click then has no effect.
+            // Every item is cast to ItemPromotionOfGoodsViewData. Any exception in this handler ends
+            // the click; for the two request buttons it is reported through errorMsg.
             ItemPromotionOfGoodsViewData data1 = (ItemPromotionOfGoodsViewData) getListAdapter().getItem(position);
             PromotionProductData data = data1.getData();
             if (id== R.id.tvJoinPromotion) {
@@ -202,6 +202,9 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
                 mModel.getErcode("","1",data.getStore_spu_id(),data.getStore_sku_id(),data);
             }
         } catch (Exception e) {
+            if (id== R.id.tvJoinPromotion || id== R.id.tvManualPromotion) {
+                errorMsg(String.valueOf(e.getMessage()));
+            }
         }
     }
 
@@ -353,11 +356,11 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
-            // The stream is flushed and closed, the gallery entry inserted and the toast shown
-            // only when compress reports success. JPEG quality is 90.
+            // The stream is flushed, the gallery entry inserted and the toast shown only when
+            // compress reports success. The stream is always closed. JPEG quality is 90.
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 out.flush();
                 out.close();
@@ -369,6 +372,14 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
