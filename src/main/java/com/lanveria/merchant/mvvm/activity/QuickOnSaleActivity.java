@@ -138,6 +138,7 @@ public class QuickOnSaleActivity extends BaseActionbarActivity<ActivityQuickOnSa
 
     @Override
     public void onErrorMsg(String msg) {
+        getBinding().tvNext.setEnabled(true);
         hideLoading();
         showToast(msg);
     }
@@ -200,7 +201,7 @@ public class QuickOnSaleActivity extends BaseActionbarActivity<ActivityQuickOnSa
             return;
         }
         // Disabled while the request runs so repeated taps do not send the same item twice. It is
-        // enabled again on success or on the JSON error below.
+        // enabled again on success, on a request error, or on the JSON error below.
         getBinding().tvNext.setEnabled(false);
         showLoading();
         try {
@@ -266,6 +267,9 @@ public class QuickOnSaleActivity extends BaseActionbarActivity<ActivityQuickOnSa
         if (model != null) {
             model.release();
             model = null;
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 
