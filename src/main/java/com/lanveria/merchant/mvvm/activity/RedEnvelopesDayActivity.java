@@ -242,7 +242,7 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
         if (file.exists()){
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             // JPEG at quality 90. The success toast appears only when compress reports success.
@@ -255,6 +255,14 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
