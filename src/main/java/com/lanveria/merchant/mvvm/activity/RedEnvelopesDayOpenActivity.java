@@ -151,7 +151,7 @@ public class RedEnvelopesDayOpenActivity extends BaseActionbarActivity<ActivityR
         if (file.exists()){
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             // The success toast appears only when JPEG compression at quality 90 reports success.
@@ -164,6 +164,14 @@ public class RedEnvelopesDayOpenActivity extends BaseActionbarActivity<ActivityR
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
