@@ -160,7 +160,7 @@ public class ResetPasswordActivity extends BaseActionbarActivity<ActivityResetPa
     public void onResume() {
         super.onResume();
         // Resumes the countdown that onPause cancelled, using the seconds left in time.
-        if (rxTimer != null && time > 1) {
+        if (rxTimer != null && time > 0) {
             setTimer();
         }
     }
