@@ -153,8 +153,8 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
 
     /**
      * Any open bubble is closed before it is shown again. The dialog and its content view are
-     * built on first use and reused afterwards, so the clicked view is only set when the dialog is
-     * first built. Later clicks just change the text to the item position.
+     * built on first use and reused afterwards. Every click sets the clicked view again and
+     * changes the text to the item position.
      */
     private void showDialog(View view, int position) {
         if (dialog != null && dialog.isShowing()) {
@@ -170,6 +170,7 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
                     .setThroughEvent(true, true)
                     .calBar(true);
         }
+        dialog.setClickedView(view);
         TextView textView = this.view.findViewById(R.id.tv_title);
         textView.setText("" + position);
         dialog.show();
@@ -181,6 +182,8 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
     public StoreData storeData;
     public SystemWebView systemWebView;
     public SystemWebView systemWebView1;
+    private CordovaWebViewImpl cordovaWebView;
+    private CordovaWebViewImpl cordovaWebView1;
 
     private void initView1() {
         try {
@@ -188,17 +191,19 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
             // Resets the view to a blank page and drops its cache and history before every load,
             // so a tab switch or a new month never shows the previous chart. Failures here are
             // ignored and setup carries on.
-            systemWebView.loadData("about:blank", "", "UTF-8");
+            systemWebView.loadUrl("about:blank");
             systemWebView.clearCache(true);
             systemWebView.clearHistory();
         } catch (Exception e) {
         }
-        ConfigXmlParser parser = new ConfigXmlParser();
-        parser.parse(this);
-        // The Cordova web view is built and initialised again on each call: once per data load and
-        // once per tab toggle.
-        CordovaWebViewImpl cordovaWebView = new CordovaWebViewImpl(new SystemWebViewEngine(systemWebView));
-        cordovaWebView.init(new CordovaInterfaceImpl(ReflectionUtils.getActivity()), parser.getPluginEntries(), parser.getPreferences());
+        // The Cordova web view is built and initialised on the first call only and reused
+        // afterwards.
+        if (cordovaWebView == null) {
+            ConfigXmlParser parser = new ConfigXmlParser();
+            parser.parse(this);
+            cordovaWebView = new CordovaWebViewImpl(new SystemWebViewEngine(systemWebView));
+            cordovaWebView.init(new CordovaInterfaceImpl(ReflectionUtils.getActivity()), parser.getPluginEntries(), parser.getPreferences());
+        }
         systemWebView.getSettings().setDefaultTextEncodingName("UTF-8");
         // Revenue1BtnType 0 draws order amounts and 1 draws order counts, matching the highlighted
         // tab.
@@ -227,15 +232,17 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
     private void initView2() {
         try {
             systemWebView1 = getBinding().systemWebView1;
-            systemWebView1.loadData("about:blank", "", "UTF-8");
+            systemWebView1.loadUrl("about:blank");
             systemWebView1.clearCache(true);
             systemWebView1.clearHistory();
         } catch (Exception e) {
         }
-        ConfigXmlParser parser = new ConfigXmlParser();
-        parser.parse(this);
-        CordovaWebViewImpl cordovaWebView = new CordovaWebViewImpl(new SystemWebViewEngine(systemWebView1));
-        cordovaWebView.init(new CordovaInterfaceImpl(ReflectionUtils.getActivity()), parser.getPluginEntries(), parser.getPreferences());
+        if (cordovaWebView1 == null) {
+            ConfigXmlParser parser = new ConfigXmlParser();
+            parser.parse(this);
+            cordovaWebView1 = new CordovaWebViewImpl(new SystemWebViewEngine(systemWebView1));
+            cordovaWebView1.init(new CordovaInterfaceImpl(ReflectionUtils.getActivity()), parser.getPluginEntries(), parser.getPreferences());
+        }
         systemWebView1.getSettings().setDefaultTextEncodingName("UTF-8");
         // Revenue2BtnType 0 draws product amounts and 1 draws product quantities.
         if (Revenue2BtnType == 0) {
@@ -570,12 +577,14 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
         for (int i = 0; i < data.size(); i++) {
             if (!StringUntil.isEmpty(data.get(i).getProduct_name())) {
                 // Names longer than six chars are cut to their first five. "ABCDEFG" becomes
-                // "ABCDE", while a six-char name is kept whole. Empty names add no axis label.
+                // "ABCDE", while a six-char name is kept whole. Empty names add an empty axis label.
                 if (data.get(i).getProduct_name().length() > 6) {
                     yAxiis.add(data.get(i).getProduct_name().substring(0, 5));
                 } else {
                     yAxiis.add(data.get(i).getProduct_name());
                 }
+            } else {
+                yAxiis.add("");
             }
             // Every row adds a value, in the same sorted order as the labels.
             data1.add(Double.valueOf(data.get(i).getSum_amount()));
@@ -623,6 +632,8 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
                 } else {
                     yAxiis.add(data.get(i).getProduct_name());
                 }
+            } else {
+                yAxiis.add("");
             }
             // Quantity must be a whole-number string here. The + 0.0 widens it to the Double the
             // series holds.
@@ -654,6 +665,12 @@ public class RevenueDataActivity extends AbsPageListActivity<ActivityRevenueData
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (cordovaWebView != null) {
+            cordovaWebView.handleDestroy();
+        }
+        if (cordovaWebView1 != null) {
+            cordovaWebView1.handleDestroy();
+        }
         // mModel is only set in onBaseReady, so it may be null if setup never ran.
         if (mModel != null) {
             mModel.release();
