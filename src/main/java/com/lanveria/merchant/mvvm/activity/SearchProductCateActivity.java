@@ -128,10 +128,10 @@ public class SearchProductCateActivity extends AbsPageListActivity<ActivitySearc
         });
 
         mDatas = (List<MergeCates>) getIntent().getSerializableExtra("datas");
+        adapter = new ProductCateAdapter();
         if (mDatas != null) {
-            adapter = new ProductCateAdapter();
+            adapter.setNewData(mDatas);
         }
-        adapter.setNewData(mDatas);
         cates1 = mDatas;
         getBinding().cates.setLayoutManager(new LinearLayoutManager(this));
         getBinding().cates.setAdapter(adapter);
@@ -431,7 +431,7 @@ public class SearchProductCateActivity extends AbsPageListActivity<ActivitySearc
                     sleType.postValue(1);
                     getBinding().selName.setText("未分类");
                     adapter.setNewData(mDatas);
-                } else {
+                } else if (null != data) {
                     ToastUtil.showToast(data.getMessage());
                 }
             }
