@@ -447,6 +447,10 @@ public class SearchStockResultActivity extends AbsPageListActivity<ActivitySearc
             productHtmlModel.release();
             productHtmlModel = null;
         }
+        if (filterModel != null) {
+            filterModel.release();
+            filterModel = null;
+        }
     }
 
     /**

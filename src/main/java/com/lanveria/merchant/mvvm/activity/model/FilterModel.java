@@ -75,7 +75,9 @@ public class FilterModel {
                     @Override
                     public void onSuccess(BaseEntity<StockGoodsData> data) {
                         if (data != null && data.getCode().equals("200")) {
-                            view.onReceiveListNum(data.getData().count);
+                            if (view != null) {
+                                view.onReceiveListNum(data.getData().count);
+                            }
                         } else {
                             if (view != null) {
                                 view.onFail(data.getMessage());
@@ -83,5 +85,9 @@ public class FilterModel {
                         }
                     }
                 });
+    }
+
+    public void release() {
+        view = null;
     }
 }
