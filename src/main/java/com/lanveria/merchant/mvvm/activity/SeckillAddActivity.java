@@ -249,9 +249,11 @@ public class SeckillAddActivity extends BaseActionbarActivity<ActivityAddSeckill
                         // request rows.
                         if (data.getAddType() != 1) {
                             SeckillReq req = new SeckillReq();
-                            req.setProduct_price(data.getData().getProduct_sku().getPrice());
-                            req.setProduct_id(data.getData().getProduct_sku().getStore_spu_id());
-                            req.setProduct_sku_id(data.getData().getProduct_sku().getStore_sku_id());
+                            if (data.getData().getProduct_sku() != null) {
+                                req.setProduct_price(data.getData().getProduct_sku().getPrice());
+                                req.setProduct_id(data.getData().getProduct_sku().getStore_spu_id());
+                                req.setProduct_sku_id(data.getData().getProduct_sku().getStore_sku_id());
+                            }
                             req.setActivity_price(data.getData().getActivity_price());
                             req.setBuy_limit(data.getData().getBuy_limit());
                             req.setLimit_stock(data.getData().getLimit_stock());
@@ -365,7 +367,7 @@ public class SeckillAddActivity extends BaseActionbarActivity<ActivityAddSeckill
 
     /**
      * Returns true when the form is invalid, so callers proceed only on false. Start and end times
-     * are not checked, so a time never picked is sent as 0.
+     * must both be picked and the end must be after the start.
      */
     public boolean checkData() {
         if (StringUntil.isEmpty(getBinding().etName.getText().toString())) {
@@ -384,6 +386,18 @@ public class SeckillAddActivity extends BaseActionbarActivity<ActivityAddSeckill
         }
         if (img == null || StringUntil.isEmpty(img.getHttpUrl())) {
             ToastUtil.showToast("请添加活动照片");
+            return true;
+        }
+        if (star_time == 0) {
+            ToastUtil.showToast("请选择开始时间");
+            return true;
+        }
+        if (end_time == 0) {
+            ToastUtil.showToast("请选择结束时间");
+            return true;
+        }
+        if (end_time <= star_time) {
+            ToastUtil.showToast("结束时间需晚于开始时间");
             return true;
         }
         return false;
