@@ -160,7 +160,7 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
                             itemData.getData().setLimit_stock(data.getActivity_nu().getValue());
                             itemData.getData().setBuy_limit(data.getBuy_limit().getValue());
                             itemData.getData().setGroup_num(data.getGroup_num().getValue());
-                        } else if (!StringUntil.isEmpty(itemData.getData().getProduct_sku().getStore_sku_id()) && !StringUntil.isEmpty(data.getStore_sku_id().getValue()) && itemData.getData().getProduct_sku().getStore_sku_id().equals(data.getStore_sku_id().getValue())) {
+                        } else if (itemData.getData().getProduct_sku() != null && !StringUntil.isEmpty(itemData.getData().getProduct_sku().getStore_sku_id()) && !StringUntil.isEmpty(data.getStore_sku_id().getValue()) && itemData.getData().getProduct_sku().getStore_sku_id().equals(data.getStore_sku_id().getValue())) {
                             itemData.getData().setActivity_price(data.getActivity_price().getValue());
                             itemData.getData().setLimit_stock(data.getActivity_nu().getValue());
                             itemData.getData().setBuy_limit(data.getBuy_limit().getValue());
@@ -274,7 +274,7 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
                                 itemData.getData().setLimit_stock(data.getActivity_nu().getValue());
                                 itemData.getData().setBuy_limit(data.getBuy_limit().getValue());
                                 itemData.getData().setGroup_num(data.getGroup_num().getValue());
-                            } else if (!StringUntil.isEmpty(itemData.getData().getProduct_sku().getStore_sku_id()) && !StringUntil.isEmpty(data.getStore_sku_id().getValue()) && itemData.getData().getProduct_sku().getStore_sku_id().equals(data.getStore_sku_id().getValue())) {
+                            } else if (itemData.getData().getProduct_sku() != null && !StringUntil.isEmpty(itemData.getData().getProduct_sku().getStore_sku_id()) && !StringUntil.isEmpty(data.getStore_sku_id().getValue()) && itemData.getData().getProduct_sku().getStore_sku_id().equals(data.getStore_sku_id().getValue())) {
                                 itemData.getData().setActivity_price(data.getActivity_price().getValue());
                                 itemData.getData().setLimit_stock(data.getActivity_nu().getValue());
                                 itemData.getData().setBuy_limit(data.getBuy_limit().getValue());
