@@ -166,7 +166,8 @@ public class SelCitysActivity extends BaseActionbarActivity<ActivitySelCitysBind
                             setCountyAndCityData(mCountyDatas,mCountyDatas.get(position).isSel);
 
                             mProvinceDatas.get(showProvinceNu).isSel = mCountyDatas.get(position).isSel;
-                            showCountyNu = position;
+                            if (mCountyDatas.get(position).isSel == 1)
+                                showCountyNu = position;
 
                             //选中
                             if (mCountyDatas.get(position).isSel == 1){
@@ -195,7 +196,8 @@ public class SelCitysActivity extends BaseActionbarActivity<ActivitySelCitysBind
                         mCountyDatas.get(0).isSel = getDataTypes(mCountyDatas);
                         mProvinceDatas.get(showProvinceNu).isSel= getDataTypes(mCountyDatas);
 
-                        showCountyNu = position;
+                        if (mCountyDatas.get(position).isSel == 1)
+                            showCountyNu = position;
 
                         //展开
                         if (mCountyDatas.get(position).isSel == 1){
