@@ -220,6 +220,7 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
                         // locating. Any other location item already carries a city and is selected
                         // like a hot city.
                         if ("重新定位".equals(wh.getFull_name()) || "开启定位权限".equals(wh.getFull_name())) {
+                            itemData = null;
                             boolean isGet = PermissionUtil.checkPermissionFirst(SelWarehouseCitysActivity.this, 0X000001, new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
                             // When isGet is false, locating is left to onRequestPermissionsResult,
                             // which repeats the same one-shot flow.
@@ -288,8 +289,8 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Runs for any requestCode. Locating starts only when no entry was denied, and an empty
-        // permissions array leaves isOk true.
+        // Only request code 1 is handled. Locating starts only when no entry was denied, and an
+        // empty result, as from a cancelled request, starts nothing.
         boolean isOk = true;
         for (int i = 0; i < permissions.length; i++) {
             int result = grantResults[i];//返回的权限结果
@@ -303,7 +304,7 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
                 isOk = false;
             }
         }
-        if (isOk) {
+        if (requestCode == 0X000001 && grantResults.length > 0 && isOk) {
             LocationUtil.getInstance().startLocation(new TencentLocationListener() {
                 @Override
                 public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
@@ -451,6 +452,7 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
             itemData.setLocation(true);
         }
         itemData.setFull_name(bean.city);
+        itemData.setCode(bean.code);
         cityManageModel.setCity(bean.code);
     }
 
@@ -544,6 +546,7 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocationUtil.getInstance().stopLocation();
 
         // Both models are released here; either may still be null if the screen closes before
         // onBaseReady creates it.
