@@ -175,6 +175,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocationUtil.getInstance().stopLocation();
         if (mModel != null) {
             mModel.release();
         }
@@ -218,6 +219,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
                 BackItemData data = (BackItemData) v.getTag();
                 if (data != null) {
                     if (data.isLocation()) {
+                        itemData = null;
                         // These two texts mark a header row that needs a fresh fix. Any other
                         // location row already carries coordinates and goes straight to the
                         // reverse lookup.
@@ -297,10 +299,9 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
                 }
             }
         }
-        // The request code is not checked, so any permission result is handled the same way. If
-        // the arrays are empty, the loop never runs and location still starts. The callback writes
-        // to label, which is only assigned when a header row is tapped.
-        if (allPermissionGranted) {
+        // Only request code 1 is handled, and an empty result, as from a cancelled request, starts
+        // nothing. The callback writes to label, which is only assigned when a header row is tapped.
+        if (requestCode == 1 && grantResults.length > 0 && allPermissionGranted) {
             LocationUtil.getInstance().startLocation(new TencentLocationListener() {
                 @Override
                 public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
@@ -435,6 +436,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
             itemData.setLocation(true);
         }
         itemData.setFull_name(data.full_name);
+        itemData.setCode(data.code);
         cityManageModel.setCity(data.code);
     }
 
