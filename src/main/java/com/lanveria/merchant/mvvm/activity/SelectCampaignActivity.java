@@ -114,7 +114,7 @@ public class SelectCampaignActivity extends AbsPageListActivity<ActivitySelectCa
 
     /**
      * Body of the item click, reached only through onItemClickAdvice. Any exception thrown here is
-     * caught and dropped without a message.
+     * caught and logged.
      */
     private static final void onItemClickBody(SelectCampaignActivity selectCampaignActivity, BindingViewHolder holder, View view, int position, int id, JoinPoint joinPoint) {
 
@@ -149,6 +149,7 @@ public class SelectCampaignActivity extends AbsPageListActivity<ActivitySelectCa
             }
 
         } catch (Exception e) {
+            Log.e("SelectCampaignActivity", "onItemClick failed at position " + position, e);
         }
     }
 
