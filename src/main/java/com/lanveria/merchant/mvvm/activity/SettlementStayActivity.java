@@ -63,9 +63,19 @@ public class SettlementStayActivity extends
     getBinding().toolbar.tvTitle.setText("待结算账单");
     getBinding().toolbar.tvTitle.setTextColor(getResources().getColor(R.color.white));
     model = new BillStatModel(this);
-    // The stats request passes empty dates even when the intent gave a range. Its success starts
+    // The stats request uses the same date range as the list. Its success starts
     // the list load in sucessBillStatInfo.
-    model.getBillStat("0","","");
+    requestBillStat();
+  }
+
+  private void requestBillStat() {
+    String create_time_start = getIntent().getStringExtra("stareDate");
+    String create_time_end = getIntent().getStringExtra("endTime");
+    if(!StringUntil.isEmpty(create_time_start)&&!StringUntil.isEmpty(create_time_end)) {
+      model.getBillStat("0",create_time_start,create_time_end);
+    } else {
+      model.getBillStat("0","","");
+    }
   }
 
   /**
@@ -76,7 +86,7 @@ public class SettlementStayActivity extends
     if(model==null){
       model = new BillStatModel(this);
     }
-    model.getBillStat("0","","");
+    requestBillStat();
   }
 
   private void initTranBar() {
