@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -136,7 +137,7 @@ public  class ShopingCarNewActivity extends AbsPageListActivity<ActivityShopingC
                     break;
             }
         } catch (Exception e) {
-
+            Log.e("ShopingCarNewActivity", "onItemClick failed", e);
         }
     }
 
