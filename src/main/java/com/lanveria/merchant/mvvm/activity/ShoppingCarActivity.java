@@ -365,7 +365,7 @@ public class ShoppingCarActivity extends BaseActionbarActivity<ActivityShoppingC
                         // The response code is compared as the string "200".
                         if (data != null && data.getCode().equals("200")) {
                             refresh();
-                        } else {
+                        } else if (data != null) {
                             ToastUtil.showToast(ShoppingCarActivity.this, data.getMessage());
                         }
                     }
