@@ -48,6 +48,12 @@ public class SpecialActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_special);
+        if (savedInstanceState != null) {
+            Fragment restored = getSupportFragmentManager().findFragmentById(R.id.layout_content);
+            if (restored instanceof MainFirstFragment) {
+                mainFirstFragment = (MainFirstFragment) restored;
+            }
+        }
         // The same fragment is added five times, so every tab shows the same fragment.
         mFragments.add(mainFirstFragment);
         mFragments.add(mainFirstFragment);
@@ -77,8 +83,10 @@ public class SpecialActivity extends AppCompatActivity {
 
         // Only the first fragment is added up front. showFrgment adds the others when their tab is
         // first selected.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.layout_content,mFragments.get(0)).commitAllowingStateLoss();
+        if (!mFragments.get(0).isAdded()) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.layout_content,mFragments.get(0)).commitAllowingStateLoss();
+        }
     }
 
     private void showFrgment(int index) {
