@@ -355,6 +355,9 @@ public class SpecificationSettingTwoNewActivity extends AbsPageListActivity<Acti
         if (mModel != null) {
             mModel.release();
         }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         istanct = null;
     }
 }
