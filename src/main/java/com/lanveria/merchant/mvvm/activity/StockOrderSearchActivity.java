@@ -39,6 +39,10 @@ public class StockOrderSearchActivity extends BaseActionbarActivity<ActivityStoc
     }
 
     private void initFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof StockOrderFragment) {
+            fragment = (StockOrderFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container);
+            return;
+        }
         fragment = StockOrderFragment.newInstance(status, product_name);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commit();
     }
