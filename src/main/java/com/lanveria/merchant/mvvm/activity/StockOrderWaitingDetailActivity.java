@@ -323,6 +323,7 @@ public class StockOrderWaitingDetailActivity extends BaseActionbarActivity<Activ
     private void setBottomButtonGroup() {
         int status = mOrderBean.status;
         setAllButtonGone();
+        getBinding().rlBottom.setVisibility(View.VISIBLE);
         switch (status) {
             case 10:
                 //待付款
@@ -871,7 +872,9 @@ public class StockOrderWaitingDetailActivity extends BaseActionbarActivity<Activ
     public void onGetReasonListSuccess(List<CommonReasonBean> reasonBeans) {
         hideLoading();
         mReasonList = reasonBeans;
-        showReasonPop();
+        if (reasonBeans != null && !reasonBeans.isEmpty()) {
+            showReasonPop();
+        }
     }
 
     @Override
