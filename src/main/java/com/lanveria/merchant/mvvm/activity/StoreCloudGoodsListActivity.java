@@ -278,7 +278,7 @@ public class StoreCloudGoodsListActivity extends BaseActionbarActivity<ActivityS
     public void onSuccessNotiify(HolidayData data) {
         // With no notice data, the coupon request runs at once. Otherwise it runs from the holiday
         // pop's click.
-        if (data == null) {
+        if (data == null || StringUntil.isEmpty(data.img)) {
             model.getCouponList();
             return;
         }
@@ -355,10 +355,10 @@ public class StoreCloudGoodsListActivity extends BaseActionbarActivity<ActivityS
             public void run() {
                 // Moving to another page is left to the pager. When no move is needed, a fragment
                 // is loaded directly.
-                if (showNuFrag != selNU) {
+                if (viewPager.getCurrentItem() != selNU) {
                     viewPager.setCurrentItem(selNU);
                 } else {
-                    ItemClassGoodsListFragment fragment = (ItemClassGoodsListFragment) mAdapter.getItem(0);
+                    ItemClassGoodsListFragment fragment = (ItemClassGoodsListFragment) mAdapter.getItem(selNU);
                     fragment.setData();
                 }
                 // activity, cate_id_2 and cate_id_3 are applied only to the target page's
