@@ -27,9 +27,13 @@ public class StoreGoodsCartActivity extends BaseActionbarActivity<ActivityStoreG
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("");
-        store = new StoreGoodsCartFragment();
-        // A new fragment is added on every onCreate.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, store).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof StoreGoodsCartFragment) {
+            store = (StoreGoodsCartFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        } else {
+            store = new StoreGoodsCartFragment();
+            // A new fragment is added only when none was restored.
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, store).commitAllowingStateLoss();
+        }
     }
 
     @Override
