@@ -254,6 +254,7 @@ public class StoreGoodsHomeActivity extends StaticActivity<ActivityStoreGoodsHom
         // Models are released and nulled after unregistering. onAddCarEvent does not recreate
         // them, unlike Event.
         EventBus.getDefault().unregister(this);
+        LocationUtil.getInstance().stopLocation();
         if (model != null) {
             model.release();
             model = null;
