@@ -25,12 +25,15 @@ public class StoreGoodsOrderActivity extends BaseActionbarActivity<ActivityStore
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("");
-        // `order` holds the fragment added by this onCreate, so the activity can reach it
+        // `order` holds the fragment in R.id.layout_content, so the activity can reach it
         // directly.
-        order = new StoreGoodsOrderFragment();
-        // If the state was already saved, commitAllowingStateLoss still runs the add instead of
-        // throwing IllegalStateException. The add is lost if the state is restored later.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, order).commitAllowingStateLoss();
+        order = (StoreGoodsOrderFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (order == null) {
+            order = new StoreGoodsOrderFragment();
+            // If the state was already saved, commitAllowingStateLoss still runs the add instead of
+            // throwing IllegalStateException. The add is lost if the state is restored later.
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, order).commitAllowingStateLoss();
+        }
 
 
 
