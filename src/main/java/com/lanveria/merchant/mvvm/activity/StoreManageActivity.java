@@ -32,10 +32,12 @@ public class StoreManageActivity extends BaseActionbarActivity<ActivityStoreMana
         // shows.
         setTitle("");
         getBinding().toolbar.tvTitle.setText("店铺管理");
-        ShopMagDetaileFragment taskFragment = new ShopMagDetaileFragment();
-        // commitAllowingStateLoss does not throw if state is already saved. In that case the add
-        // may not be kept in the saved state.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, taskFragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            ShopMagDetaileFragment taskFragment = new ShopMagDetaileFragment();
+            // commitAllowingStateLoss does not throw if state is already saved. In that case the add
+            // may not be kept in the saved state.
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, taskFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
