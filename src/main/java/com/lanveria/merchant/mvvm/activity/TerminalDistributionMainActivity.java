@@ -306,8 +306,8 @@ public class TerminalDistributionMainActivity extends BaseActionbarActivity<Acti
 
 
     /**
-     * This returns true when the form is invalid, not when it passes. The fee is required only
-     * while selDistribution is 1. With delivery off, an empty fee still submits.
+     * This returns true when the form is invalid, not when it passes. The fee or freight template
+     * is required only while selDistribution is 1. With delivery off, an empty fee still submits.
      */
     private boolean checkData() {
         if (selDistribution.getValue() == 1) {
@@ -318,8 +318,8 @@ public class TerminalDistributionMainActivity extends BaseActionbarActivity<Acti
                     return true;
                 }
             } else {
-                if (StringUntil.isEmpty(getBinding().etUnit.getText().toString())) {
-                    showToast("请填写配送费用~");
+                if (termianl_id == null || StringUntil.isEmpty(termianl_id)) {
+                    showToast("请选择运费模板~");
                     return true;
                 }
             }
