@@ -137,8 +137,8 @@ public class UpdatePhoneActivity extends BaseActionbarActivity<ActivityUpdatePho
     @Override
     public void onResume() {
         super.onResume();
-        // Picks up a countdown stopped by onPause only while more than one second was left.
-        if(rxTimer!=null&&time>1){
+        // Picks up a countdown stopped by onPause while any seconds were left.
+        if(rxTimer!=null&&time>0){
             setTimer();
         }
 
