@@ -476,6 +476,8 @@ public class VIPCenterActivity extends BaseActionbarActivity<ActivityVipCenterBi
     @Override
     public void sucessSyncPay() {
         hideLoading();
+        isPaying = false;
+        isLoading = false;
         hidePayStatus(); //隐藏支付状态
         ToastUtil.showToast("支付成功！");
         // This stores the same value and posts the same event as the WeChat success path.
