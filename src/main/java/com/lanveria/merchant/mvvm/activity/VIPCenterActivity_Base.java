@@ -463,6 +463,9 @@ public class VIPCenterActivity_Base extends BaseActionbarActivity<ActivityVipCen
     public void sucessSyncPay() {
         hideLoading();
         hidePayStatus();
+        isPaying = false;
+        paySn = null;
+        isLoading = false;
         ToastUtil.showToast("支付成功！");
         // Promoter state 2 and event 14 tell other screens that membership changed.
         MMKVUtil.getInstance().saveIsPromoter(2);
