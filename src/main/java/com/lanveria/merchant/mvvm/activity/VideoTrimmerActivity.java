@@ -110,7 +110,7 @@ public class VideoTrimmerActivity extends BaseActionbarActivity<ActivityVideoTri
 
         ToastUtil.showToast("视频裁剪异常！"+message);
 
-        finish();
+        setData();
     }
 
     @Override
