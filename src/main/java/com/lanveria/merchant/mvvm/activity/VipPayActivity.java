@@ -665,13 +665,14 @@ public class VipPayActivity extends BaseActionbarActivity<ActivityVipPayBinding>
 
     /**
      * Four perks per row. 6 perks give 2 rows, 9 give 3, 3 give 1; an exact multiple of 4 such as
-     * 8 gives 1. The result is never below 1, so the division in setVipPrivilege never divides by
+     * 8 gives 2. The result is never below 1, so the division in setVipPrivilege never divides by
      * zero.
      */
     private int getVipPriivilegRows() {
         int rows = 1;
-        if (datas.get(viewPagerShowNu).package_list.get(datas.get(viewPagerShowNu).selNu).perks.size() % 4 != 0) {
-            rows += datas.get(viewPagerShowNu).package_list.get(datas.get(viewPagerShowNu).selNu).perks.size() / 4;
+        int size = datas.get(viewPagerShowNu).package_list.get(datas.get(viewPagerShowNu).selNu).perks.size();
+        if (size > 4) {
+            rows = (size + 3) / 4;
         }
         return rows;
     }
@@ -827,6 +828,8 @@ public class VipPayActivity extends BaseActionbarActivity<ActivityVipPayBinding>
     }
 
     private void onSucessPay() {
+        isPaying = false;
+        isLoading = false;
         hideLoading();
         hidePayStatus();
         ToastUtil.showToast("支付成功！");
@@ -903,6 +906,7 @@ public class VipPayActivity extends BaseActionbarActivity<ActivityVipPayBinding>
     @Override
     public void onDestroy() {
         super.onDestroy();
+        rxTimer.cancel();
         if (model != null) {
             model.release();
         }
