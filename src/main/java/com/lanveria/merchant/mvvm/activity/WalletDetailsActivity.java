@@ -28,6 +28,7 @@ import com.lanveria.merchant.util.DateUtils;
 import com.lanveria.merchant.util.StringUntil;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * 钱包明细
@@ -155,9 +156,9 @@ public class WalletDetailsActivity extends AbsPageListActivity<ActivityWalletDet
     }
 
     /**
-     * Loads the list and keeps the account info, which the withdrawal button later passes on. Both
-     * balance and frozen amount must parse as numbers, or parseDouble throws before any view below
-     * is set.
+     * Loads the list and keeps the account info, which the withdrawal button later passes on. The
+     * balance must parse as a number, or parseDouble throws before any view below is set; an empty
+     * frozen amount counts as zero.
      */
     @Override
     public void sucessInfo(AccountInfoData data) {
@@ -165,11 +166,11 @@ public class WalletDetailsActivity extends AbsPageListActivity<ActivityWalletDet
         this.data = data;
         getBinding().tvBalance.setText("¥" + data.getBalance());
         double a = Double.parseDouble(data.getBalance());
-        double b = Double.parseDouble(data.getFrozen_amount());
+        double b = StringUntil.isEmpty(data.getFrozen_amount()) ? 0 : Double.parseDouble(data.getFrozen_amount());
         // The total shown is balance plus frozen amount at two decimals, e.g. "100.5" + "20.25"
         // gives "¥120.75".
         double c = a + b;
-        String str = String.format("%.2f", c);
+        String str = String.format(Locale.US, "%.2f", c);
         getBinding().tvb.setText("¥" + str);
         getBinding().cumulativeAmount.setText("¥" + data.getCumulative_amount());
 
