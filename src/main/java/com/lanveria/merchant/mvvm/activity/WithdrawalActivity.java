@@ -225,6 +225,7 @@ public class WithdrawalActivity extends BaseActionbarActivity<ActivityWithdrawal
     @Override
     public void sucessList(List<MyCardData> data1) {
         data.clear();
+        myCardData = null;
         hideFriendlyLoading();
         if (data1 != null) {
             // The loop variable shadows the field only inside the loop; the adds below go to the
@@ -240,12 +241,16 @@ public class WithdrawalActivity extends BaseActionbarActivity<ActivityWithdrawal
             data.addAll(data1);
             // A trailing WithdrawalTwoData item always follows the cards.
             data.add(new WithdrawalTwoData());
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
         if (myCardData != null) {
             getBinding().bandName.setText(myCardData.getBank_name());
             getBinding().tvBandNu.setText("尾号：" + myCardData.getBank_card_number_show());
             getBinding().tvUser.setText(myCardData.getReal_name());
+        } else {
+            getBinding().bandName.setText("");
+            getBinding().tvBandNu.setText("");
+            getBinding().tvUser.setText("");
         }
         // Balance and tips come from the intent extra, so a refresh does not update them.
         if (mData != null) {
