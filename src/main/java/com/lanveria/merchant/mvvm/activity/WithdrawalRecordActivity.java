@@ -42,6 +42,7 @@ public class WithdrawalRecordActivity extends BaseActionbarActivity<ActivityWith
     private WithdrawalRecordModel model;
     private boolean isFresh;
     private boolean isLoad=false;
+    private boolean isRequesting=false;
 
 
     public Calendar calendars;
@@ -165,7 +166,8 @@ public class WithdrawalRecordActivity extends BaseActionbarActivity<ActivityWith
                             hideFriendlyLoading();
                             isLoad=true;
                         }else {
-                            if(!isLoad){
+                            if(!isLoad && !isRequesting){
+                                isRequesting=true;
                                 model.getAccountInfo(year+"",month+"",false);
                             }
                         }
@@ -227,15 +229,18 @@ public class WithdrawalRecordActivity extends BaseActionbarActivity<ActivityWith
 
     @Override
     public void errorFriendlyMsg(String msg) {
+        isRequesting=false;
         showFriendlyError(msg);
     }
 
     @Override
     public void errorMsg(String msg) {
+        isRequesting=false;
     }
 
     @Override
     public void sucessList(boolean isFresh,List<WithdrawaData> data) {
+        isRequesting=false;
         // A fresh result replaces the groups and restarts the row count. Clearing isLoad lets
         // scroll paging resume.
         if(isFresh){
@@ -281,6 +286,7 @@ public class WithdrawalRecordActivity extends BaseActionbarActivity<ActivityWith
             }else {
                 // Each response with 10 or fewer total rows chains straight into the previous
                 // month. This repeats until the count passes 10 or the year reaches 2020.
+                isRequesting=true;
                 model.getAccountInfo(year+"",month+"",false);
             }
         }
