@@ -58,7 +58,7 @@ public class AddImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         NormalHolder normalHolder = (NormalHolder) holder;
-        // Only add type 1 is bound here. Rows of other types get no image or listener set.
+        // Only add type 1 gets the add image and listener. Rows of other types have both cleared.
         if (mDatas.get(position).getAddType() ==1) {
             normalHolder.ivIMG.setImageResource(R.drawable.add_shop);
             normalHolder.ivIMG.setOnClickListener(new View.OnClickListener() {
@@ -77,6 +77,9 @@ public class AddImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     }
                 }
             });
+        } else {
+            normalHolder.ivIMG.setImageDrawable(null);
+            normalHolder.ivIMG.setOnClickListener(null);
         }
     }
 
