@@ -76,14 +76,19 @@ public class AddTopocsAapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             normalHolder.imBg.setImageResource(R.drawable.add_shop);
             // Tag 1 marks this image view as showing the add placeholder.
             normalHolder.imBg.setTag(1);
+            normalHolder.productPrice.setText("");
             normalHolder.productPrice.setHint("--");
+            normalHolder.activity_nu.setText("");
             normalHolder.activity_nu.setHint("请输入");
+            normalHolder.activity_price.setText("");
             normalHolder.activity_price.setHint("请输入");
         } else { if(seckillAddImgData.getData()!=null&&seckillAddImgData.getData().getProduct_sku()!=null){
             ImageHelper.loadRoundedImage(normalHolder.imBg,seckillAddImgData.getData().getProduct_sku().getProduct_sku_image());
             normalHolder.productPrice.setText(seckillAddImgData.getData().getProduct_sku().getPrice());
             normalHolder.activity_nu.setText(seckillAddImgData.getData().getLimit_stock());
             normalHolder.activity_price.setText(seckillAddImgData.getData().getActivity_price());
+        }else {
+            normalHolder.imBg.setImageDrawable(null);
         }
         }
 
