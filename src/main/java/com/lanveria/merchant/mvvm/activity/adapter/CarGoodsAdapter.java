@@ -122,9 +122,9 @@ public class CarGoodsAdapter extends BaseQuickAdapter<CartItemBean, BaseViewHold
         // quantity must be a numeric string, or parseInt throws.
         addDelCarView.setCarAmounts(Integer.parseInt(item.quantity));
 
-        // Any stock_count other than "0" goes through parseInt, so it must be a numeric string
-        // too.
-        if (!StringUntil.isEmpty(item.stock_count) && "0".equals(item.stock_count)) {
+        // Any non-empty stock_count other than "0" goes through parseInt, so it must be a numeric
+        // string too.
+        if (StringUntil.isEmpty(item.stock_count) || "0".equals(item.stock_count)) {
             addDelCarView.setStock_count(0);
         } else {
             addDelCarView.setStock_count(Integer.parseInt(item.stock_count));
