@@ -44,6 +44,8 @@ public class DailyCheckInAapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Only the last row hides viewBg. For example, with 4 items that is position 3.
         if (position==mDatas.size()-1){
             holder1.viewBg.setVisibility(View.GONE);
+        } else {
+            holder1.viewBg.setVisibility(View.VISIBLE);
         }
 
     }
