@@ -43,6 +43,8 @@ public class DailyCoupinAapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Only the last row hides viewBg. For example, with 3 items that is position 2.
         if (position==mDatas.size()-1){
             holder1.viewBg.setVisibility(View.GONE);
+        } else {
+            holder1.viewBg.setVisibility(View.VISIBLE);
         }
 
     }
