@@ -43,6 +43,8 @@ public class DailyGoodsAapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Only the last row hides viewBg. For example, with 5 items that is position 4.
         if (position==mDatas.size()-1){
             holder1.viewBg.setVisibility(View.GONE);
+        } else {
+            holder1.viewBg.setVisibility(View.VISIBLE);
         }
 
     }
