@@ -115,9 +115,10 @@ public class FullGitAddAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // The watcher is attached only while the field has focus. The setText during
                     // binding therefore does not write back into mDatas unless the focused field
                     // itself is rebound.
-                    normalHolder.etShopNu.addTextChangedListener(mTxtWatcher);
+                    normalHolder.attachedWatcher = mTxtWatcher;
+                    normalHolder.etShopNu.addTextChangedListener(normalHolder.attachedWatcher);
                 }else{
-                    normalHolder.etShopNu.removeTextChangedListener(mTxtWatcher);
+                    normalHolder.etShopNu.removeTextChangedListener(normalHolder.attachedWatcher);
                 }
             }
         });
@@ -192,6 +193,7 @@ public class FullGitAddAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TextView ivType2Nu;
         public ImageView ivDel;
         public ImageView ivAdd;
+        private TextWatcher attachedWatcher;
 
 
         public NormalHolder(@NonNull View itemView) {
