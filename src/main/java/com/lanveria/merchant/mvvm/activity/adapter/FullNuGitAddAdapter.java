@@ -124,7 +124,7 @@ public class FullNuGitAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     SeckillAddImgData data =mDatas.get(pos);
                     int num = data.getShopNu() + 1;
                     data.setShopNu(num);
-                    holder.tvType3Nu.setText("" + num);
+                    holder.tvType3Nu.setText("x" + num);
 
 
                 }
@@ -143,7 +143,7 @@ public class FullNuGitAddAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         return;
                     }
                     data.setShopNu(num);
-                    holder.tvType3Nu.setText("" + num);
+                    holder.tvType3Nu.setText("x" + num);
 
                 }
             });
