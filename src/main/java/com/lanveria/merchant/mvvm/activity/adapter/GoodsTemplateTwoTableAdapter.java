@@ -36,10 +36,11 @@ public class GoodsTemplateTwoTableAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         NormalHolder holder = (NormalHolder) viewHolder;
-        // vi is hidden on the first row only. Other rows keep whatever visibility their view
-        // already had.
+        // vi is hidden on the first row only. Other rows show it.
         if (i==0) {
             holder.vi.setVisibility(View.GONE);
+        } else {
+            holder.vi.setVisibility(View.VISIBLE);
         }
     }
 
