@@ -73,10 +73,15 @@ public class GroupAddAapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (mData.getAddType() == 1) {
             holder.imBg.setImageResource(R.drawable.add_shop);
             holder.imBg.setTag(1);
+            holder.productPrice.setText("");
+            holder.activity_nu.setText("");
+            holder.activity_price.setText("");
             holder.productPrice.setHint("--");
             holder.activity_nu.setHint("请输入");
             holder.activity_price.setHint("请输入");
         } else {
+            holder.imBg.setTag(null);
+            holder.imBg.setImageDrawable(null);
             // Product fields are filled only when both the data and its SKU are present.
             if (mData.getData() != null&&mData.getData().getProduct_sku()!=null){
                 ImageHelper.loadRoundedImage(holder.imBg, mData.getData().getProduct_sku().getProduct_sku_image());
