@@ -79,9 +79,10 @@ public class MultiSpecificationViewAdapter extends RecyclerView.Adapter<Recycler
                 // on an unfocused field therefore do not write back into mDatas.
                 if (hasFocus) {
                     positionNU = (Integer) view.getTag();
-                    normalHolder.etContent.addTextChangedListener(mTxtWatcher);
+                    normalHolder.attachedWatcher = mTxtWatcher;
+                    normalHolder.etContent.addTextChangedListener(normalHolder.attachedWatcher);
                 } else {
-                    normalHolder.etContent.removeTextChangedListener(mTxtWatcher);
+                    normalHolder.etContent.removeTextChangedListener(normalHolder.attachedWatcher);
                 }
             }
         });
@@ -104,6 +105,7 @@ public class MultiSpecificationViewAdapter extends RecyclerView.Adapter<Recycler
         public ImageView img;
         public EditText etContent;
         public RelativeLayout rlItme;
+        private TxtWatcher attachedWatcher;
 
         public NormalHolder(View itemView) {
             super(itemView);
