@@ -131,9 +131,13 @@ public class OrderDetailSupplyAdapter extends BaseQuickAdapter<ConfirmOrderBean.
 
         if(!StringUntil.isEmpty(bean.left_msg)){
             helper.setText(R.id.left_msg,bean.left_msg);
+        }else {
+            helper.setText(R.id.left_msg, "");
         }
         if(!StringUntil.isEmpty(bean.right_msg)){
             helper.setText(R.id.right_msg,bean.right_msg);
+        }else {
+            helper.setText(R.id.right_msg, "");
         }
         // The message block is hidden only when both messages are empty.
         if(StringUntil.isEmpty(bean.left_msg) && StringUntil.isEmpty(bean.right_msg)){
