@@ -59,6 +59,7 @@ public class OrderSupplyAdapter extends BaseQuickAdapter<ConfirmOrderBean.OrderS
             // In BaseQuickAdapter, setGone(id, false) hides the view, so the arrow is removed here
             // and shown again in the else branch.
             helper.setGone(R.id.iv_next, false);
+            helper.getView(R.id.ll_coupon).setOnClickListener(null);
             helper.setText(R.id.tv_supply_coupon, "暂无可用");
             helper.setTextColor(R.id.tv_supply_coupon, ContextCompat.getColor(mContext, R.color.color_9CA4B0));
         } else {
@@ -155,6 +156,8 @@ public class OrderSupplyAdapter extends BaseQuickAdapter<ConfirmOrderBean.OrderS
         }else {
             shippingAmounts.setText("本次预估运费");
             rlProductVolume.setVisibility(View.GONE);
+            helper.getView(R.id.rlShippingAmountTotal).setVisibility(View.GONE);
+            helper.getView(R.id.rl_box_amount).setVisibility(View.GONE);
         }
 
         // The shipping row's visibility depends only on shipping_amount being positive, whichever
@@ -195,12 +198,16 @@ public class OrderSupplyAdapter extends BaseQuickAdapter<ConfirmOrderBean.OrderS
         }else {
             helper.getView(R.id.rl_finance_service_fee).setVisibility(View.GONE);
         }
-        // Texts are set only when present. The container below is hidden only when both are empty.
+        // Texts are set when present and cleared otherwise. The container below is hidden only when both are empty.
         if(!StringUntil.isEmpty(item.left_msg)){
             helper.setText(R.id.left_msg, item.left_msg);
+        }else {
+            helper.setText(R.id.left_msg, "");
         }
         if(!StringUntil.isEmpty(item.right_msg)){
             helper.setText(R.id.right_msg, item.right_msg);
+        }else {
+            helper.setText(R.id.right_msg, "");
         }
         if(StringUntil.isEmpty(item.left_msg)&&StringUntil.isEmpty(item.right_msg)){
             helper.getView(R.id.llMessage).setVisibility(View.GONE);
