@@ -59,6 +59,8 @@ public class SeckillAddImgAdapter extends RecyclerView.Adapter<RecyclerView.View
         }else {
             if(bean.getData() != null && bean.getData().getProduct_sku() != null){
                 ImageHelper.loadRoundedImage(normalHolder.ivIMG,bean.getData().getProduct_sku().getProduct_sku_image());
+            }else {
+                normalHolder.ivIMG.setImageDrawable(null);
             }
         }
 
