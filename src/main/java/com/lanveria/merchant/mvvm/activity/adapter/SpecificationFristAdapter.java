@@ -95,7 +95,7 @@ public class SpecificationFristAdapter extends RecyclerView.Adapter<RecyclerView
 			mDatas.get(position).setDatas(listMulti);
 		}
 
-		if(StringUntil.isEmpty(data.getTitle())){
+		if(!StringUntil.isEmpty(data.getTitle())){
 			normalHolder.tvName.setText(data.getTitle());
 		}else{
 			normalHolder.tvName.setText("");
@@ -209,7 +209,9 @@ public class SpecificationFristAdapter extends RecyclerView.Adapter<RecyclerView
 			llHead = view.findViewById(R.id.llHead);
 			tvDel = view.findViewById(R.id.tvDel);
 			rcView = view.findViewById(R.id.rcView);
-			mTxtWatcher = new TxtWatcher();
+			if (mTxtWatcher == null) {
+				mTxtWatcher = new TxtWatcher();
+			}
 			tvDel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
