@@ -68,6 +68,8 @@ public class WaistDataAdapter extends BaseQuickAdapter<GoodsBean.WaistData, Base
             // INVISIBLE keeps the marker's space, so titles stay aligned with the rows that have a
             // detail.
             helper.getView(R.id.more).setVisibility(View.INVISIBLE);
+            helper.getView(R.id.waistItem).setTag(null);
+            helper.getView(R.id.waistItem).setOnClickListener(null);
         }
     }
 
@@ -88,16 +90,18 @@ public class WaistDataAdapter extends BaseQuickAdapter<GoodsBean.WaistData, Base
                 regEx += s.name;
             }
             SpannableString spanStr = new SpannableString(regEx);
+            int from = 0;
             for (GoodsBean.WaistDataValueTitle s : title) {
-                // indexOf finds the first occurrence. With "ab" and "b", the second piece is found
-                // at 1, inside "ab", not at 2.
-                int start = regEx.indexOf(s.name);//获取开始的位置
+                // indexOf searches from the end of the previous piece. With "ab" and "b", the
+                // second piece is found at 2, not inside "ab".
+                int start = regEx.indexOf(s.name, from);//获取开始的位置
                 int end = start + s.name.length();//设置结束的位置
                 // start is -1 when the name is not found, and end is 0 only for an empty name at
                 // the start. Either case stops the loop and leaves later pieces uncolored. A
                 // malformed color string makes parseColor throw.
                 if (start >= 0 && end != 0) {
                     spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(s.color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    from = end;
                 } else {
                     return spanStr;
                 }
