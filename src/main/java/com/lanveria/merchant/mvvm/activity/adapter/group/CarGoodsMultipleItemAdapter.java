@@ -58,6 +58,14 @@ public class CarGoodsMultipleItemAdapter extends BaseSectionMultiItemQuickAdapte
         imple.add(new TimeImpleData(id, textCountDownView));
     }
 
+    private void removeImple(String id) {
+        for (int i = imple.size() - 1; i >= 0; i--) {
+            if (imple.get(i).id.equals(id)) {
+                imple.remove(i);
+            }
+        }
+    }
+
 
     public CarGoodsMultipleItemAdapter(int layoutResId, List<CarGoodsMultipleItem> data) {
         super(layoutResId, data);
@@ -200,7 +208,7 @@ public class CarGoodsMultipleItemAdapter extends BaseSectionMultiItemQuickAdapte
                         textCountDownView.setCountDownListener(new TextCountDownView.CountDownListener() {
                             @Override
                             public void onFinish() {
-                                imple.remove(textCountDownView);
+                                removeImple(entity.cart_id);
                             }
                         });
                     }
@@ -217,7 +225,7 @@ public class CarGoodsMultipleItemAdapter extends BaseSectionMultiItemQuickAdapte
                         textCountDownView.setCountDownListener(new TextCountDownView.CountDownListener() {
                             @Override
                             public void onFinish() {
-                                imple.remove(textCountDownView);
+                                removeImple(entity.cart_id);
                             }
                         });
                     }
@@ -273,10 +281,10 @@ public class CarGoodsMultipleItemAdapter extends BaseSectionMultiItemQuickAdapte
         int max = 999;
         if (entity.buy_limit_max != 0)
             max = entity.buy_limit_max;
-        // When sold out, the upper bound is the cap. Otherwise it is the smaller of stock and cap:
+        // When sold out or stock is missing, the upper bound is the cap. Otherwise it is the smaller of stock and cap:
         // stock 50 gives 50, and stock 5000 gives 999. stock_count must parse as an int in that
         // branch.
-        if (!StringUntil.isEmpty(entity.stock_count) && "0".equals(entity.stock_count)) {
+        if (StringUntil.isEmpty(entity.stock_count) || "0".equals(entity.stock_count)) {
             addDelCarView.setStock_count(entity.buy_limit_min, max);
         } else {
             addDelCarView.setStock_count(entity.buy_limit_min, Integer.parseInt(entity.stock_count) <= max ? Integer.parseInt(entity.stock_count) : max);
