@@ -53,7 +53,7 @@ public class TypeSelectDialog {
     }
 
     public static Dialog show(Context context, int index, String title,OnItemSelectedListener listener, String... items) {
-        return show(context, index, "", listener, null, items);
+        return show(context, index, title, listener, null, items);
     }
 
     /**
