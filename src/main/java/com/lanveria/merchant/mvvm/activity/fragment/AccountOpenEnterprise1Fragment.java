@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -374,8 +375,8 @@ public class AccountOpenEnterprise1Fragment extends StaticFragment<FragmentAccou
 
     /**
      * Images are scaled to fit within 1024×1024. Compression runs on the io scheduler and the
-     * result is delivered on the main thread. A failure is only printed, and no loading is shown
-     * yet at that point.
+     * result is delivered on the main thread. A failure is printed and shown as a toast, and no
+     * loading is shown yet at that point.
      */
     private void initCompressorRxJava(String path) {
         new Compressor(getActivity())
@@ -397,6 +398,7 @@ public class AccountOpenEnterprise1Fragment extends StaticFragment<FragmentAccou
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
+                        ToastUtil.showToast("图片处理失败，请重新选择");
                     }
                 });
     }
@@ -422,7 +424,11 @@ public class AccountOpenEnterprise1Fragment extends StaticFragment<FragmentAccou
             @Override
             public void run() {
                 System.out.println(Thread.currentThread().getId());
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The URL goes to whichever slot camerType names when the upload finishes,
@@ -504,7 +510,8 @@ public class AccountOpenEnterprise1Fragment extends StaticFragment<FragmentAccou
 
     @Override
     public void errorOcrIdCard(String errorMsg) {
-
+        hideLoading();
+        ToastUtil.showToast(errorMsg);
     }
 
     @Override
@@ -533,6 +540,7 @@ public class AccountOpenEnterprise1Fragment extends StaticFragment<FragmentAccou
     @Override
     public void errorBusinessLicense(String errorMsg) {
         hideLoading();
+        ToastUtil.showToast(errorMsg);
     }
 
     @Override
