@@ -218,7 +218,7 @@ public class AccountOpenEnterprise2Fragment extends StaticFragment<FragmentAccou
         if (mPayAccountData == null)
             mPayAccountData = new PayAccountData();
         mPayAccountData.setContact_name(getBinding().contactName.getText().toString());
-        mPayAccountData.setContact_id_card_number(getBinding().contactName.getText().toString());
+        mPayAccountData.setContact_id_card_number(getBinding().contactIdCardNumber.getText().toString());
         mPayAccountData.setContact_email(getBinding().contactEmail.getText().toString());
         mPayAccountData.setContact_mobile(getBinding().contactMobile.getText().toString());
         mPayAccountData.setAddress(getBinding().etAdress.getText().toString());
