@@ -37,6 +37,7 @@ import com.lanveria.merchant.util.camer.EasyPhotosAcitity;
 import id.zelory.compressor.Compressor;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,7 @@ public class AccountOpenEnterprise3Fragment extends
 
     private PayAccountData mPayAccountData;//提现账户
     private OpenCollectionAccountModel mModel;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public int getLayoutID() {
@@ -248,7 +250,7 @@ public class AccountOpenEnterprise3Fragment extends
      * loading UI.
      */
     private void initCompressorRxJava(String img) {
-        new Compressor(getActivity())
+        mDisposables.add(new Compressor(getActivity())
                 .setMaxWidth(1024)
                 .setMaxHeight(1024)
                 .compressToFileAsFlowable(new File(img))
@@ -266,8 +268,9 @@ public class AccountOpenEnterprise3Fragment extends
                         // Loading is only shown on success, so a failure needs no hideLoading
                         // here.
                         throwable.printStackTrace();
+                        ToastUtil.showToast("图片处理失败，请重新选择");
                     }
-                });
+                }));
     }
 
     private String bank_branch_id;
@@ -300,6 +303,7 @@ public class AccountOpenEnterprise3Fragment extends
     @Override
     public void errorBankCard(String toast) {
         hideLoading();
+        ToastUtil.showToast(toast);
     }
 
     @Override
@@ -373,6 +377,7 @@ public class AccountOpenEnterprise3Fragment extends
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mDisposables.clear();
         // mModel is created only on first visibility, so it can still be null if the fragment is
         // destroyed before being shown.
         if (mModel != null)
