@@ -177,15 +177,15 @@ public class AccountOpenEnterpriseDetatilFragment extends StaticFragment<Fragmen
         class OnLinkClickListener implements View.OnClickListener {
             @Override
             public void onClick(View widget) {
-                // Any failure, such as a missing activity or no app for the URI, is swallowed and
-                // the tap does nothing.
+                // Any failure, such as a missing activity or no app for the URI, shows a toast
+                // instead of opening the contract.
                 try {
                     Uri uri=Uri.parse(((PayAccountData)widget.getTag()).getPayment_sign_url());
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     getActivity().startActivity(intent);
                 } catch (Exception e) {
-                    return;
+                    ToastUtil.showToast("无法打开签约合同");
                 }
 
             }
