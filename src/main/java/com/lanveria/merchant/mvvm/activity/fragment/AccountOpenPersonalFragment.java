@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -369,7 +370,7 @@ public class AccountOpenPersonalFragment extends StaticFragment<FragmentAccountO
 
     private void initCompressorRxJava(String newPath) {
         // Images are scaled to fit within 1024x1024 off the main thread, and the result is handled
-        // on the main thread. A failure is only printed to the log, with no message to the user.
+        // on the main thread. A failure is printed to the log and shown as a toast.
         new Compressor(getActivity())
                 .setMaxWidth(1024)
                 .setMaxHeight(1024)
@@ -396,6 +397,7 @@ public class AccountOpenPersonalFragment extends StaticFragment<FragmentAccountO
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
+                        ToastUtil.showToast("图片处理失败，请重新选择");
                     }
                 });
     }
@@ -426,7 +428,11 @@ public class AccountOpenPersonalFragment extends StaticFragment<FragmentAccountO
                 System.out.println(Thread.currentThread().getId());
                 // Views may only be touched on the main thread, so the result is posted back
                 // there. The fragment must still be attached, or getActivity() is null.
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (camerType == 1) {
@@ -506,7 +512,8 @@ public class AccountOpenPersonalFragment extends StaticFragment<FragmentAccountO
 
     @Override
     public void errorBankCard(String msg) {
-
+        hideLoading();
+        ToastUtil.showToast(msg);
     }
 
     @Override
