@@ -470,9 +470,14 @@ public class BaseMainFirstFragment extends AbsPageListFragment<FragmentMainFirst
                             if (response.code() == 200) {
                                 byte[] bt = response.body().bytes();
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(bt, 0, bt.length);
-                                onSaveBitmap(bitmap);
-                                showHeadToast("程序码下载成功！");
+                                try {
+                                    onSaveBitmap(bitmap);
+                                    showHeadToast("程序码下载成功！");
+                                } catch (IllegalStateException e) {
+                                    showHeadToast("下载失败！");
+                                }
                             } else {
+                                response.close();
                                 showHeadToast("下载失败！");
                             }
                         }
@@ -507,8 +512,10 @@ public class BaseMainFirstFragment extends AbsPageListFragment<FragmentMainFirst
                 break;
             case R.id.viewRight:
                 try {
-                    int nu = ++viewPageNu;
-                    mCommonViewPager.setCurrentItem(nu);
+                    if (viewPageNu < programData.size() - 1) {
+                        int nu = ++viewPageNu;
+                        mCommonViewPager.setCurrentItem(nu);
+                    }
                 } catch (Exception e) {
 
                 }
@@ -611,15 +618,15 @@ public class BaseMainFirstFragment extends AbsPageListFragment<FragmentMainFirst
         }
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         try {
             // Also registers the file with MediaStore and requests a media scan so it appears in
@@ -634,7 +641,6 @@ public class BaseMainFirstFragment extends AbsPageListFragment<FragmentMainFirst
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ActivityUtil.navigateTo(TakeGoodsSCActivity.class);
     }
 
     @Override
