@@ -126,8 +126,8 @@ public class CouponListFragment extends AbsPageListFragment<FragmentCouponBindin
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
         try {
-            // Items are expected to be ItemFrgCouponViewData; any exception from the lookup or
-            // cast ends the click with no effect.
+            // Items are expected to be ItemFrgCouponViewData; any exception ends the click, and
+            // for a delete it is reported through errorMsg.
             ItemFrgCouponViewData data = (ItemFrgCouponViewData) getListAdapter().getItem(position);
             if (id == R.id.rlDel) {
                 // The loading indicator is hidden again in sucessDel or errorMsg.
@@ -139,6 +139,9 @@ public class CouponListFragment extends AbsPageListFragment<FragmentCouponBindin
                 ActivityUtil.navigateTo(NewGuestGiftAddActivity.class, extras);
             }
         } catch (Exception e) {
+            if (id == R.id.rlDel) {
+                errorMsg(String.valueOf(e.getMessage()));
+            }
         }
     }
 
