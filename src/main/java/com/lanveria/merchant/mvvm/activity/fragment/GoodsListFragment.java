@@ -178,7 +178,7 @@ public class GoodsListFragment extends AbsPageListFragment<FragmentGoodsListBind
                 ActivityUtil.navigateTo(GoodsImportFirstActivity.class, bundlel);
             }
         } catch (Exception e) {
-
+            errorMsg(e.toString());
         }
     }
 
