@@ -96,7 +96,7 @@ public class GoodsListhShelvesFragment extends AbsPageListFragment<FragmentGoods
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
         // Any exception here, such as a failed cast or unboxing a null LiveData value, is caught
-        // and the tap does nothing.
+        // and any loading shown is hidden.
         try {
             ItemGoodsViewData data = (ItemGoodsViewData) getListAdapter().getItem(position);
             if (id == R.id.tvEdit) {
@@ -107,7 +107,7 @@ public class GoodsListhShelvesFragment extends AbsPageListFragment<FragmentGoods
                 bundle.putSerializable("titleType", EnumProductType.MMSGTypeEdit);
                 ActivityUtil.navigateTo(GoodsEditFirstActivity.class, bundle);
             } else if (id == R.id.tvDecline) {
-                // The matching hideLoading comes from sucessEditStatu or errorMsg.
+                // The matching hideLoading comes from sucessEditStatu, errorMsg or the catch below.
                 showLoading();
                 // Requests the opposite state: a current status of 1 sends 0, and anything else
                 // sends 1.
@@ -126,7 +126,7 @@ public class GoodsListhShelvesFragment extends AbsPageListFragment<FragmentGoods
                 ActivityUtil.navigateTo(GoodsImportFirstActivity.class, bundle);
             }
         }catch (Exception e){
-
+            hideLoading();
         }
 
     }
