@@ -117,7 +117,10 @@ public class ItemClassGoodsListFragment
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mClassifyBean = getArguments().getParcelable(CLASSIFY_BEAN);
-            oldMClassifyBean = getArguments().getParcelable(CLASSIFY_BEAN);
+            oldMClassifyBean = new ClassifyBean();
+            if (mClassifyBean != null && mClassifyBean.child != null) {
+                oldMClassifyBean.child = new ArrayList<>(mClassifyBean.child);
+            }
             goodsType = getArguments().getString(GOODS_TYPE);
             // newInstance does not put "position", so this reads 0 unless the caller adds it.
             position = getArguments().getInt("position");
@@ -506,7 +509,7 @@ public class ItemClassGoodsListFragment
 
     @Override//二三级分类渲染
     public void onCataLables(List<CateLabelData> cataLablesData) {
-        // Resets the child list to the second copy read from the arguments, so a repeated load
+        // Resets the child list to the copy of the original list kept in onCreate, so a repeated load
         // merges onto the plain second-level list rather than stacking another "全部" entry and
         // another set of labels on top of an already merged one.
         if (mClassifyBean.child != null){
@@ -557,7 +560,7 @@ public class ItemClassGoodsListFragment
         isload = true;
         // Re-applies any selection passed in through setSleData before the categories had loaded,
         // since setSleData only acts once isload is true.
-        if (StringUntil.isEmpty(activity)||StringUntil.isEmpty(cate_id_2)||StringUntil.isEmpty(cate_id_3)){
+        if (!StringUntil.isEmpty(activity)||!StringUntil.isEmpty(cate_id_2)||!StringUntil.isEmpty(cate_id_3)){
             setSleData(activity,cate_id_2,cate_id_3);
         }
     }
@@ -669,6 +672,10 @@ public class ItemClassGoodsListFragment
         if (productHtmlModel != null) {
             productHtmlModel.release();
             productHtmlModel = null;
+        }
+        if (filterModel != null) {
+            filterModel.release();
+            filterModel = null;
         }
     }
 
