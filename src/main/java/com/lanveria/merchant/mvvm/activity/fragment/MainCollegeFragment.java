@@ -175,7 +175,7 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
         webSettings.setTextSize(WebSettings.TextSize.NORMAL);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         mWebView.getSettings().setJavaScriptEnabled(true);
 
@@ -231,7 +231,7 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
             }
 
         });
-        mWebView.getSettings().setMixedContentMode(0);
+        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         mWebView.setWebViewClient(new WebViewClient() {
 
             @Override
