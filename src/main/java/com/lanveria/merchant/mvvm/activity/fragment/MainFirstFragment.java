@@ -649,7 +649,9 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
         // The list is refilled in place because the adapter was built around this same list
         // object. Assigning a new list would leave the adapter showing the old one.
         rcRadarDatas.clear();
-        rcRadarDatas.addAll(lists);
+        if (lists != null) {
+            rcRadarDatas.addAll(lists);
+        }
         rcRadarAdapter.notifyDataSetChanged();
     }
 
@@ -1054,7 +1056,6 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ActivityUtil.navigateTo(TakeGoodsSCActivity.class);
     }
 
     @Override
@@ -1066,7 +1067,7 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
             // When the ticker position is 0 or less, it is taken again before auto-scrolling
             // resumes. A model created just now does not start the ticker on this pass.
             if (mCurrentPosition <= 0) {
-                mCurrentPosition = ((LinearLayoutManager) getBinding().recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+                mCurrentPosition = ((LinearLayoutManager) getBinding().rcRadar.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
             }
             startAuto();
         }
