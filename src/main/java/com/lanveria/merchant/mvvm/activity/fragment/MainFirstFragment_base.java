@@ -212,6 +212,7 @@ public class MainFirstFragment_base extends StaticFragment<FragmentMainFirstBind
         programData.clear();
         viewPageNu = 0;
         getBinding().viewLeft.setClickable(false);
+        getBinding().viewRight.setClickable(data != null && data.size() > 1);
         // With a null or empty list a generic title is shown and both the share and the open
         // panels are hidden.
         if (data != null && data.size() > 0) {
@@ -515,15 +516,15 @@ public class MainFirstFragment_base extends StaticFragment<FragmentMainFirstBind
         // The file is named by the current time in epoch milliseconds.
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(dirFile, fileName);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         //保存图片后发送广播通知更新数据库
         try {
@@ -540,7 +541,6 @@ public class MainFirstFragment_base extends StaticFragment<FragmentMainFirstBind
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ActivityUtil.navigateTo(TakeGoodsSCActivity.class);
     }
 
     public void showMaskView() {
@@ -631,12 +631,12 @@ public class MainFirstFragment_base extends StaticFragment<FragmentMainFirstBind
         super.onUserVisible();
 
         if (MMKVUtil.getInstance().getIsPromoter() == 2) {
-            if (mModel == null) {
+            if (mModel != null && rcRadarAdapter == null) {
                 mModel.getProgramList();
                 mModel.getDetailInfo();
                 mModel.getList();
                 initAnimateRv();
-            } else {
+            } else if (rcRadarAdapter != null) {
                 // A position of 0 or less is replaced by the first fully visible item. If none is
                 // fully visible this is RecyclerView.NO_POSITION (-1), so the first tick targets
                 // item 1.
@@ -771,10 +771,15 @@ public class MainFirstFragment_base extends StaticFragment<FragmentMainFirstBind
                             // toast.
                             if (response.code() == 200) {
                                 byte[] bytes = response.body().bytes();
-                                fragment.onSaveBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
-                                fragment.showHeadToast("程序码下载成功！");
+                                try {
+                                    fragment.onSaveBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                                    fragment.showHeadToast("程序码下载成功！");
+                                } catch (IllegalStateException e) {
+                                    fragment.showHeadToast("下载失败！");
+                                }
                                 return;
                             }
+                            response.close();
                             fragment.showHeadToast("下载失败！");
                         }
                     });
