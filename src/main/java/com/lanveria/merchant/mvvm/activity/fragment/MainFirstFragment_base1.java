@@ -276,6 +276,7 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
             getBinding().llShareView.setVisibility(View.GONE);
             getBinding().tvEditStroe.setVisibility(View.GONE);
         }
+        boolean isNewPager = mCommonViewPager != getBinding().cmPage;
         mCommonViewPager = getBinding().cmPage;
         // The pager gets the raw list, which may be null or empty. programData is a copy of it
         // used for later lookups by page index.
@@ -285,7 +286,7 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
                 return new ViewImageHolder();
             }
         });
-        mCommonViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (isNewPager) mCommonViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -303,7 +304,7 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
                     getBinding().llShareView.setVisibility(View.GONE);
                     getBinding().llOpenView.setVisibility(View.GONE);
                 } else {
-                    if (data.get(position).getIs_band() == 2) {
+                    if (programData.get(position).getIs_band() == 2) {
                         getBinding().tvEditStroe.setVisibility(View.GONE);
                         getBinding().llShareView.setVisibility(View.VISIBLE);
                         getBinding().llOpenView.setVisibility(View.GONE);
@@ -311,7 +312,7 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
                         getBinding().tvEditStroe.setVisibility(View.GONE);
                         getBinding().llShareView.setVisibility(View.GONE);
                         getBinding().llOpenView.setVisibility(View.VISIBLE);
-                        getBinding().tvApplyName.setText(data.get(position).getType_name());
+                        getBinding().tvApplyName.setText(programData.get(position).getType_name());
                     }
                 }
 
@@ -800,17 +801,16 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
         // A millisecond timestamp keeps names distinct across saves, e.g. "1700000000000.jpg".
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(filePath, fileName);
-        try {
-
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // Quality 100 keeps the most JPEG detail and gives the largest file.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         try {
             // The file is also inserted into MediaStore, which adds its own gallery entry
@@ -826,8 +826,6 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // Every configuration change delivered to this fragment opens TakeGoodsSCActivity.
-        ActivityUtil.navigateTo(TakeGoodsSCActivity.class);
     }
 
     public void showMaskView() {
@@ -885,13 +883,13 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
     public void onUserVisible() {
         super.onUserVisible();
         if (MMKVUtil.getInstance().getIsPromoter() == 2) {
-            if (mModel == null) {
+            if (mModel != null && rcRadarAdapter == null) {
                 mModel.getDetailInfo();
                 mModel.getList();
                 mModel.getProgramList();
                 initAnimateRv();
                 initApplet();
-            } else {
+            } else if (mModel != null) {
                 // A position of 0 or less means no saved place. The ticker restarts from the first
                 // fully visible item.
                 if (mCurrentPosition <= 0) {
@@ -965,8 +963,10 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
                 break;
             case R.id.viewRight:
                 try {
-                    fragment.viewPageNu = fragment.viewPageNu + 1;
-                    fragment.mCommonViewPager.setCurrentItem(fragment.viewPageNu);
+                    if (fragment.viewPageNu < fragment.programData.size() - 1) {
+                        fragment.viewPageNu = fragment.viewPageNu + 1;
+                        fragment.mCommonViewPager.setCurrentItem(fragment.viewPageNu);
+                    }
                 } catch (Exception e) {
                 }
                 break;
@@ -1067,9 +1067,14 @@ public class MainFirstFragment_base1 extends StaticFragment<FragmentMainFirstBin
                             if (response.code() == 200) {
                                 byte[] bytes = response.body().bytes();
                                 final Bitmap photoBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length); //转化为bitmap对象
-                                fragment.onSaveBitmap(photoBitmap);
-                                fragment.showHeadToast("程序码下载成功！");
+                                try {
+                                    fragment.onSaveBitmap(photoBitmap);
+                                    fragment.showHeadToast("程序码下载成功！");
+                                } catch (IllegalStateException e) {
+                                    fragment.showHeadToast("下载失败！");
+                                }
                             } else {
+                                response.close();
                                 fragment.showHeadToast("下载失败！");
                             }
                         }
