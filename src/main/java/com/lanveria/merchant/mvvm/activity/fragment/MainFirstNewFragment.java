@@ -163,6 +163,12 @@ public boolean flag =true;
 
 
     @Override
+    public void onDestroyView() {
+        stopAuto();
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayoutID() {
         return R.layout.fragment_main_first_new;
     }
