@@ -272,6 +272,7 @@ public class MainGroupAssistantFragment extends StaticFragment<FragmentMainGroup
     @Override
     public void errorGetGroupList(String errorMsg) {
         hideLoading();
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
         showToast(errorMsg);
         setEmptyView(errorMsg);
     }
