@@ -540,7 +540,9 @@ public class MarketingFragment extends AbsPageListFragment<FragmentMarketingBind
                 // The tag is set only when positions were filled, so the image must have received
                 // a TopNavDataPosition.
                 TopNavDataPosition navDataPosition = (TopNavDataPosition) v.getTag();
-                fragment.startPositions(navDataPosition.getType(),navDataPosition.getActivity_id());
+                if (navDataPosition != null) {
+                    fragment.startPositions(navDataPosition.getType(),navDataPosition.getActivity_id());
+                }
                 break;
         }
     }
