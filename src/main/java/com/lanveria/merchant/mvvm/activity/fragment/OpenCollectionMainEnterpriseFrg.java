@@ -1,5 +1,6 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,6 +57,7 @@ import com.lanveria.merchant.util.camer.EasyPhotosAcitity;
 import id.zelory.compressor.Compressor;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -73,6 +75,7 @@ public class OpenCollectionMainEnterpriseFrg extends StaticFragment<FrgOpenColle
     public FriendlyViewData friendlyViewData = new FriendlyViewData();
     public Gson gson;
     private OpenCollectionAccountModel mModel;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     //商户类型数组
     private ArrayList<PickerData> mrchantDatas;
     //绑定银行卡类型
@@ -704,6 +707,11 @@ public class OpenCollectionMainEnterpriseFrg extends StaticFragment<FrgOpenColle
                 getBinding().tvUnder.setText(mPayAccountData.getPayment_account_status_text() + mPayAccountData.getPayment_audit_msg());
                 getBinding().tvError.setVisibility(View.GONE);
                 getBinding().tvNext.setVisibility(View.GONE);
+            } else {
+                getBinding().tvUnder.setVisibility(View.GONE);
+                getBinding().tvError.setVisibility(View.GONE);
+                getBinding().tvNext.setText("提交审核");
+                getBinding().tvNext.setVisibility(View.VISIBLE);
             }
 
 
@@ -719,14 +727,14 @@ public class OpenCollectionMainEnterpriseFrg extends StaticFragment<FrgOpenColle
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any failure to parse the URL or to start the activity is caught here, and the
-                // tap then does nothing.
+                // Any failure to parse the URL or to start the activity is caught here, and a toast
+                // then says the contract cannot be opened.
                 try {
                     Uri uri = Uri.parse(((PayAccountData) v.getTag()).getPayment_sign_url());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     getActivity().startActivity(intent);
                 } catch (Exception e) {
-
+                    ToastUtil.showToast("无法打开签约合同");
                 }
             }
         };
@@ -901,9 +909,9 @@ public class OpenCollectionMainEnterpriseFrg extends StaticFragment<FrgOpenColle
      */
     private void initCompressorRxJava(String urlPath) {
         // Scales to fit within 1024×1024. Compression runs on the io scheduler and the result is
-        // delivered on the main thread. On failure the stack trace is printed and no upload
-        // starts.
-        new Compressor(getActivity()).setMaxWidth(1024).setMaxHeight(1024).compressToFileAsFlowable(new File(urlPath)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<File>() {
+        // delivered on the main thread. On failure the stack trace is printed, a toast is shown
+        // and no upload starts.
+        mDisposables.add(new Compressor(getActivity()).setMaxWidth(1024).setMaxHeight(1024).compressToFileAsFlowable(new File(urlPath)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<File>() {
             @Override
             public void accept(File file) throws Exception {
                 // A random UUID gives each upload its own identifier.
@@ -916,8 +924,9 @@ public class OpenCollectionMainEnterpriseFrg extends StaticFragment<FrgOpenColle
             @Override
             public void accept(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
+                ToastUtil.showToast("图片处理失败，请重新选择");
             }
-        });
+        }));
     }
 
 
@@ -1036,7 +1045,11 @@ public class OpenCollectionMainEnterpriseFrg extends StaticFragment<FrgOpenColle
             @Override
             public void run() {
                 System.out.println(Thread.currentThread().getId());
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (camerType == 1) {
@@ -1083,6 +1096,7 @@ public class OpenCollectionMainEnterpriseFrg extends StaticFragment<FrgOpenColle
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mDisposables.clear();
         // mModel exists only after the first visible call, so a fragment destroyed earlier has
         // nothing to release.
         if (mModel != null)
