@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -59,6 +60,7 @@ import com.lanveria.merchant.util.onclick.AopTest;
 import id.zelory.compressor.Compressor;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -78,6 +80,7 @@ import org.aspectj.runtime.reflect.Factory;
 public class OpenCollectionMainPersonalFrg extends StaticFragment<FrgOpenCollectionPersonalBinding> implements Refreshable, OpenCollectionAccountModelImple {
 
     private OpenCollectionAccountModel mModel;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private RequestStatus mRequestStatus = new RequestStatus();
     public FriendlyViewData friendlyViewData = new FriendlyViewData();
 
@@ -456,7 +459,7 @@ public class OpenCollectionMainPersonalFrg extends StaticFragment<FrgOpenCollect
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                             getActivity().startActivity(intent);
                         }catch(Exception e) {
-
+                            ToastUtil.showToast("无法打开签约合同");
                         }
                     } catch (Throwable throwable) {
                         AopTest.aspectOf().logAfter(joinPoint);
@@ -719,7 +722,7 @@ public class OpenCollectionMainPersonalFrg extends StaticFragment<FrgOpenCollect
         Compressor mCompressor = new Compressor(getActivity())
                 .setMaxWidth(1024)
                 .setMaxHeight(1024);
-        mCompressor.compressToFileAsFlowable(new File(path))
+        mDisposables.add(mCompressor.compressToFileAsFlowable(new File(path))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<File>() {
@@ -733,8 +736,9 @@ public class OpenCollectionMainPersonalFrg extends StaticFragment<FrgOpenCollect
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
+                        ToastUtil.showToast("图片处理失败，请重新选择");
                     }
-                });
+                }));
     }
 
     public BackItemData mBackItemData;
@@ -824,7 +828,11 @@ public class OpenCollectionMainPersonalFrg extends StaticFragment<FrgOpenCollect
             @Override
             public void run() {
                 System.out.println(Thread.currentThread().getId());
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if(camerType==1){
@@ -916,6 +924,7 @@ public class OpenCollectionMainPersonalFrg extends StaticFragment<FrgOpenCollect
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mDisposables.clear();
         // mModel stays null if the fragment was never first visible.
         if (mModel != null) {
             mModel.release();
