@@ -125,7 +125,7 @@ public class OrderFragment extends AbsPageListFragment<FragmentOrderBinding, Frg
                         @Override
                         public void onClick(View view) {
                             if (view.getId() == R.id.but2) {
-                                hideLoading();
+                                showLoading();
                                 mMode.delOrder(item, i);
                             }
                         }
