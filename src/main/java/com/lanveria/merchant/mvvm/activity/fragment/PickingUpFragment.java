@@ -149,11 +149,11 @@ public class PickingUpFragment extends AbsPageListFragment<FragmentPickingUpBind
         // The base onClick runs for every view. Only tvNext has extra handling here.
         super.onClick(view);
         if (view.getId() == R.id.tvNext) {
-            hideLoading();
             String ids = getOrderSubIds();
             // Checkout needs at least one selected item. The model replies through onOrderCheckout
             // or errorMsg.
             if (!StringUntil.isEmpty(ids)) {
+                showLoading();
                 model.sellOrderCheckout(code, ids);
             } else {
                 ToastUtil.showToast("请选择要核销的商品");
