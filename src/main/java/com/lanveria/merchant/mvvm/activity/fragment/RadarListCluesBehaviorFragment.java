@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,6 +83,7 @@ public class RadarListCluesBehaviorFragment extends AbsPageListFragment<Fragment
 
             }
         } catch (Exception ex) {
+            Log.w("RadarListCluesBehavior", "Item click at position " + position + " failed", ex);
         }
     }
 
