@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,6 +92,7 @@ public class RadarListUserFragment extends AbsPageListFragment<FragmentRadarList
                 ActivityUtil.navigateTo(UserInfoActivity.class, bundle);
             }
         } catch (Exception ex) {
+            Log.e("RadarListUserFragment", "Failed to open member profile at position " + position, ex);
         }
     }
 
