@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,7 +107,7 @@ public class SeckillFragment extends AbsPageListFragment<FragmentSeckillBinding,
     @Override
     @SingleClick()
     public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int i1) {
-        // Any failure while reading the row or navigating is swallowed, so the tap then does
+        // Any failure while reading the row or navigating is logged, and the tap then does
         // nothing.
         try {
 
@@ -139,7 +140,7 @@ public class SeckillFragment extends AbsPageListFragment<FragmentSeckillBinding,
 
             }
         } catch (Exception e) {
-
+            Log.e("SeckillFragment", "Failed to open item at position " + position, e);
         }
 
     }
