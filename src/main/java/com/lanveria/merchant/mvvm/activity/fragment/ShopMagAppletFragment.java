@@ -68,6 +68,7 @@ public class ShopMagAppletFragment extends StaticFragment<FragmentShopMagAppletB
     public List<ProgramItemData> programData = new ArrayList<>();
     private int viewPageNu = 0;
     public CommonViewPager mCommonViewPager;
+    private List<ProgramItemData> pagerData;
 
     @Override
     public int getLayoutID() {
@@ -304,7 +305,9 @@ public class ShopMagAppletFragment extends StaticFragment<FragmentShopMagAppletB
         // left neighbour.
         programData.clear();
         viewPageNu = 0;
+        pagerData = homeBarItemDataList;
         getBinding().viewLeft.setClickable(false);
+        getBinding().viewRight.setClickable(homeBarItemDataList != null && homeBarItemDataList.size() > 1);
         if (homeBarItemDataList != null && !homeBarItemDataList.isEmpty()) {
             programData.addAll(homeBarItemDataList);
             getBinding().tvTitle1.setText(homeBarItemDataList.get(0).getType_name());
@@ -403,6 +406,9 @@ public class ShopMagAppletFragment extends StaticFragment<FragmentShopMagAppletB
 
             @Override
             public void onPageSelected(int position) {
+                if (homeBarItemDataList != pagerData) {
+                    return;
+                }
                 // The title comes from programData and the state from the list captured at load
                 // time. After a load both hold the same items in the same order.
                 getBinding().tvTitle1.setText(programData.get(position).getType_name());
