@@ -84,9 +84,9 @@ public class ShopMagDisSetingFragment extends StaticFragment<FragmentShopMagDisS
             }
             if(!StringUntil.isEmpty(info.getDistribution_ratio())){
                 // The stored fraction is shown as a whole percent: "0.15" times 100 gives 15. The
-                // int cast drops any fractional part.
+                // result is rounded to the nearest whole number.
                 Double number1  = Double.parseDouble(info.getDistribution_ratio())*100;
-                Integer number = (int)(double) number1;
+                Integer number = (int) Math.round(number1);
                 getBinding().distributionRatio.setText(number+"");
             }
         }
