@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -184,6 +185,7 @@ public class StockOrderFragment extends AbsPageListFragment<FragmentOrderStockBi
                     break;
             }
         } catch (Exception e) {
+            Log.e("StockOrderFragment", "onItemClick failed", e);
         }
     }
 
@@ -335,7 +337,9 @@ public class StockOrderFragment extends AbsPageListFragment<FragmentOrderStockBi
     public void onGetReasonListSuccess(List<CommonReasonBean> list) {
         hideLoading();
         mReasonList = list;
-        showReasonPop();
+        if (list != null && !list.isEmpty()) {
+            showReasonPop();
+        }
     }
 
     @Override
