@@ -601,7 +601,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                                 getCartSelectAmounts();
                             }
                             EventBus.getDefault().post(new CarRefreshEvent());
-                        } else {
+                        } else if (data != null) {
                             ToastUtil.showToast(getActivity(), data.getMessage());
                         }
                     }
@@ -913,6 +913,8 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
             // With no suppliers, show the empty view and a zero total instead of keeping old rows.
             showFriendlyEmpty();
             adapterDatas.clear();
+            carGoodsAdapter.getImple().clear();
+            carGoodsAdapter.notifyDataSetChanged();
             setTotalPrice(null);
         }
 
