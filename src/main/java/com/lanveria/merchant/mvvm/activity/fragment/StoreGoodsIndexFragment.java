@@ -278,7 +278,7 @@ public class StoreGoodsIndexFragment extends StaticFragment<FragmentStoreGoodsHo
                     case "category":
                         // Only page_type "1" and "2" are handled. Any other value, including null,
                         // makes banner and category do nothing.
-                        if ("1".equals(htmlBean.page_type)) {
+                        if ("1".equals(htmlBean.page_type) && htmlBean.link_type != null) {
                             //对接 1.优品
                             switch (htmlBean.link_type) {
                                 case "2"://快捷菜单项 2.优选进货
@@ -309,7 +309,7 @@ public class StoreGoodsIndexFragment extends StaticFragment<FragmentStoreGoodsHo
                                     navigateToHtml(htmlBean);
                                     break;
                             }
-                        } else if ("2".equals(htmlBean.page_type)) {
+                        } else if ("2".equals(htmlBean.page_type) && htmlBean.link_type != null) {
                             //对接 2.批发进货
                             switch (htmlBean.link_type) {
                                 case "2"://快捷菜单项 2.批发进货（云店）
@@ -624,6 +624,12 @@ public class StoreGoodsIndexFragment extends StaticFragment<FragmentStoreGoodsHo
                     + "&" + "status=" + 1 + "&status_bar_height=" + getStatusBarHeight(getActivity())
                     + "&" + "cityName=" + this_cityName);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        onDestory();
+        super.onDestroyView();
     }
 
     public void onDestory(){
