@@ -375,6 +375,10 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
                 }
             });
         }
+        if (holidayPop == null) {
+            model.getCouponList();
+            return;
+        }
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 new XPopup.Builder(getActivity()).maxWidth(ScreenUtil.getScreenWidth(getActivity())).asCustom(holidayPop).show();
@@ -430,14 +434,14 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
                 }
             }
         }
-        // The tab switch runs 10 ms later. If the wanted tab differs from the one last selected,
-        // the pager switches to it.
+        // The tab switch runs 10 ms later. If the wanted tab differs from the page shown, the
+        // pager switches to it; otherwise the shown page loads its data.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if (showNuFrag != selNU) {
+                if (viewPager.getCurrentItem() != selNU) {
                     viewPager.setCurrentItem(selNU);
                 } else {
-                    ((ItemClassGoodsListFragment) mAdapter.getItem(0)).setData();
+                    ((ItemClassGoodsListFragment) mAdapter.getItem(selNU)).setData();
                 }
                 // The sub-filters are sent to the selected page only when at least one of
                 // activity, cate_id_2 or cate_id_3 is non-empty.
@@ -467,7 +471,9 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
                     return;
                 }
                 showFriendlyLoading();
-                viewPager.setCurrentItem(0);
+                if (viewPager != null) {
+                    viewPager.setCurrentItem(0);
+                }
                 model.getGoodsClassify(show_type);
                 activity = "";
                 cate_id_1 = "";
