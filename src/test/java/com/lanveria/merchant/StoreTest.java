@@ -355,6 +355,35 @@ public class StoreTest extends JobTestBase {
     }
 
     @Test
+    public void fullyWatchedLessonResumesAtTheNextLesson() throws Exception {
+        loggedIn();
+        String video = "https://h5.merchant.example/video/part";
+        int[] seconds = {60, 600, 300};
+        for (int i = 0; i < 3; i++) {
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video + (i + 1) + ".mp4"),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(seconds[i] * 1000, 0));
+        }
+        Bundle extras = new Bundle();
+        extras.putString("url", "#/course-detail?course_id=5");
+        CourseDetailActivity screen = open(CourseDetailActivity.class, extras);
+        // Lesson 11 was watched to its end last time; 12 comes next.
+        screen.h5ToApp("{\"action\":\"crouseDetail\",\"course_id\":\"5\",\"course_power_status\":1,\"is_favorite\":0,\"last_study_chapter_lesson_id\":\"11\",\"chapter\":[{\"chapterLesson\":["
+                + "{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"11\",\"seconds\":\"60\",\"study_time\":\"60\",\"video_url\":\"" + video + "1.mp4\"},"
+                + "{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"12\",\"seconds\":\"600\",\"study_time\":\"0\",\"video_url\":\"" + video + "2.mp4\"},"
+                + "{\"course_id\":\"5\",\"chapter_id\":\"1\",\"chapter_lesson_id\":\"13\",\"seconds\":\"300\",\"study_time\":\"0\",\"video_url\":\"" + video + "3.mp4\"}]}]}");
+        com.example.myvideo.player.VideoView player = screen.findViewById(R.id.video_view);
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertTrue(player.isPlaying());
+        ((View) screen.mVdControlView.getParent()).performClick(); // a tap on the picture shows its controls
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        String shown = visibleText(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("10:00"));
+    }
+
+    @Test
     public void fullScreenLessonTurnsWithThePhoneAndOffersSpeeds() throws Exception {
         ActivityController<CourseDetailActivity> lesson = lessonPlaying("lesson3.mp4", 600);
         View root = lesson.get().getWindow().getDecorView();
