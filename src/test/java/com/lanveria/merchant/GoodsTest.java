@@ -43,6 +43,7 @@ import com.lanveria.merchant.mvvm.activity.AddPrdMagActivity;
 import com.lanveria.merchant.mvvm.activity.FreightTemplateSettingActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsImportByNetActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsImportFirstActivity;
+import com.lanveria.merchant.mvvm.activity.VideoTrimmerActivity;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.data.GoodsImportFristData;
 import com.lanveria.merchant.mvvm.activity.ScanQRCodeActivity;
@@ -418,6 +419,40 @@ public class GoodsTest extends JobTestBase {
         Backend.Request save = backend.last("v1/store/product/spu-save");
         assertNotNull(ShadowToast.getTextOfLatestToast(), save);
         assertTrue(save.param("params"), save.param("params").contains("img/upload1.png"));
+    }
+
+    @Test
+    public void videoThatCannotBeTrimmedLeavesTheAddTile() throws Exception {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("product_from", "3");
+        extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
+        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        click(row(form.recyclerView, 0, R.id.ivImg));
+        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        click((View) byText(choose.getWindow().getDecorView(), "从相册里添加").getParent().getParent());
+        Intent pick = nextStarted();
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo("clip.mp4", null, clip.getPath(), clip.length(), "video/mp4"));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        Intent trim = nextStarted();
+        assertEquals(VideoTrimmerActivity.class.getName(), trim.getComponent().getClassName());
+        VideoTrimmerActivity trimmer = open(VideoTrimmerActivity.class, trim.getExtras());
+        click((View) byText(trimmer.getWindow().getDecorView(), "完成"));
+        // The trim runs on its own thread and reports back through the main looper.
+        for (int i = 0; i < 50 && !trimmer.isFinishing(); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("视频裁剪异常"));
+        click(row(form.recyclerView, 0, R.id.ivImg));
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(again != choose && again.isShowing());
     }
 
     @Test
