@@ -161,11 +161,12 @@ public class AccountOpenPersonalDetailFraggment extends StaticFragment<FragmentA
                 try {
                     // The link's data travels through the view tag set by the span below. Any
                     // failure in parsing or starting the viewer, such as no app handling the URL,
-                    // is caught and ignored, so the tap then does nothing.
+                    // is caught and shown as a toast.
                     Uri uri = Uri.parse(((PayAccountData)v.getTag()).getPayment_sign_url());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     getActivity().startActivity(intent);
                 } catch (Exception e) {
+                    ToastUtil.showToast("无法打开签约合同");
                 }
             }
         };
