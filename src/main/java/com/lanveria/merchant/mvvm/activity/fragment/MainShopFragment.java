@@ -590,10 +590,11 @@ public class MainShopFragment extends StaticFragment<FragmentMainShopBinding> im
     @Override
     public void sucessInfo(AccountInfoData data) { //账户信息
         MainShopFragment.this.data = data;
-        // Both amounts must be numeric strings, or parseDouble throws. The total is rendered by
-        // Double's toString, not padded to two decimals: "10.00" + "2.50" shows as "12.5".
+        // The balance must be a numeric string, or parseDouble throws; an empty frozen amount
+        // counts as zero. The total is rendered by Double's toString, not padded to two decimals:
+        // "10.00" + "2.50" shows as "12.5".
         double v1 = Double.parseDouble(data.getBalance());
-        double v2 = Double.parseDouble(data.getFrozen_amount());
+        double v2 = StringUntil.isEmpty(data.getFrozen_amount()) ? 0 : Double.parseDouble(data.getFrozen_amount());
         double v = v1 + v2;
         balance.postValue(data.getBalance());
         tvb.postValue(v + "");
