@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,8 +28,8 @@ public class StringUntil {
 
     /**
      * Rounds to two decimals, e.g. "3.456" gives "3.46". Null or empty gives "0.00", and
-     * non-numeric text throws NumberFormatException. String.format uses the default locale, so the
-     * separator can be a comma.
+     * non-numeric text throws NumberFormatException. The separator is always a point, whatever the
+     * device's locale.
      */
     public static String getM2(String price) {
         if (isEmpty(price)) {
@@ -36,7 +37,7 @@ public class StringUntil {
         }
 
         double data = Double.parseDouble(price);
-        String finalStr = String.format("%.2f", data);
+        String finalStr = String.format(Locale.US, "%.2f", data);
         return finalStr;
     }
 
