@@ -31,6 +31,7 @@ import com.lanveria.merchant.util.StringUntil;
 import com.lanveria.merchant.util.onclick.AopTest;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -259,9 +260,9 @@ public class BillActivity extends BaseActionbarActivity<ActivityBillBinding> imp
             ((BillFragment) adapter.mFragments.get(i)).setStarTimeAndEndTime(stareDate, endData);
             ((BillFragment) adapter.mFragments.get(i)).getViewModel().getList();
         }
-        getBinding().sumAmountByTime.setText("¥" + String.format("%.2f",Double.valueOf(billStarData.sum_amount_by_time)));
-        getBinding().noSettlementAmount.setText("¥" + String.format("%.2f",Double.valueOf(billStarData.no_settlement_amount)));
-        getBinding().sumAmount.setText("¥" + String.format("%.2f",Double.valueOf(billStarData.sum_amount)));
+        getBinding().sumAmountByTime.setText("¥" + String.format(Locale.US, "%.2f",Double.valueOf(billStarData.sum_amount_by_time)));
+        getBinding().noSettlementAmount.setText("¥" + String.format(Locale.US, "%.2f",Double.valueOf(billStarData.no_settlement_amount)));
+        getBinding().sumAmount.setText("¥" + String.format(Locale.US, "%.2f",Double.valueOf(billStarData.sum_amount)));
     }
 
 
