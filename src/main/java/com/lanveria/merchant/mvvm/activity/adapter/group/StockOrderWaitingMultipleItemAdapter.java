@@ -26,6 +26,7 @@ import com.lanveria.merchant.util.StringUntil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -170,7 +171,7 @@ public class StockOrderWaitingMultipleItemAdapter extends BaseSectionMultiItemQu
             // box row. Example: box_amount 12 with quantity "4" gives 3.00 per box.
             double singlePrice = item.box_amount / Double.parseDouble(item.quantity);
             if (singlePrice > 0) {
-                String fruitStr = "果筐：¥" + (String.format("%.2f", singlePrice)) + "/个(可回收)";
+                String fruitStr = "果筐：¥" + (String.format(Locale.US, "%.2f", singlePrice)) + "/个(可回收)";
                 int startIndex = fruitStr.indexOf("(可回收)");
                 // "(可回收)" is 5 characters, so the colour span covers exactly that trailing suffix.
                 int endIndex = startIndex + 5;
