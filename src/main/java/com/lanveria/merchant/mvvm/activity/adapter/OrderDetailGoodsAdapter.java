@@ -23,6 +23,7 @@ import com.lanveria.merchant.util.SpannableUtil;
 import com.lanveria.merchant.util.StringUntil;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -70,7 +71,7 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<ConfirmSkuBean, Ba
             double currencyDouble = bean.box_amount/Double.parseDouble(bean.quantity);
 
             if(currencyDouble>0){
-                String fruitBoxValue = "果筐：" + "¥" + String.format("%.2f", currencyDouble) + "/个(可回收)";
+                String fruitBoxValue = "果筐：" + "¥" + String.format(Locale.US, "%.2f", currencyDouble) + "/个(可回收)";
                 int startHighlight = fruitBoxValue.indexOf("(可回收)");
                 // "(可回收)" is five characters long, so the colour span covers exactly that suffix.
                 int endHighlight = startHighlight + 5;
