@@ -108,6 +108,31 @@ public class WalletTest extends JobTestBase {
         assertEquals("", wallet.getBinding().tvBalance.getText().toString());
     }
 
+    @Test
+    public void walletWithoutFrozenAmountShowsBalanceAsTotal() {
+        loggedIn();
+        backend.answer("v1/user/account/info", readData("v1_user_account_info").replace("\"frozen_amount\":\"19.10\"", "\"frozen_amount\":\"\""));
+        WalletDetailsActivity wallet = open(WalletDetailsActivity.class);
+        settleDelayed();
+        assertEquals("¥19.10", wallet.getBinding().tvBalance.getText().toString());
+        assertEquals("¥19.10", wallet.getBinding().tvb.getText().toString());
+        assertEquals("¥19.10", wallet.getBinding().waitingAmount.getText().toString());
+    }
+
+    @Test
+    public void walletTotalKeepsDecimalPointInCommaLocale() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            loggedIn();
+            WalletDetailsActivity wallet = open(WalletDetailsActivity.class);
+            settleDelayed();
+            assertEquals("¥38.20", wallet.getBinding().tvb.getText().toString());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     private WithdrawalActivity withdrawal() {
         Bundle extras = new Bundle();
         extras.putSerializable("data", new Gson().fromJson(readData("v1_user_account_info"), AccountInfoData.class));
