@@ -156,6 +156,27 @@ public class WalletTest extends JobTestBase {
     }
 
     @Test
+    public void withdrawAfterCardListLosesTheCardAsksForOne() {
+        loggedIn();
+        WithdrawalActivity screen = withdrawal();
+        assertEquals("张晓明", screen.getBinding().tvUser.getText().toString());
+        // Card 1084 was removed meanwhile; the list reloaded after adding a card holds no default.
+        backend.answer("v1/user/bank/card-list", "[{\"is_default\":\"0\",\"user_bank_id\":\"2084\",\"real_name\":\"李思雨\",\"bank_name\":\"建设银行\",\"bank_card_number_show\":\"6217000010025678\",\"itemType\":\"1\"}]");
+        AddBackActivity add = open(AddBackActivity.class);
+        click(add, R.id.rlSelBack);
+        BackItemData bank = new Gson().fromJson("{\"full_name\":\"建设银行\",\"bank_id\":\"1050\"}", BackItemData.class);
+        shadowOf(add).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("data", bank));
+        ((EditText) add.findViewById(R.id.etName)).setText("李思雨");
+        ((EditText) add.findViewById(R.id.cardNu)).setText("6217000010025678");
+        click(add, R.id.tvNext);
+        assertEquals("", screen.getBinding().tvUser.getText().toString());
+        screen.getBinding().etMoney.setText("10");
+        click(screen, R.id.tvFinish);
+        assertNull(backend.last("v1/user/withdrawals/create"));
+        assertEquals("请设置提现银行卡", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusedWithdrawalOpensErrorScreenWithReason() {
         loggedIn();
         backend.answer("v1/user/withdrawals/create", "{\"code\":\"400\",\"message\":\"余额不足\",\"data\":null}");
