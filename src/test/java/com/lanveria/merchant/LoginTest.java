@@ -243,6 +243,26 @@ public class LoginTest extends JobTestBase {
     }
 
     @Test
+    public void codeCountdownLeftAtOneSecondEndsAfterReturning() {
+        org.robolectric.android.controller.ActivityController<LoginByCodeActivity> screen =
+                org.robolectric.Robolectric.buildActivity(LoginByCodeActivity.class).setup();
+        settle();
+        LoginByCodeActivity a = screen.get();
+        type(a, R.id.etUser, "13800000000");
+        click(a, R.id.tvSendMsg);
+        answerCaptcha(true);
+        clock.advanceTimeBy(59, TimeUnit.SECONDS);
+        settle();
+        TextView send = a.findViewById(R.id.tvSendMsg);
+        assertEquals("1", send.getText().toString());
+        screen.pause().resume();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        settle();
+        assertTrue(send.isEnabled());
+        assertEquals("验证码", send.getText().toString());
+    }
+
+    @Test
     public void smsLoginChecksInputsCaptchaAnswerAndServerError() {
         LoginByCodeActivity a = open(LoginByCodeActivity.class);
         click(a, R.id.tvSendMsg);
