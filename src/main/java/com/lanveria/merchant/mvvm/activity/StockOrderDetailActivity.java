@@ -728,7 +728,9 @@ public class StockOrderDetailActivity extends BaseActionbarActivity<ActivityStoc
     public void onGetReasonListSuccess(List<CommonReasonBean> reasonList) {
         hideLoading();
         this.mReasonList = reasonList;
-        showReasonPop();
+        if (null != reasonList && !reasonList.isEmpty()) {
+            showReasonPop();
+        }
     }
 
     @Override
