@@ -262,7 +262,7 @@ public class AddDelCarView extends LinearLayout {
                             Bundle data = new Bundle();
                             data.putSerializable("data", bean);
                             EventBus.getDefault().post(new EventMessageData(31, data));
-                        } else {
+                        } else if (response != null) {
                             ToastUtil.showToast(getContext(), response.getMessage());
                         }
                     }
