@@ -245,7 +245,9 @@ public class ItemAddDelCarView extends LinearLayout {
             @Override
             public void onSuccess(BaseEntity<CartData> result) {
                 hideLoading();
-                if (result == null || !result.getCode().equals("200")) {
+                if (result == null) {
+                    return;
+                } else if (!result.getCode().equals("200")) {
                     ToastUtil.showToast(getContext(), result.getMessage());
                 } else {
                     // Listeners reload the cart on this event. This view's own count changes only
