@@ -19,6 +19,8 @@ class SLGoodsManageActivity: BaseActionbarActivity<ActivitySlGoodsManageBinding>
         // Activity title is emptied; the visible heading is the toolbar's own text view set next.
         title = ""
         binding.toolbar.tvTitle.text = "商品管理"
+        fragment = supportFragmentManager.findFragmentById(R.id.layout_content) as SLSupplierHomeGoodsFragment?
+        if (fragment != null) return
         fragment = SLSupplierHomeGoodsFragment()
         var bundle = Bundle()
         // Forwards extra "p" to the fragment, defaulting to 0 when the caller did not pass it.
