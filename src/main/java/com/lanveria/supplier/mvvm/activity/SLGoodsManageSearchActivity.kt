@@ -19,13 +19,16 @@ class SLGoodsManageSearchActivity: BaseActionbarActivity<ActivitySlGoodsManageSe
         super.onBaseReady(savedInstanceState)
         title = ""
 
-        fragment = SLSupplierHomeGoodsFragment()
-        var bundle = Bundle()
-        bundle.putInt("p", intent.getIntExtra("p",0))
-        // Same arguments as the manage screen, plus search=true.
-        bundle.putBoolean("search", true)
-        fragment?.arguments = bundle;
-        supportFragmentManager.beginTransaction().add(R.id.layout_content, fragment!!).commitAllowingStateLoss()
+        fragment = supportFragmentManager.findFragmentById(R.id.layout_content) as SLSupplierHomeGoodsFragment?
+        if (fragment == null) {
+            fragment = SLSupplierHomeGoodsFragment()
+            var bundle = Bundle()
+            bundle.putInt("p", intent.getIntExtra("p",0))
+            // Same arguments as the manage screen, plus search=true.
+            bundle.putBoolean("search", true)
+            fragment?.arguments = bundle;
+            supportFragmentManager.beginTransaction().add(R.id.layout_content, fragment!!).commitAllowingStateLoss()
+        }
 
         binding.searchView.setSearchListener(object: SearchView.SearchChangeListener{
             override fun onTextChanged(keyword: String) {
