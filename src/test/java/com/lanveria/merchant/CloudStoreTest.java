@@ -78,6 +78,17 @@ public class CloudStoreTest extends JobTestBase {
     }
 
     @Test
+    public void noticeWithoutImageGoesOnToStoreCoupons() {
+        loggedIn();
+        backend.answer("public/notify", "{\"img\":\"\"}");
+        Bundle b = new Bundle();
+        b.putString(StoreCloudGoodsListActivity.GOODS_TYPE, "normal");
+        open(StoreCloudGoodsListActivity.class, b);
+        later();
+        assertNotNull(backend.last("v1/purchase/coupon/list"));
+    }
+
+    @Test
     public void storeHomeLoadsSavedCityPageAndCart() {
         loggedIn();
         StoreGoodsHomeActivity a = open(StoreGoodsHomeActivity.class);
