@@ -31,12 +31,15 @@ import com.lanveria.merchant.mvvm.activity.StoreGoodsOrderActivity;
 
 import com.lanveria.merchant.util.MMKVUtil;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
@@ -80,6 +83,16 @@ public class PurchaseTest extends JobTestBase {
         settle();
         assertEquals("1098", backend.last("v1/purchase/order/pre-create").param("cart_ids"));
         return c;
+    }
+
+    @Test
+    public void orderWithNeitherGoodsNorErrorShowsTheErrorView() {
+        List<Throwable> crashes = new ArrayList<>(); // what would stop the app
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        backend.answer("v1/purchase/order/pre-create", "{}");
+        ConfirmOrderActivity a = confirmOrder().get();
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertTrue(visibleText(decor(a)).contains("点击重新加载"));
     }
 
     private static PackageInfo alipay() {
