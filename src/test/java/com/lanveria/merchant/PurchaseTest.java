@@ -246,6 +246,19 @@ public class PurchaseTest extends JobTestBase {
         assertNotNull(sent.param("reason_id"));
     }
 
+    @Test
+    public void purchaseOrderCancelReasonsShownAfterAnEmptyList() {
+        backend.answer("v1/purchase/order/cancel-reason", "[]");
+        StockOrderDetailActivity a = purchaseOrder();
+        click(a, R.id.tvCancel);
+        backend.answer("v1/purchase/order/cancel-reason", readData("v1_purchase_order_cancel-reason"));
+        click(a, R.id.tvCancel);
+        RecyclerView reasons = (RecyclerView) lastById(decor(a), R.id.rv);
+        click(reasons.getChildAt(0));
+        click(lastById(decor(a), R.id.tv_confirm));
+        assertEquals("1084", backend.last("v1/purchase/order/cancel").param("pur_order_id"));
+    }
+
     /** The last view in drawing order with the id (popups lie over the screen). */
     private static View lastById(View root, int id) {
         View found = root.getId() == id ? root : null;
