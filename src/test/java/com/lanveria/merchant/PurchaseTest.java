@@ -308,6 +308,15 @@ public class PurchaseTest extends JobTestBase {
     }
 
     @Test
+    public void cartGoodWithoutStockCountIsListed() {
+        loggedIn();
+        backend.answer("v1/purchase/cart/new-list", readData("v1_purchase_cart_new-list").replace("\"stock_count\":\"5\"", "\"stock_count\":\"\""));
+        StoreGoodsCartActivity a = open(StoreGoodsCartActivity.class);
+        later();
+        assertTrue(visibleText(decor(a)).contains("赣南脐橙 5斤装"));
+    }
+
+    @Test
     public void warehouseCityIsPickedAndSaved() {
         loggedIn();
         SelWarehouseCitysActivity a = open(SelWarehouseCitysActivity.class);
