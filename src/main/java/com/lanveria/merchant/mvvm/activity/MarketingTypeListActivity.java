@@ -40,12 +40,15 @@ public class MarketingTypeListActivity extends BaseActionbarActivity<ActivityMar
         if (data != null) {
             getBinding().toolbar.tvTitle.setText(data.getTitle());
         }
-        mFragment = new MarketingFragment();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("data", getIntent().getSerializableExtra("data"));
-        bundle.putBoolean("isMarketingTypeList", true);
-        mFragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragment).commitAllowingStateLoss();
+        mFragment = (MarketingFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        if (mFragment == null) {
+            mFragment = new MarketingFragment();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("data", getIntent().getSerializableExtra("data"));
+            bundle.putBoolean("isMarketingTypeList", true);
+            mFragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
