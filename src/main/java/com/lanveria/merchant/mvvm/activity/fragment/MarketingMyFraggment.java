@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity.fragment;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -115,7 +116,7 @@ public class MarketingMyFraggment extends AbsPageListFragment<FragmentMarketingM
     @Override
     public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int i1) {
         // Any exception here, such as an item that is not an ItemFrgSeckillViewData or a null id,
-        // is swallowed, so the tap does nothing.
+        // is logged, and the tap then does nothing.
         try {
             ItemFrgSeckillViewData itemFrgSeckillViewData = (ItemFrgSeckillViewData) getListAdapter().getItem(position);
             // The type picks the editing screen. Seckill also passes activity_id. New-guest-gift
@@ -141,7 +142,7 @@ public class MarketingMyFraggment extends AbsPageListFragment<FragmentMarketingM
                 ActivityUtil.navigateTo(NewGuestGiftActivity.class);
             }
         } catch (Exception e) {
-
+            Log.e("MarketingMyFraggment", "Failed to open item at position " + position, e);
         }
 
     }
