@@ -117,6 +117,19 @@ public class MarketingTest extends JobTestBase {
     }
 
     @Test
+    public void failedCheckInLoadShowsRetryThatLoadsTheRules() {
+        loggedIn();
+        backend.answer("v1/activity/point/get-config", "{\"code\":\"500\",\"message\":\"服务繁忙\",\"data\":null}");
+        DailyCheckInActivity a = open(DailyCheckInActivity.class);
+        View retry = a.findViewById(R.id.errorView);
+        assertTrue(reach(retry));
+        backend.reset();
+        click(retry);
+        assertEquals("6", text(a, R.id.etIntegral));
+        assertTrue(reach(a.findViewById(R.id.etIntegral)));
+    }
+
+    @Test
     public void editedCouponIsSavedWithItsLoadedFields() {
         loggedIn();
         Bundle b = new Bundle();
