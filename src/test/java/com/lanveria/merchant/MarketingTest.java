@@ -130,6 +130,16 @@ public class MarketingTest extends JobTestBase {
     }
 
     @Test
+    public void refusedCheckInSaveKeepsTheFormToEdit() {
+        loggedIn();
+        backend.answer("v1/activity/point/edit-config", "{\"code\":\"400\",\"message\":\"签到活动进行中，暂不可修改\",\"data\":null}");
+        DailyCheckInActivity a = open(DailyCheckInActivity.class);
+        click(a, R.id.tvNext);
+        assertEquals("签到活动进行中，暂不可修改", ShadowToast.getTextOfLatestToast());
+        assertTrue(reach(a.findViewById(R.id.etIntegral)));
+    }
+
+    @Test
     public void editedCouponIsSavedWithItsLoadedFields() {
         loggedIn();
         Bundle b = new Bundle();
