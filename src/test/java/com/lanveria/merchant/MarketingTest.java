@@ -276,6 +276,21 @@ public class MarketingTest extends JobTestBase {
     }
 
     @Test
+    public void giftButtonTurnsTheCampaignOffThenOnAgain() {
+        loggedIn();
+        NewGuestGiftActivity a = open(NewGuestGiftActivity.class);
+        later();
+        android.widget.CompoundButton onOff = a.findViewById(R.id.onOffView);
+        assertTrue(onOff.isChecked());
+        click(a, R.id.tvNext);
+        assertEquals("2", backend.last("v1/activity/newcomer/edit-status").param("status"));
+        assertFalse(onOff.isChecked());
+        click(a, R.id.tvNext);
+        assertEquals("1", backend.last("v1/activity/newcomer/edit-status").param("status"));
+        assertTrue(onOff.isChecked());
+    }
+
+    @Test
     public void operationsAssistantOpensTheEditorOfTheSuggestedCampaign() {
         loggedIn();
         backend.answer("v1/base/notify/index", "{\"count\":1,\"list\":[{\"notify_id\":\"5\",\"notify_content\":\"{\\\"type\\\":\\\"6\\\",\\\"activity_id\\\":\\\"88\\\",\\\"title\\\":\\\"三人拼团\\\"}\"}]}");
