@@ -404,6 +404,18 @@ public class MarketingTest extends JobTestBase {
     }
 
     @Test
+    public void flashSaleWithoutTimesIsNotSent() {
+        loggedIn();
+        backend.answer("v1/activity/seckill/detail", "{\"title\":\"周末限时秒杀\",\"explain\":\"活动期间每人限购3件\",\"banner\":\"http://img.example/banner1.png\",\"status\":\"1\",\"is_auto_show\":1,\"activity_id\":\"1077\"}");
+        Bundle b = new Bundle();
+        b.putString("store_activity_id", "1119");
+        SeckillAddActivity a = open(SeckillAddActivity.class, b);
+        click(a, R.id.tvNext);
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("v1/activity/activity/edit"));
+    }
+
+    @Test
     public void groupBuyIsSavedAsType6() {
         loggedIn();
         assertEquals("6", savedUnchanged(GroupAddActivity.class, "v1/activity/activity/edit").param("type"));
