@@ -421,6 +421,17 @@ public class MarketingTest extends JobTestBase {
         assertEquals("6", savedUnchanged(GroupAddActivity.class, "v1/activity/activity/edit").param("type"));
     }
 
+    /** A campaign's goods as the server lists them, the first without its SKU details. */
+    private static final String GOODS_WITHOUT_SKU = "{\"list\":[{\"id\":\"1014\",\"product_type\":\"2\",\"platform_id\":\"1077\",\"store_spu_id\":\"1084\",\"store_sku_id\":\"1084\",\"activity_price\":\"17.90\",\"limit_stock\":\"10\",\"group_num\":\"5\"}]}";
+
+    @Test
+    public void groupBuyWithGoodsLackingSkuOpensAndSaves() {
+        loggedIn();
+        backend.answer("v1/activity/activity/get-product-all", GOODS_WITHOUT_SKU);
+        Backend.Request r = savedUnchanged(GroupAddActivity.class, "v1/activity/activity/edit");
+        assertTrue(r.param("product_data"), r.param("product_data").contains("\"activity_price\":\"17.90\""));
+    }
+
     @Test
     public void topicIsSaved() {
         loggedIn();
