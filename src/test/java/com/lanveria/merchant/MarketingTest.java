@@ -439,6 +439,14 @@ public class MarketingTest extends JobTestBase {
     }
 
     @Test
+    public void topicWithGoodsLackingSkuIsSaved() {
+        loggedIn();
+        backend.answer("v1/activity/activity/get-product-all", GOODS_WITHOUT_SKU);
+        Backend.Request r = savedUnchanged(AddTopicsActivity.class, "v1/activity/activity/edit");
+        assertTrue(r.param("product_data"), r.param("product_data").contains("\"activity_price\":\"17.90\""));
+    }
+
+    @Test
     public void fullGiftIsSavedWithTheChosenTypeLimitAndGifts() {
         loggedIn();
         Bundle b = new Bundle();
