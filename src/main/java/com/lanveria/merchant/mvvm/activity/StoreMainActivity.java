@@ -253,6 +253,8 @@ public class StoreMainActivity extends BaseActionbarActivity<ActivityStoreMainBi
         try {
             getBinding().webView.clearHistory();
             getBinding().webView.clearCache(true);
+            getBinding().webView.removeJavascriptInterface("obj");
+            getBinding().webView.destroy();
         } catch (Exception e) {
         }
 
