@@ -230,6 +230,8 @@ public class LuckDrawHtmlActivity extends BaseActionbarActivity<ActivityLuckDraw
         try {
             getBinding().webView.clearHistory();
             getBinding().webView.clearCache(true);
+            getBinding().webView.removeJavascriptInterface("obj");
+            getBinding().webView.destroy();
         } catch (Exception e) {
 
         }
