@@ -252,16 +252,14 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
     }
 
     private void getViewMeasureHeight() {
-        float scale = getResources().getDisplayMetrics().density;
         // UNSPECIFIED in both directions lets the folded panel report its natural size even while
         // it is GONE.
         int width = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int height = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         llColorView.measure(width, height);
-        // The measured height is scaled by density and rounded to the nearest int by adding 0.5
-        // before truncation. For example, 100 at density 3.0 gives 300.5, which becomes 300. This
-        // value is the target height for animateOpen.
-        mFoldedViewMeasureHeight = (int) (llColorView.getMeasuredHeight() * scale + 0.5);
+        // The measured height is already in pixels and is used as is. This value is the target
+        // height for animateOpen.
+        mFoldedViewMeasureHeight = llColorView.getMeasuredHeight();
     }
 
     private void initClickListener() {
