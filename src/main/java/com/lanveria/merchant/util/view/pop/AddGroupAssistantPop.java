@@ -131,8 +131,18 @@ public class AddGroupAssistantPop extends CenterPopupView {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.showToast("保存失败！");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // 通知媒体库扫描新文件
