@@ -88,7 +88,7 @@ public class AccountManageActivity extends BaseActionbarActivity<ActivityAccount
 
     @Override
     public void errorFriendlyMsg(String msg) {
-
+        showToast(msg);
     }
 
     @Override
@@ -120,9 +120,9 @@ public class AccountManageActivity extends BaseActionbarActivity<ActivityAccount
             fragment = new AccountSelectOpenTypeFragment();
             fragment.setArguments(bundle);
             // The callback can arrive after onSaveInstanceState, where commit() would throw
-            // IllegalStateException. Each call adds another fragment rather than replacing the
-            // current one.
-            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+            // IllegalStateException. Each call replaces the fragment shown, also one restored after
+            // the activity is recreated.
+            getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, fragment).commitAllowingStateLoss();
             getBinding().toolbar.tvTitle.setText("选择开户类型");
         } else if (payAccountData.getPayment_account_status() == 5 || payAccountData.getPayment_account_status() == 2 || payAccountData.getPayment_account_status() == 1) {
             if ("SUBJECT_TYPE_ENTERPRISE".equals(payAccountData.getSubject_type()) || "SUBJECT_TYPE_INDIVIDUAL".equals(payAccountData.getSubject_type())) {
@@ -130,12 +130,12 @@ public class AccountManageActivity extends BaseActionbarActivity<ActivityAccount
                 // SUBJECT_TYPE_MICRO uses the personal one.
                 fragment = new AccountOpenEnterpriseDetatilFragment();
                 fragment.setArguments(bundle);
-                getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, fragment).commitAllowingStateLoss();
                 getBinding().toolbar.tvTitle.setText("开通收款账户");
             } else if ("SUBJECT_TYPE_MICRO".equals(payAccountData.getSubject_type())) {
                 fragment = new AccountOpenPersonalDetailFraggment();
                 fragment.setArguments(bundle);
-                getSupportFragmentManager().beginTransaction().add(R.id.layout_content, fragment).commitAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, fragment).commitAllowingStateLoss();
                 getBinding().toolbar.tvTitle.setText("开通收款账户");
             }
         }
