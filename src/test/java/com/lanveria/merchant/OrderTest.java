@@ -336,6 +336,7 @@ public class OrderTest extends JobTestBase {
         loggedIn();
         TerminalDistributionMainActivity a = open(TerminalDistributionMainActivity.class);
         assertNotNull(backend.last("v1/base/store/get-delivery"));
+        click(a, R.id.rb1);
         TextView fee = a.getBinding().etUnit;
         fee.setText("");
         click(a, R.id.tvNext);
@@ -345,6 +346,32 @@ public class OrderTest extends JobTestBase {
         click(a, R.id.tvNext);
         assertEquals("6", backend.last("v1/base/store/edit-delivery").param("delivery_fee"));
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void terminalTemplateRuleSavesWithoutTheHiddenFee() {
+        loggedIn();
+        TerminalDistributionMainActivity a = open(TerminalDistributionMainActivity.class);
+        assertTrue(((android.widget.RadioButton) a.findViewById(R.id.rb2)).isChecked());
+        assertFalse(a.getBinding().etUnit.isShown());
+        a.getBinding().etUnit.setText("");
+        click(a, R.id.tvNext);
+        Backend.Request sent = backend.last("v1/base/store/edit-delivery");
+        assertNotNull(sent);
+        assertEquals("1", sent.param("default_type"));
+        assertEquals("1098", sent.param("freight_tpl_id"));
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void terminalTemplateRuleNeedsATemplate() {
+        loggedIn();
+        backend.answer("v1/base/store/get-delivery", "{\"is_self\":1,\"is_express\":1,\"delivery_fee\":\"6\",\"default_type\":0}");
+        TerminalDistributionMainActivity a = open(TerminalDistributionMainActivity.class);
+        click(a, R.id.rb2);
+        click(a, R.id.tvNext);
+        assertEquals("请选择运费模板~", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("v1/base/store/edit-delivery"));
     }
 
     @Test
