@@ -161,6 +161,17 @@ public class StoreTest extends JobTestBase {
     }
 
     @Test
+    public void rebateShowsTheStoredPercentWhole() {
+        loggedIn();
+        backend.answer("v1/base/store/rebate", "{\"is_distribution\":1,\"distribution_ratio\":\"0.29\"}");
+        DistributionSettingsActivity screen = open(DistributionSettingsActivity.class);
+        EditText ratio = screen.findViewById(R.id.distribution_ratio);
+        assertEquals("29", ratio.getText().toString());
+        click(screen, R.id.tvNext);
+        assertEquals("0.29", backend.last("v1/base/store/rebate").form.get("distribution_ratio"));
+    }
+
+    @Test
     public void storeProfileShownAndEditedWithChecks() {
         loggedIn();
         StoreManageActivity manage = open(StoreManageActivity.class);
