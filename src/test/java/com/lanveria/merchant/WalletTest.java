@@ -406,6 +406,27 @@ public class WalletTest extends JobTestBase {
     }
 
     @Test
+    public void paidVipIsNotSyncedAgainOnReturn() {
+        loggedIn();
+        ActivityController<VipPayActivity> c = Robolectric.buildActivity(VipPayActivity.class).setup();
+        settle();
+        VipPayActivity vip = c.get();
+        click(vip, R.id.ivSelZFB);
+        click(vip, R.id.is_check_box);
+        click(vip, R.id.tvNext);
+        backend.answer("v1/store/vip/sync-pay", "{}");
+        c.pause().resume();
+        settle();
+        assertEquals("支付成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.requests("v1/store/vip/sync-pay").size());
+        ShadowToast.reset();
+        c.pause().resume();
+        settle();
+        assertEquals(1, backend.requests("v1/store/vip/sync-pay").size());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusedVipOrderClosesTheSpinnerAndSaysWhy() {
         loggedIn();
         backend.answer("v1/store/vip/create-order", "{\"code\":\"400\",\"message\":\"该套餐已下架\",\"data\":null}");
