@@ -284,8 +284,8 @@ public class ShopDetatileEditActivity extends BaseActionbarActivity<ActivityShop
         TimePicker picker = new TimePicker(this);
         picker.getWheelLayout().setTimeMode(0);
         picker.getWheelLayout().setTimeFormatter(new UnitTimeFormatter());
-        // The hour range is 1 to 24, so 0 cannot be picked.
-        picker.getWheelLayout().setRange(TimeEntity.target(1, 0, 0), TimeEntity.target(24, 59, 59));
+        // The hour range is 0 to 23, so midnight is written as "00:mm".
+        picker.getWheelLayout().setRange(TimeEntity.target(0, 0, 0), TimeEntity.target(23, 59, 59));
         picker.setOnTimePickedListener(new OnTimePickedListener() {
             @Override
             public void onTimePicked(int hour, int minute, int second) {
