@@ -177,6 +177,21 @@ public class OrderTest extends JobTestBase {
     }
 
     @Test
+    public void stockedOrderFreesTheScreenForPickUp() {
+        loggedIn();
+        OrderDetaileActivity a = detail("20", "3");
+        click(byText(decor(a), "备货完成"));
+        click(decor(a).findViewById(R.id.tv_confirm));
+        assertNotNull(backend.last("v1/sell/order/stocked"));
+        // The loading shown for the request is gone, so the next step can be tapped.
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(d instanceof com.dorderix.component.app.widget.LoadingDialog && d.isShowing());
+        }
+        click(byText(decor(a), "提货"));
+        assertEquals(TakeGoodsSCActivity.class.getName(), started(nextStarted()));
+    }
+
+    @Test
     public void cancelOrderNeedsReasonThenSendsIt() {
         loggedIn();
         OrderDetaileActivity d = detail("20", "1");
