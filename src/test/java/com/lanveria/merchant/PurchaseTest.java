@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanveria.merchant.mvvm.activity.AddEditAddressActivity;
+import com.lanveria.merchant.mvvm.activity.AddressLocationActivity;
 import com.lanveria.merchant.mvvm.activity.ConfirmOrderActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsDetailActivity;
 import com.lanveria.merchant.mvvm.activity.MyAddressListActivity;
@@ -184,6 +185,32 @@ public class PurchaseTest extends JobTestBase {
         Backend.Request sent = backend.last("v1/base/address/create");
         assertEquals("科技园", sent.param("sug_address"));
         assertEquals("22.5", sent.param("latitude"));
+    }
+
+    @Test
+    public void locatedPlacesAreListedOnce() {
+        System.setProperty("tencent.location.lat", "22.54");
+        System.setProperty("tencent.location.lng", "113.93");
+        try {
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            loggedIn();
+            // A full page of 15 places around the device, so another page may follow.
+            StringBuilder places = new StringBuilder();
+            for (int i = 0; i < 15; i++) {
+                places.append(i == 0 ? "" : ",").append("{\"id\":\"").append(i).append("\",\"title\":\"地点").append(i)
+                        .append("\",\"address\":\"科技园路").append(i).append("号\",\"location\":{\"lat\":22.54,\"lng\":113.93}}");
+            }
+            backend.answer("ws/place/v1/here", "{\"status\":0,\"message\":\"query ok\",\"count\":15,\"data\":[" + places + "]}");
+            AddEditAddressActivity a = open(AddEditAddressActivity.class);
+            click(a, R.id.ll_area);
+            Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+            assertEquals(AddressLocationActivity.class.getName(), pick.getComponent().getClassName());
+            AddressLocationActivity map = open(AddressLocationActivity.class, pick.getExtras());
+            assertEquals(15, map.getBinding().rvBottom.getAdapter().getItemCount());
+        } finally {
+            System.clearProperty("tencent.location.lat");
+            System.clearProperty("tencent.location.lng");
+        }
     }
 
     @Test
