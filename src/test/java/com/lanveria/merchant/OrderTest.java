@@ -331,6 +331,32 @@ public class OrderTest extends JobTestBase {
     }
 
     @Test
+    public void pickUpPointOpeningHoursEndAtTwentyThree() {
+        loggedIn();
+        LiftingPointAddActivity add = open(LiftingPointAddActivity.class);
+        add.getBinding().stationName.setText("夜间自提点");
+        click(add, R.id.rlStarTime);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // The user turns the hour wheel to its last hour.
+        android.widget.NumberPicker hour = firstWheel(picker);
+        hour.setValue(hour.getMaxValue());
+        click(byText(picker, "确定"));
+        click(add, R.id.tv_save);
+        assertEquals("23:00:00", backend.last("v1/store/station/create").param("start_time"));
+    }
+
+    private static android.widget.NumberPicker firstWheel(View view) {
+        if (view instanceof android.widget.NumberPicker) return (android.widget.NumberPicker) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.NumberPicker found = firstWheel(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void pickUpPointIsDeletedAfterConfirmInPopup() {
         loggedIn();
         LiftingPointListActivity l = open(LiftingPointListActivity.class);
