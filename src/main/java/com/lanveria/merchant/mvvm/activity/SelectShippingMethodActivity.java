@@ -182,7 +182,7 @@ public class SelectShippingMethodActivity extends AbsPageListActivity<ActivitySe
                     Throwable error;
                     try {
                         AopTest.aspectOf().logBefore(proceedingJoinPoint);
-                        hideLoading();
+                        showLoading();
                         mModel.submit(getIntent().getStringExtra("id"),item.getType().getValue(),data.from_name,data.from_mobile,data.from_area_info,data.from_address,data.from_latitude,data.from_longitude,data.to_name,data.to_mobile,
                                 data.to_area_info,data.to_address,data.to_latitude,data.to_longitude);
                     } catch (Throwable thrown) {
