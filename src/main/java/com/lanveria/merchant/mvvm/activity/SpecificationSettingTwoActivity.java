@@ -358,6 +358,9 @@ public class SpecificationSettingTwoActivity extends AbsPageListActivity<Activit
         if (mModel != null) {
             mModel.release();
         }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (istanct != null) {
             istanct = null;
         }
