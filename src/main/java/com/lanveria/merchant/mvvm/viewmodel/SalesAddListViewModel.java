@@ -78,12 +78,12 @@ public class SalesAddListViewModel extends PageListViewModel<FriendlyViewData, S
                 iSvd.getTypeAdd().postValue(itemData.getIs_select());
 
                 // The price is split at the dot into the whole part and the ".fraction" part. For
-                // example, "12.50" gives "12" and ".50", so the price is expected to contain a
-                // dot.
+                // example, "12.50" gives "12" and ".50"; a price without a dot, such as "12",
+                // leaves the fraction empty.
                 if (!StringUntil.isEmpty(itemData.getPrice())) {
                     String[] ss = itemData.getPrice().split("\\.");
                     iSvd.getPrice1().postValue(ss[0]);
-                    iSvd.getPrice2().postValue("." + ss[1]);
+                    iSvd.getPrice2().postValue(ss.length > 1 ? "." + ss[1] : "");
                 }
                 iSvd.setData(itemData);
                 // A row with is_select 0 is marked added (1) when its store_sku_id matches an imgs
