@@ -84,7 +84,7 @@ public class SeckillShopListViewModel extends PageListViewModel<FriendlyViewData
                         // "12.50" becomes "¥12" and ".50".
                         String[] str = data.getData().getProduct_sku().getPrice().split("\\.");
                         item.getProduct_price1().postValue("¥"+str[0]);
-                        item.getProduct_price2().postValue("."+str[1]);
+                        item.getProduct_price2().postValue(str.length > 1 ? "."+str[1] : "");
                     }
                 }
                 //活动价
