@@ -150,7 +150,7 @@ public class SLShelvesFrg extends AbsPageListFragment<SlFrgShelvesBinding, FrgSh
     @Override
     public void onItemClick(BindingViewHolder viewHolder, View view, int position, int type) {
         // Any exception here, such as a failed cast or a null LiveData value being unboxed, is
-        // caught and the click does nothing.
+        // caught and any loading shown is hidden.
         try {
             ItemGoodsViewData mViewData = (ItemGoodsViewData) getListAdapter().getItem(position);
             if (type == R.id.tvEdit) {
@@ -194,7 +194,7 @@ public class SLShelvesFrg extends AbsPageListFragment<SlFrgShelvesBinding, FrgSh
                 ActivityUtil.navigateTo(GoodsImportFirstActivity.class, bundle1);
             }
         } catch (Exception e) {
-
+            hideLoading();
         }
     }
 
