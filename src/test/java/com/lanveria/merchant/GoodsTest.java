@@ -202,6 +202,22 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void linkImportShowsAWholeNumberPrice() {
+        loggedIn();
+        backend.answer("v1/store/product/query-url", readData("v1_store_product_query-url").replace("\"price\":\"19.10\"", "\"price\":\"19\""));
+        Bundle extras = new Bundle();
+        extras.putString("product_from", "6");
+        GoodsImportByNetActivity screen = open(GoodsImportByNetActivity.class, extras);
+        screen.getBinding().etContent.setText("https://shop.example/item/2");
+        click(screen, R.id.tvImport);
+        Intent next = nextStarted();
+        assertEquals(GoodsImportFirstActivity.class.getName(), next.getComponent().getClassName());
+        GoodsImportFirstActivity preview = open(GoodsImportFirstActivity.class, next.getExtras());
+        assertEquals("19", ((TextView) preview.findViewById(R.id.tvMoney1)).getText().toString());
+        assertEquals("", ((TextView) preview.findViewById(R.id.tvMoney2)).getText().toString());
+    }
+
+    @Test
     public void freightTemplatesListCopyAndEdit() {
         loggedIn();
         FreightTemplateSettingActivity screen = open(FreightTemplateSettingActivity.class);
