@@ -280,6 +280,23 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void deletedVideoIsNotSavedWithTheProduct() {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("product_from", "3");
+        extras.putString("store_product_id", "1112");
+        extras.putSerializable("titleType", EnumProductType.MMSGTypeEdit);
+        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        click(row(form.recyclerView, 0, R.id.rlDel));
+        click(screen, R.id.tvNext);
+        Backend.Request save = backend.last("v1/store/product/spu-save");
+        assertNotNull(ShadowToast.getTextOfLatestToast(), save);
+        assertTrue(save.param("params"), save.param("params").contains("img/image1.png"));
+        assertFalse(save.param("params"), save.param("params").contains("media/v1.mp4"));
+    }
+
+    @Test
     public void categoryNeedsANameAndIsSaved() {
         loggedIn();
         AddCateActivity screen = open(AddCateActivity.class);
