@@ -44,6 +44,7 @@ import com.lanveria.merchant.mvvm.activity.FreightTemplateSettingActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsImportByNetActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsImportFirstActivity;
 import com.lanveria.merchant.mvvm.activity.VideoTrimmerActivity;
+import com.lanveria.merchant.mvvm.activity.GoodsEditTwoActivity;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.data.GoodsImportFristData;
 import com.lanveria.merchant.mvvm.activity.ScanQRCodeActivity;
@@ -294,6 +295,20 @@ public class GoodsTest extends JobTestBase {
         assertNotNull(ShadowToast.getTextOfLatestToast(), save);
         assertTrue(save.param("params"), save.param("params").contains("img/image1.png"));
         assertFalse(save.param("params"), save.param("params").contains("media/v1.mp4"));
+    }
+
+    @Test
+    public void productWithFiveTagsOpensForEditing() {
+        loggedIn();
+        String info = readData("v1_store_product_edit-info").replace("{\"tag_name\":\"热卖\"}",
+                "{\"tag_name\":\"热卖\"},{\"tag_name\":\"包邮\"},{\"tag_name\":\"现摘\"},{\"tag_name\":\"礼盒\"}");
+        Bundle extras = new Bundle();
+        extras.putSerializable("data", new Gson().fromJson(info, GoodsImportFristData.class));
+        extras.putString("product_from", "3");
+        extras.putSerializable("titleType", EnumProductType.MMSGTypeEdit);
+        GoodsEditTwoActivity screen = open(GoodsEditTwoActivity.class, extras);
+        assertEquals("新客", screen.getBinding().etLable1.getText().toString());
+        assertEquals("现摘", screen.getBinding().etLable4.getText().toString());
     }
 
     @Test
