@@ -433,6 +433,17 @@ public class GoodsTest extends JobTestBase {
         assertEquals(Arrays.asList("红"), next.getSerializableExtra("resDatas"));
     }
 
+    /** Taps the form's add tile and picks 从相册里添加; the album screen it opens. */
+    private Intent albumPicked(ActivityAddProductNewBinding form) {
+        click(row(form.recyclerView, 0, R.id.ivImg));
+        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(choose.isShowing());
+        click((View) byText(choose.getWindow().getDecorView(), "从相册里添加").getParent().getParent());
+        Intent pick = nextStarted();
+        assertEquals(EasyPhotosAcitity.class.getName(), pick.getComponent().getClassName());
+        return pick;
+    }
+
     @Test
     public void photoFromTheAlbumIsUploadedAndTheProductSaved() throws Exception {
         loggedIn();
@@ -441,12 +452,7 @@ public class GoodsTest extends JobTestBase {
         extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
         AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
-        click(row(form.recyclerView, 0, R.id.ivImg));
-        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(choose.isShowing());
-        click((View) byText(choose.getWindow().getDecorView(), "从相册里添加").getParent().getParent());
-        Intent pick = nextStarted();
-        assertEquals(EasyPhotosAcitity.class.getName(), pick.getComponent().getClassName());
+        Intent pick = albumPicked(form);
         File image = new File(app.getCacheDir(), "orange.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -477,10 +483,8 @@ public class GoodsTest extends JobTestBase {
         extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
         AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
-        click(row(form.recyclerView, 0, R.id.ivImg));
+        Intent pick = albumPicked(form);
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
-        click((View) byText(choose.getWindow().getDecorView(), "从相册里添加").getParent().getParent());
-        Intent pick = nextStarted();
         File clip = new File(app.getCacheDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(clip)) {
             out.write(new byte[]{1, 2, 3});
