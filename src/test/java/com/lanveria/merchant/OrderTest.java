@@ -357,7 +357,7 @@ public class OrderTest extends JobTestBase {
     }
 
     @Test
-    public void pickUpPointIsDeletedAfterConfirmInPopup() {
+    public void pickUpPointIsDeletedAfterConfirmInPopup() throws Exception {
         loggedIn();
         LiftingPointListActivity l = open(LiftingPointListActivity.class);
         later();
@@ -368,6 +368,11 @@ public class OrderTest extends JobTestBase {
         click(byText(decor(l), "确定"));
         assertEquals("1070", backend.last("v1/store/station/delete").param("station_id"));
         later();
+        // The list's adapter works out the change on its own thread before the rows move.
+        for (int i = 0; i < 50 && visibleText(decor(l)).contains("科技园自提点"); i++) {
+            Thread.sleep(100);
+            settle();
+        }
         String text = visibleText(decor(l));
         assertTrue(text, text.contains("后海自提点") && !text.contains("科技园自提点"));
     }
