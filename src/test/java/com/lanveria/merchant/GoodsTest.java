@@ -241,11 +241,7 @@ public class GoodsTest extends JobTestBase {
 
     @Test
     public void manualProductIsCheckedBeforeSaving() {
-        loggedIn();
-        Bundle extras = new Bundle();
-        extras.putString("product_from", "3");
-        extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
-        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
         click(screen, R.id.tvNext);
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
@@ -263,12 +259,7 @@ public class GoodsTest extends JobTestBase {
 
     @Test
     public void editedProductIsLoadedAndSaved() {
-        loggedIn();
-        Bundle extras = new Bundle();
-        extras.putString("product_from", "3");
-        extras.putString("store_product_id", "1112");
-        extras.putSerializable("titleType", EnumProductType.MMSGTypeEdit);
-        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeEdit);
         assertEquals("1112", backend.last("v1/store/product/edit-info").param("store_product_id"));
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
         assertEquals(new Gson().fromJson(readData("v1_store_product_edit-info"), GoodsImportFristData.class).getProduct_name(), form.etCommodityName.getText().toString());
@@ -282,12 +273,7 @@ public class GoodsTest extends JobTestBase {
 
     @Test
     public void deletedVideoIsNotSavedWithTheProduct() {
-        loggedIn();
-        Bundle extras = new Bundle();
-        extras.putString("product_from", "3");
-        extras.putString("store_product_id", "1112");
-        extras.putSerializable("titleType", EnumProductType.MMSGTypeEdit);
-        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeEdit);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
         click(row(form.recyclerView, 0, R.id.rlDel));
         click(screen, R.id.tvNext);
@@ -433,6 +419,16 @@ public class GoodsTest extends JobTestBase {
         assertEquals(Arrays.asList("红"), next.getSerializableExtra("resDatas"));
     }
 
+    /** The product form as the goods screens open it, logged in: a new product, or product 1112 to edit. */
+    private AddProductNewActivity productForm(EnumProductType type) {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("product_from", "3");
+        if (type == EnumProductType.MMSGTypeEdit) extras.putString("store_product_id", "1112");
+        extras.putSerializable("titleType", type);
+        return open(AddProductNewActivity.class, extras);
+    }
+
     /** Taps the form's add tile and picks 从相册里添加; the album screen it opens. */
     private Intent albumPicked(ActivityAddProductNewBinding form) {
         click(row(form.recyclerView, 0, R.id.ivImg));
@@ -446,11 +442,7 @@ public class GoodsTest extends JobTestBase {
 
     @Test
     public void photoFromTheAlbumIsUploadedAndTheProductSaved() throws Exception {
-        loggedIn();
-        Bundle extras = new Bundle();
-        extras.putString("product_from", "3");
-        extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
-        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
         Intent pick = albumPicked(form);
         File image = new File(app.getCacheDir(), "orange.png");
@@ -477,11 +469,7 @@ public class GoodsTest extends JobTestBase {
 
     @Test
     public void videoThatCannotBeTrimmedLeavesTheAddTile() throws Exception {
-        loggedIn();
-        Bundle extras = new Bundle();
-        extras.putString("product_from", "3");
-        extras.putSerializable("titleType", EnumProductType.MMSGTypeManual);
-        AddProductNewActivity screen = open(AddProductNewActivity.class, extras);
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
         Intent pick = albumPicked(form);
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
