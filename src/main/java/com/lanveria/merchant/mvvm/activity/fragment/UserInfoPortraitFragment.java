@@ -323,6 +323,8 @@ public class UserInfoPortraitFragment extends StaticFragment<FragmentUserInfoPor
             // slot on an earlier draw.
             userLabelTVs.get(i).setTextColor(getResources().getColor(R.color.base_text_back));
             userLabelTVs.get(i).setBackgroundResource(R.drawable.bg_g_border_white_ra);
+            userLabelTVs.get(i).setOnClickListener(null);
+            userLabelTVs.get(i).setClickable(false);
             userLabelTVs.get(i).setVisibility(View.VISIBLE);
             userLabelTVs.get(i).setText(tags.get(i).getTitle());
             userLabelRLs.get(i).setVisibility(View.VISIBLE);
@@ -367,6 +369,7 @@ public class UserInfoPortraitFragment extends StaticFragment<FragmentUserInfoPor
             mKeyBoardListener.setOnSoftKeyBoardChangeListener(null);
             mKeyBoardListener = null;
         }
+        dismissInputDialog();
         if(model != null){
             model.release();
         }
