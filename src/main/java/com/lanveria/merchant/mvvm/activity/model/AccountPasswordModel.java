@@ -31,7 +31,7 @@ public class AccountPasswordModel {
                 // errorMsg with the server's message.
                 if(entity == null || !entity.getCode().equals("200")){
                     if(imple != null){
-                        imple.errorMsg(entity.getMessage());
+                        imple.errorMsg(entity == null ? null : entity.getMessage());
                     }
                 }else{
                     if(imple != null){
