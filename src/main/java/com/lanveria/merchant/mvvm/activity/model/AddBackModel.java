@@ -32,7 +32,7 @@ public class AddBackModel {
                 // Success means a code of exactly "200". Everything else goes to errorMsg.
                 if(entity == null || !entity.getCode().equals("200")){
                     if(mAddBackModelImple != null){
-                        mAddBackModelImple.errorMsg(entity.getMessage());
+                        mAddBackModelImple.errorMsg(entity == null ? null : entity.getMessage());
                     }
                 }else{
                     if(mAddBackModelImple != null){
