@@ -38,7 +38,7 @@ public class AddCartModel {
             @Override
             public void onSuccess(BaseEntity<CartItemBean> entity) {
                 if (null == entity || !entity.getCode().equals("200")) {
-                    if (fragment != null) fragment.errorMsg(entity.getMessage());
+                    if (fragment != null) fragment.errorMsg(null == entity ? null : entity.getMessage());
                 } else {
                     if (fragment != null) {
                         fragment.onAddCartSuccess();
@@ -86,8 +86,8 @@ public class AddCartModel {
             public void onSuccess(BaseEntity<Boolean> entity) {
                 // Removal also needs getData() to be true. A "200" reply with false data is
                 // reported as an error.
-                if (null == entity || !entity.getCode().equals("200") || !entity.getData()) {
-                    if (fragment != null) fragment.errorMsg(entity.getMessage());
+                if (null == entity || !entity.getCode().equals("200") || !Boolean.TRUE.equals(entity.getData())) {
+                    if (fragment != null) fragment.errorMsg(null == entity ? null : entity.getMessage());
                 } else {
                     if (fragment != null) fragment.onRemoveCloudSuccess(productId, item);
                 }
@@ -110,7 +110,7 @@ public class AddCartModel {
             @Override
             public void onSuccess(BaseEntity<List<CateLabelData>> entity) {
                 if (null == entity || !entity.getCode().equals("200") ) {
-                    if (fragment != null) fragment.errorCataLables(entity.getMessage());
+                    if (fragment != null) fragment.errorCataLables(null == entity ? null : entity.getMessage());
                 } else {
                     if (fragment != null) fragment.onCataLables(entity.getData());
                 }
