@@ -45,7 +45,7 @@ public class AddCateModel {
             @Override
             public void onSuccess(BaseEntity<List<CateData>> entity) {
                 if (null == entity || !entity.getCode().equals("200")) {
-                    if (mActivity != null) mActivity.errorMsg(entity.getMessage());
+                    if (mActivity != null && entity != null) mActivity.errorMsg(entity.getMessage());
                 } else {
                     if (mActivity != null) mActivity.sucessCates(entity.getData());
                 }
@@ -64,7 +64,7 @@ public class AddCateModel {
             @Override
             public void onSuccess(BaseEntity<String> entity) {
                 if (null == entity || !entity.getCode().equals("200")) {
-                    if (mActivity != null) mActivity.errorMsg(entity.getMessage());
+                    if (mActivity != null && entity != null) mActivity.errorMsg(entity.getMessage());
                 } else {
                     if (mActivity != null) mActivity.successAddCate(entity.getData());
                 }
@@ -85,9 +85,9 @@ public class AddCateModel {
 
             @Override
             public void onSuccess(BaseEntity<JFFileData> result) {
-                if (null == result || !result.getCode().equals("200")) {
-                    // Any non-"200" reply shows the fixed upload-failed text instead of the
-                    // server's message.
+                if (null == result || !result.getCode().equals("200") || null == result.getData()) {
+                    // Any non-"200" reply, or one without data, shows the fixed upload-failed text
+                    // instead of the server's message.
                     if (mActivity != null) mActivity.errorMsg("图片上传失败");
                 } else {
                     if (mActivity != null) {
@@ -106,7 +106,8 @@ public class AddCateModel {
                                     put(MediaType.parse(stype), result.getData().getPresigned_url(), name.getUrl(), name);
                                 } catch (Exception e) {
                                     Log.e("-------------------", "response.body().string()" + e.toString());
-                                    mActivity.errorMsg("图片上传失败");
+                                    AddCateActivity activity = mActivity;
+                                    if (activity != null) activity.errorMsg("图片上传失败");
                                 }
                             }
                         }).start();
