@@ -45,7 +45,7 @@ public class AddFreightTemplateModel {
             public void onSuccess(BaseEntity<List<FreightTplData>> entity) {
                 if(entity == null || !entity.getCode().equals("200")){
                     if(imple != null){
-                        imple.errorMsg(entity.getMessage());
+                        imple.errorMsg(entity == null ? null : entity.getMessage());
                     }
                 }else{
                     if(imple != null){
@@ -70,7 +70,7 @@ public class AddFreightTemplateModel {
             public void onSuccess(BaseEntity<List<String>> entity) {
                 if(entity == null || !entity.getCode().equals("200")){
                     if(imple != null){
-                        imple.errorMsg(entity.getMessage());
+                        imple.errorMsg(entity == null ? null : entity.getMessage());
                     }
                 }else{
                     if(imple != null){
@@ -100,7 +100,7 @@ public class AddFreightTemplateModel {
             public void onSuccess(BaseEntity<String> entity) {
                 if(entity == null || !entity.getCode().equals("200")){
                     if(imple != null){
-                        imple.errorMsg(entity.getMessage());
+                        imple.errorMsg(entity == null ? null : entity.getMessage());
                     }
                 }else{
                     if(imple != null){
@@ -126,7 +126,7 @@ public class AddFreightTemplateModel {
             public void onSuccess(BaseEntity<String> entity) {
                 if(entity == null || !entity.getCode().equals("200")){
                     if(imple != null){
-                        imple.errorMsg(entity.getMessage());
+                        imple.errorMsg(entity == null ? null : entity.getMessage());
                     }
                 }else{
                     if(imple != null){
