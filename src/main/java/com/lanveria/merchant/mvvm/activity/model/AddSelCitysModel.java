@@ -41,7 +41,7 @@ public class AddSelCitysModel {
                     }
                 }else{
                     if(imple != null){
-                        imple.errorMsg(listBaseEntity.getMessage());
+                        imple.errorMsg(listBaseEntity != null ? listBaseEntity.getMessage() : null);
                     }
                 }
             }
