@@ -62,7 +62,7 @@ public class AddTopicsModel {
                     }
                 }else{
                     if(mActivity != null){
-                        mActivity.errorFriendlyMsg(activityData.getMessage());
+                        mActivity.errorFriendlyMsg(activityData != null ? activityData.getMessage() : null);
                     }
                 }
             }
@@ -120,7 +120,7 @@ public class AddTopicsModel {
                     }
                 }else{
                     if(mActivity != null){
-                        mActivity.errorFriendlyMsg(result.getMessage());
+                        mActivity.errorFriendlyMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -149,7 +149,7 @@ public class AddTopicsModel {
                     }
                 }else{
                     if(mActivity != null){
-                        mActivity.errorFriendlyMsg(result.getMessage());
+                        mActivity.errorFriendlyMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -190,7 +190,7 @@ public class AddTopicsModel {
                     }
                 }else{
                     if(mActivity != null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -220,7 +220,7 @@ public class AddTopicsModel {
                     }
                 }else{
                     if(mActivity != null){
-                        mActivity.errorMsg(errCode.getMessage());
+                        mActivity.errorMsg(errCode != null ? errCode.getMessage() : null);
                     }
                 }
             }
@@ -242,7 +242,7 @@ public class AddTopicsModel {
 
             @Override
             public void onSuccess(final BaseEntity<JFFileData> result) {
-                if (result != null && result.getCode().equals("200")) {
+                if (result != null && result.getCode().equals("200") && result.getData() != null) {
                     if (mActivity != null) {
                         final String stype = UploadPicture.getFileType(name.getUrl());
                         name.setHttpUrl(result.getData().getPath());
@@ -251,12 +251,11 @@ public class AddTopicsModel {
                             @Override
                             public void run() {
                                 try {
-                                    // On an exception, the config response's message is shown, not
-                                    // the exception text.
+                                    // On an exception, the exception text is shown.
                                     put(MediaType.parse(stype), result.getData().getPresigned_url(), name.getUrl(), name);
                                 } catch (Exception e) {
                                     if(mActivity != null){
-                                        mActivity.errorMsg(result.getMessage());
+                                        mActivity.errorMsg(e.getMessage());
                                     }
                                 }
                             }
@@ -265,7 +264,7 @@ public class AddTopicsModel {
                     }
                 }else {
                     if(mActivity != null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
