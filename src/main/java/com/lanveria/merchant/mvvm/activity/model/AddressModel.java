@@ -40,7 +40,7 @@ public class AddressModel {
                             }
                         }else{
                             if(addressView != null) {
-                                addressView.errorMsg(result.getMessage());
+                                addressView.errorMsg(result != null ? result.getMessage() : null);
                             }
                         }
                     }
@@ -65,7 +65,7 @@ public class AddressModel {
                     }
                 }else{
                     if(addressView != null){
-                        addressView.onGetDefaultAddressError(result.getMessage());
+                        addressView.onGetDefaultAddressError(result != null ? result.getMessage() : null);
                     }
                 }
             }
