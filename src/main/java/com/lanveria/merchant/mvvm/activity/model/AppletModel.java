@@ -38,7 +38,7 @@ public class AppletModel {
                         imple.onSucessFastRegMp();
                     }
                 }else{
-                    if(imple != null){
+                    if(imple != null && result != null){
                         imple.errorMsg(result.getMessage());
                     }
                 }
@@ -65,7 +65,7 @@ public class AppletModel {
                         imple.onSucessGetFastRegMpInfo(result.getData());
                     }
                 }else{
-                    if(imple != null){
+                    if(imple != null && result != null){
                         imple.errorMsg(result.getMessage());
                     }
                 }
