@@ -43,7 +43,7 @@ public class BindingWechatPhoneModel {
                     }
                 } else {
                     if(imple!=null) {
-                        imple.errorMsg(result.getMessage());
+                        imple.errorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -79,7 +79,7 @@ public class BindingWechatPhoneModel {
                     }
                 } else {
                     if(imple!=null) {
-                        imple.errorMsg(result.getMessage());
+                        imple.errorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
