@@ -37,7 +37,7 @@ public class CarListModel {
                     if (view != null)
                         view.onSuccessCartGoodsData(result.getData());
                 } else {
-                    if (view != null) {
+                    if (view != null && result != null) {
                         view.errorToastMsg(result.getMessage());
                     }
                 }
@@ -61,7 +61,7 @@ public class CarListModel {
                     if (view != null)
                         view.onSuccessCloudGoodsData(result.getData());
                 } else {
-                    if (view != null) {
+                    if (view != null && result != null) {
                         view.errorToastMsg(result.getMessage());
                     }
                 }
