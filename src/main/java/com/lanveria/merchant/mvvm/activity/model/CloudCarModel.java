@@ -30,7 +30,7 @@ public class CloudCarModel {
             public void onSuccess(BaseEntity<Boolean> result) {
                 // Success needs code "200" and true data. A false result goes to errorMsg with the
                 // server message.
-                if (result != null && result.getCode().equals("200") && result.getData()) {
+                if (result != null && result.getCode().equals("200") && Boolean.TRUE.equals(result.getData())) {
                     if (activity != null)
                         activity.onRemoveCloudSuccess(productId, position);
 
