@@ -75,7 +75,7 @@ public class EditHtmlTextModel {
             @Override
             public void onSuccess(final BaseEntity<JFFileData> result) {
 
-                if (result != null && result.getCode().equals("200")) {
+                if (result != null && result.getCode().equals("200") && result.getData() != null) {
                     if (imple != null) {
                         // The file type is taken from the local path before the upload thread
                         // starts.
@@ -91,8 +91,9 @@ public class EditHtmlTextModel {
                                 try {
                                     put(MediaType.parse(stype), result.getData().getPresigned_url(), img.getUrl(), img);
                                 } catch (Exception e) {
-                                    if (imple != null) {
-                                        imple.errorMsg(result.getMessage());
+                                    EditHtmlTextModelImple cb = imple;
+                                    if (cb != null) {
+                                        cb.errorMsg(e.getMessage());
                                     }
                                 }
                             }
@@ -129,13 +130,14 @@ public class EditHtmlTextModel {
         Response response = client.newCall(request).execute();
 
         // Only HTTP 200 counts as success. Any other status reports a fixed upload-failure text.
+        EditHtmlTextModelImple cb = imple;
         if (response.code() == 200) {
-            if (imple != null) {
-                imple.sucessIMgs(img);
+            if (cb != null) {
+                cb.sucessIMgs(img);
             }
         } else {
-            if (imple != null) {
-                imple.errorMsg("图片上传失败");
+            if (cb != null) {
+                cb.errorMsg("图片上传失败");
             }
         }
 
