@@ -44,7 +44,7 @@ public class GoodsDetailModel {
                 } else {
                     if (activity != null) {
 
-                        activity.onErrorMsg(info.getMessage());
+                        activity.onErrorMsg(info != null ? info.getMessage() : null);
                     }
                 }
             }
@@ -74,7 +74,7 @@ public class GoodsDetailModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.errorToastMsg(result.getMessage());
+                        activity.errorToastMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
