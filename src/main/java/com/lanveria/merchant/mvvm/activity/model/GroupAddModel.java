@@ -244,7 +244,7 @@ public class GroupAddModel {
 
             @Override
             public void onSuccess(final BaseEntity<JFFileData> result) {
-                if (result != null && result.getCode().equals("200")) {
+                if (result != null && result.getCode().equals("200") && result.getData() != null) {
                     if (mActivity != null) {
                         // The media type comes from the local path. setHttpUrl stores the server
                         // path on the ImgData before the upload runs, so the object holds it even
@@ -258,7 +258,7 @@ public class GroupAddModel {
                                     GroupAddModel.this.put(MediaType.parse(stype), result.getData().getPresigned_url(), name.getUrl(), name);
                                 } catch (Exception e) {
                                     if (mActivity != null) {
-                                        mActivity.errorMsg(result.getMessage());
+                                        mActivity.errorMsg(e.getMessage());
                                     }
                                 }
                             }
