@@ -38,7 +38,7 @@ public class GroupCouponModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.errorMsg(result.getMessage());
+                        activity.errorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
