@@ -37,7 +37,7 @@ public class LiftingPointAddModel {
                     }
                 }else{
                     if(imple!=null){
-                        imple.onErrorMsg(resp.getMessage());
+                        imple.onErrorMsg(resp!=null ? resp.getMessage() : null);
                     }
                 }
             }
