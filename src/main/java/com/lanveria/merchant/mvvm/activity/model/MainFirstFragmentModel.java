@@ -133,8 +133,8 @@ public class MainFirstFragmentModel {
                 if(resp!=null && resp.getCode().equals("200")){
                     if(mActivity!=null){
                         // Only the list inside the response is passed on, not the rest of the
-                        // data.
-                        mActivity.sucessLists(resp.getData().getList());
+                        // data; a reply without data passes no list.
+                        mActivity.sucessLists(resp.getData() != null ? resp.getData().getList() : null);
                     }
                 }else{
                     if(mActivity!=null){
