@@ -172,7 +172,7 @@ public class MainShopModel {
                     @Override
                     public void onSuccess(BaseEntity<TracksBehaviorData> baseEntity) {
                         if (baseEntity != null && baseEntity.getCode().equals("200")){
-                            if (mActivity != null){
+                            if (mActivity != null && baseEntity.getData() != null){
                                 mActivity.sucessLists(baseEntity.getData().getList());
                             }
                         }else {
@@ -338,7 +338,7 @@ public class MainShopModel {
                 if (baseEntity != null && baseEntity.getCode().equals("200")){
                     if (mActivity != null) {
                         if (mActivity != null){
-                            if (baseEntity.getData().getStatus() == 1){
+                            if (baseEntity.getData() != null && baseEntity.getData().getStatus() == 1){
                                 mActivity.sucessAccountOpenStatus();
                             }else {
                                 mActivity.errorAccountOpenStatus();
