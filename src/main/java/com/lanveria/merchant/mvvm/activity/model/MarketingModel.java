@@ -43,7 +43,7 @@ public class MarketingModel {
                     }
                 }else {
                     if (mActivity != null) {
-                        mActivity.errorMsg(baseEntity.getMessage());
+                        mActivity.errorMsg(baseEntity != null ? baseEntity.getMessage() : null);
                     }
                 }
             }
@@ -69,7 +69,7 @@ public class MarketingModel {
                     }
                 }else {
                     if (mActivity != null) {
-                        mActivity.errorFriendlyMsg(baseEntity.getMessage());
+                        mActivity.errorFriendlyMsg(baseEntity != null ? baseEntity.getMessage() : null);
                     }
                 }
             }
@@ -98,7 +98,7 @@ public class MarketingModel {
                     }
                 }else {
                     if (mActivity != null) {
-                        mActivity.errorFriendlyMsg(baseEntity.getMessage());
+                        mActivity.errorFriendlyMsg(baseEntity != null ? baseEntity.getMessage() : null);
                     }
                 }
             }
