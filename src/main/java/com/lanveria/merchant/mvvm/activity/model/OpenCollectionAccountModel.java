@@ -191,7 +191,7 @@ public class OpenCollectionAccountModel {
 
                                 } catch (Exception e) {
                                     if (imple != null) {
-                                        imple.errorMsg(result.getMessage());
+                                        imple.errorMsg("图片上传失败");
                                     }
                                 }
                             }
