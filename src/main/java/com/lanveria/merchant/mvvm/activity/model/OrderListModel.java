@@ -47,7 +47,7 @@ public class OrderListModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.onErrorMsg(result.getMessage());
+                        activity.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -80,7 +80,7 @@ public class OrderListModel {
                 } else {
 
                     if (activity != null) {
-                        activity.onErrorMsg(result.getMessage());
+                        activity.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -112,7 +112,7 @@ public class OrderListModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.onErrorMsg(result.getMessage());
+                        activity.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -144,7 +144,7 @@ public class OrderListModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.onErrorMsg(result.getMessage());
+                        activity.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -177,7 +177,7 @@ public class OrderListModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.onErrorMsg(result.getMessage());
+                        activity.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -213,7 +213,7 @@ public class OrderListModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.onErrorMsg(result.getMessage());
+                        activity.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
