@@ -153,7 +153,7 @@ public class PayCodeModel {
                                     put(MediaType.parse(type), result.getData().getPresigned_url(), img.getUrl(), img);
                                 } catch (Exception e) {
                                     if (imple != null) {
-                                        imple.errorMsg(result.getMessage());
+                                        imple.errorMsg("图片上传失败");
                                     }
                                 }
                             }
