@@ -37,7 +37,7 @@ public class PurchaseDetailModel {
                     }
                 } else {
                     if (activity != null) {
-                        activity.errorFriendlyMsg(entity.getMessage());
+                        activity.errorFriendlyMsg(entity != null ? entity.getMessage() : null);
                     }
                 }
             }
