@@ -34,7 +34,7 @@ public class RevenueDataModel {
             imple.sucessRecenueData(entity.getData());
         } else {
           if (imple != null)
-            imple.errorMsg(entity.getMessage());
+            imple.errorMsg(entity != null ? entity.getMessage() : null);
         }
       }
     });
