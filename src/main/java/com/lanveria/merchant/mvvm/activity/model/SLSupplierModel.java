@@ -39,7 +39,7 @@ public class SLSupplierModel {
                     }
                 } else {
                     if (imple != null) {
-                        imple.onErrorMsg(entity.getMessage());
+                        imple.onErrorMsg(entity != null ? entity.getMessage() : null);
                     }
                 }
             }
