@@ -44,7 +44,7 @@ public class SalesAddShopModel {
                         // message.
                         if(result == null || !result.getCode().equals("200")){
                             if(mActivity!=null){
-                                mActivity.errorMsg(result.getMessage());
+                                mActivity.errorMsg(result == null ? null : result.getMessage());
                             }
                         }else{
                             if(mActivity!=null){
