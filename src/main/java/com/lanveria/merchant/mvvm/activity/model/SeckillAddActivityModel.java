@@ -58,7 +58,7 @@ public class SeckillAddActivityModel {
                     public void onSuccess(BaseEntity<SeckillData> result) {
                         if(result == null || !result.getCode().equals("200")){
                             if(mActivity !=null){
-                                mActivity.errorFriendlyMsg(result.getMessage());
+                                mActivity.errorFriendlyMsg(result == null ? null : result.getMessage());
                             }
                         }else{
                             if(mActivity !=null){
@@ -87,7 +87,7 @@ public class SeckillAddActivityModel {
             public void onSuccess(BaseEntity<SeckillData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(mActivity !=null){
-                        mActivity.errorFriendlyMsg(result.getMessage());
+                        mActivity.errorFriendlyMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                     if(mActivity !=null){
@@ -115,7 +115,7 @@ public class SeckillAddActivityModel {
             public void onSuccess(BaseEntity<StoreProductData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(mActivity!=null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                     if(mActivity!=null){
@@ -150,7 +150,7 @@ public class SeckillAddActivityModel {
                 // as a failure.
                 if(result == null || !"200".equals(result.getCode())){
                     if(mActivity !=null){
-                        mActivity.errorFriendlyMsg(result.getMessage());
+                        mActivity.errorFriendlyMsg(result == null ? null : result.getMessage());
                     }
 
                 }else{
@@ -183,7 +183,7 @@ public class SeckillAddActivityModel {
             public void onSuccess(BaseEntity<com.lanveria.merchant.data.ProductsData> result) {
                 if(result == null || !"200".equals(result.getCode())){
                     if(mActivity !=null){
-                        mActivity.errorFriendlyMsg(result.getMessage());
+                        mActivity.errorFriendlyMsg(result == null ? null : result.getMessage());
                     }
 
                 }else{
@@ -227,7 +227,7 @@ public class SeckillAddActivityModel {
                 // an error, even when the code is "200".
                 if(result == null || !result.getCode().equals("200") || result.getData()==null || result.getData().getUrl()==null){
                     if(mActivity !=null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                     if(mActivity!=null){
@@ -256,7 +256,7 @@ public class SeckillAddActivityModel {
             public void onSuccess(BaseEntity<JFFileData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(mActivity!=null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                     if(mActivity!=null){
@@ -275,10 +275,11 @@ public class SeckillAddActivityModel {
                                 try {
                                     put(MediaType.parse(stype),result.getData().getPresigned_url(), img.getUrl() ,img);
                                 }catch (Exception e){
-                                    if(mActivity!=null){
-                                        // Any upload failure is reported with the server message
-                                        // from step one, not the exception text.
-                                        mActivity.errorMsg(result.getMessage());
+                                    SeckillAddActivity activity = mActivity;
+                                    if(activity!=null){
+                                        // Any upload failure (network or file error) is
+                                        // reported as a failed upload.
+                                        activity.errorMsg("图片上传失败");
                                     }
                                 }
                             }
@@ -313,13 +314,14 @@ public class SeckillAddActivityModel {
 
         // Only status 200 counts as success, so for example 204 is reported as a failure.
         // sucessIMgs and errorMsg run on the calling worker thread.
+        SeckillAddActivity activity = mActivity;
         if(response.code() == 200){
-            if(mActivity!=null){
-                mActivity.sucessIMgs(img);
+            if(activity!=null){
+                activity.sucessIMgs(img);
             }
         }else{
-            if(mActivity!=null){
-                mActivity.errorMsg("图片上传失败");
+            if(activity!=null){
+                activity.errorMsg("图片上传失败");
             }
         }
 
