@@ -38,7 +38,7 @@ public class SeckillShopModel {
             public void onSuccess(BaseEntity<StoreProductData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(mActivity!=null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result == null ? "" : result.getMessage());
                     }
                 }else{
                     if(mActivity!=null){
