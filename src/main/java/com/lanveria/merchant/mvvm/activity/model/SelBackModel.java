@@ -40,7 +40,7 @@ public class SelBackModel {
                 // errorFriendlyMsg.
                 if(result == null || !result.getCode().equals("200")){
                     if(addressView !=null){
-                        addressView.errorFriendlyMsg(result.getMessage());
+                        addressView.errorFriendlyMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                    if(addressView !=null){
@@ -71,7 +71,7 @@ public class SelBackModel {
             public void onSuccess(BaseEntity<CityMainData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(addressView !=null){
-                        addressView.errorFriendlyMsg(result.getMessage());
+                        addressView.errorFriendlyMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                     if(addressView !=null){
