@@ -41,7 +41,7 @@ public class SelectShippingMethodModel {
                 // errorMsg.
                 if(result == null || !result.getCode().equals("200") ){
                     if(mActivity!=null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                     // 拿到结果
@@ -72,7 +72,7 @@ public class SelectShippingMethodModel {
             public void onSuccess(BaseEntity<StoreData> result) {
                 if(result == null || !result.getCode().equals("200")){
                     if(mActivity!=null){
-                        mActivity.errorMsg(result.getMessage());
+                        mActivity.errorMsg(result == null ? null : result.getMessage());
                     }
                 }else{
                     // 拿到结果
