@@ -54,7 +54,7 @@ public class SendMsgModel {
                 // 验证sessionId
                 if(result == null || !result.getCode().equals("200") ){
                         if(imple!=null){
-                            imple.errorMsg(result.getMessage());
+                            imple.errorMsg(result == null ? "" : result.getMessage());
                         }
 
                 }else{
@@ -143,7 +143,7 @@ public class SendMsgModel {
                 // 验证sessionId
                 if(result == null || !result.getCode().equals("200")){
                     if(imple!=null){
-                        imple.errorMsg(result.getMessage());
+                        imple.errorMsg(result == null ? "" : result.getMessage());
                     }
                 }else{
                     // 拿到结果
