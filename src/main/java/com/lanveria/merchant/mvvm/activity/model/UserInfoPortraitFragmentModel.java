@@ -46,7 +46,7 @@ public class UserInfoPortraitFragmentModel {
                                     mActivity.sucessDetaile(userInfoDataBaseEntity.getData());
                             }
                         } else {
-                            if (mActivity != null)
+                            if (mActivity != null && userInfoDataBaseEntity != null)
                                 mActivity.errorFriendlyMsg(userInfoDataBaseEntity.getMessage());
                         }
                     }
@@ -78,7 +78,7 @@ public class UserInfoPortraitFragmentModel {
                                     mActivity.sucessAddTag(textView,tag_name,BaseEntity.getData().getMember_tag_id(),postion);
                             }
                         } else {
-                            if (mActivity != null)
+                            if (mActivity != null && BaseEntity != null)
                                 mActivity.errorMsg(BaseEntity.getMessage());
                         }
                     }
@@ -110,7 +110,7 @@ public class UserInfoPortraitFragmentModel {
                                     mActivity.sucessDelTag(postion);
                             }
                         } else {
-                            if (mActivity != null)
+                            if (mActivity != null && BaseEntity != null)
                                 mActivity.errorMsg(BaseEntity.getMessage());
                         }
                     }
