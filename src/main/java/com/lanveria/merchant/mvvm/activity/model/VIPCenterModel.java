@@ -47,7 +47,7 @@ public class VIPCenterModel {
                             }
                         } else {
                             if (mActivity != null)
-                                mActivity.errorFriendlyMsg(BaseEntity.getMessage());
+                                mActivity.errorFriendlyMsg(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
@@ -77,7 +77,7 @@ public class VIPCenterModel {
                             }
                         } else {
                             if (mActivity != null)
-                                mActivity.errorFriendlyMsg(BaseEntity.getMessage());
+                                mActivity.errorFriendlyMsg(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
@@ -109,7 +109,7 @@ public class VIPCenterModel {
                             }
                         } else {
                             if (mActivity != null)
-                                mActivity.errorMsg(BaseEntity.getMessage());
+                                mActivity.errorMsg(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
@@ -139,7 +139,7 @@ public class VIPCenterModel {
                             }
                         } else {
                             if (mActivity != null)
-                                mActivity.errorFriendlyMsg(BaseEntity.getMessage());
+                                mActivity.errorFriendlyMsg(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
@@ -169,7 +169,7 @@ public class VIPCenterModel {
                             }
                         } else {
                             if (mActivity != null)
-                                mActivity.errorMsg(BaseEntity.getMessage());
+                                mActivity.errorMsg(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
@@ -201,7 +201,7 @@ public class VIPCenterModel {
                             }
                         } else {
                             if (mActivity != null)
-                                mActivity.errorSyncPay(BaseEntity.getMessage());
+                                mActivity.errorSyncPay(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
@@ -231,7 +231,7 @@ public class VIPCenterModel {
                             }
                         } else {
                             if (mActivity != null)
-                                mActivity.errorMsg(BaseEntity.getMessage());
+                                mActivity.errorMsg(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
