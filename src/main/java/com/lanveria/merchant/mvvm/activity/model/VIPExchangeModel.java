@@ -35,13 +35,13 @@ public class VIPExchangeModel {
 
                     @Override
                     public void onSuccess(BaseEntity<CreateByCodeData> BaseEntity) {
-                        if (BaseEntity != null && BaseEntity.getCode().equals("200")) {
+                        if (BaseEntity != null && "200".equals(BaseEntity.getCode())) {
                             if (imple != null) {
                                 imple.sucessExchangeVIP(BaseEntity.getData());
                             }
                         } else {
                             if (imple != null)
-                                imple.errorMsg(BaseEntity.getMessage());
+                                imple.errorMsg(BaseEntity != null ? BaseEntity.getMessage() : null);
                         }
                     }
                 };
