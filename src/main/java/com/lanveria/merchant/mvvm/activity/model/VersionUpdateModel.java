@@ -29,8 +29,9 @@ public class VersionUpdateModel {
     }
 
     /**
-     * The view always receives a config. On a request error or a non-"200" code it gets a default
-     * AppData whose tab_bar is built from "course". The two fallback blocks must stay the same.
+     * The view always receives a config. On a request error, a non-"200" code or a reply without
+     * data it gets a default AppData whose tab_bar is built from "course". The two fallback blocks
+     * must stay the same.
      */
     public void getAppConfig() {
         OtherApi$RemoteDataSource source = new OtherApi$RemoteDataSource(null);
@@ -48,7 +49,7 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<AppData> data) {
-                        if (data != null && data.getCode().equals("200")) {
+                        if (data != null && "200".equals(data.getCode()) && data.getData() != null) {
                             if (updateView != null) {
                                 updateView.onAppConfig(data.getData());
                             }
@@ -81,7 +82,7 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<Boolean> data) {
-                        if (data != null && data.getCode().equals("200")) {
+                        if (data != null && "200".equals(data.getCode()) && data.getData() != null) {
                             // The flag is saved before the view is told and before the view is
                             // checked, so it is stored even after release().
                             MMKVUtil.getInstance().saveAndroidConfig(data.getData());
@@ -90,7 +91,7 @@ public class VersionUpdateModel {
                             }
                         } else {
                             if (updateView != null) {
-                                updateView.onAppVersionErrorMsg(data.getMessage());
+                                updateView.onAppVersionErrorMsg(data != null ? data.getMessage() : null);
                             }
                         }
                     }
@@ -115,7 +116,7 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<AppUpdateInfo> Data) {
-                        if (Data != null && Data.getCode().equals("200")) {
+                        if (Data != null && "200".equals(Data.getCode()) && Data.getData() != null) {
                             if (updateView != null) {
                                 updateView.onGetVersionInfo(Data.getData());
                             }
@@ -144,13 +145,13 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<CouponPopData> data) {
-                        if (data != null && data.getCode().equals("200")) {
+                        if (data != null && "200".equals(data.getCode())) {
                             if (updateView != null) {
                                 updateView.onPlatformUnReceive(data.getData());
                             }
                         } else {
                             if (updateView != null) {
-                                updateView.onAppVersionErrorMsg(data.getMessage());
+                                updateView.onAppVersionErrorMsg(data != null ? data.getMessage() : null);
                             }
                         }
                     }
@@ -171,13 +172,13 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<String> data) {
-                        if (data != null && data.getCode().equals("200")) {
+                        if (data != null && "200".equals(data.getCode())) {
                             if (updateView != null) {
                                 updateView.platformReceive();
                             }
                         } else {
                             if (updateView != null) {
-                                updateView.onErrorMsg(data.getMessage());
+                                updateView.onErrorMsg(data != null ? data.getMessage() : null);
                             }
                         }
                     }
@@ -198,7 +199,7 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<String> data) {
-                        if (data != null && data.getCode().equals("200")) {
+                        if (data != null && "200".equals(data.getCode())) {
                             if (updateView != null) {
                                 updateView.onPlatformClose();
                             }
@@ -228,7 +229,7 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<VipGuideImgBean> data) {
-                        if (data != null && data.getCode().equals("200")) {
+                        if (data != null && "200".equals(data.getCode())) {
                             if (updateView != null) {
                                 updateView.vipGuideImage(data.getData());
                             }
@@ -257,7 +258,7 @@ public class VersionUpdateModel {
 
                     @Override
                     public void onSuccess(BaseEntity<SettingData> data) {
-                        if (data != null && data.getCode().equals("200")) {
+                        if (data != null && "200".equals(data.getCode()) && data.getData() != null) {
                             MMKVUtil.getInstance().saveHomePage(data.getData().is_setting_page);
                         } else {
                             MMKVUtil.getInstance().saveHomePage(0);
