@@ -87,7 +87,7 @@ public class VideoModel {
                         if( data != null && data.getCode().equals( "200" ) ){
                             if( imple != null ) imple.onSucessCreateFavorite();
                         }else{
-                            if( imple != null ) imple.onErrorCreateFavorite(data.getMessage());
+                            if( imple != null ) imple.onErrorCreateFavorite(data != null ? data.getMessage() : null);
                         }
 
                     }
@@ -112,7 +112,7 @@ public class VideoModel {
                         if( data != null && data.getCode().equals( "200" ) ){
                             if( imple != null ) imple.onMyCourseDelFavorite();
                         }else{
-                            if( imple != null ) imple.onErrorCreateFavorite(data.getMessage());
+                            if( imple != null ) imple.onErrorCreateFavorite(data != null ? data.getMessage() : null);
                         }
 
                     }
