@@ -45,7 +45,7 @@ public class VipPayModel {
                             }
                         }else{
                             if( imple != null ) {
-                                imple.errorFriendlyMsg(data.getMessage()  );
+                                imple.errorFriendlyMsg(data != null ? data.getMessage() : null  );
                             }
                         }
                     }
@@ -76,7 +76,7 @@ public class VipPayModel {
                             }
                         }else{
                             if( imple != null ) {
-                                imple.errorFriendlyMsg(data.getMessage()  );
+                                imple.errorFriendlyMsg(data != null ? data.getMessage() : null  );
                             }
                         }
                     }
@@ -107,7 +107,7 @@ public class VipPayModel {
                             }
                         }else{
                             if( imple != null ) {
-                                imple.errorFriendlyMsg(data.getMessage()  );
+                                imple.errorFriendlyMsg(data != null ? data.getMessage() : null  );
                             }
                         }
                     }
@@ -138,7 +138,7 @@ public class VipPayModel {
                             }
                         }else{
                             if( imple != null ) {
-                                imple.errorMsg(data.getMessage() );
+                                imple.errorMsg(data != null ? data.getMessage() : null );
                             }
                         }
                     }
@@ -170,7 +170,7 @@ public class VipPayModel {
                             }
                         }else{
                             if( imple != null ) {
-                                imple.errorSyncPay(data.getMessage() );
+                                imple.errorSyncPay(data != null ? data.getMessage() : null );
                             }
                         }
                     }
