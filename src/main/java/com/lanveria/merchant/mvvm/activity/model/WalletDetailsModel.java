@@ -36,7 +36,7 @@ public class WalletDetailsModel {
                             }
                         }else{
                             if( mActivity != null ) {
-                                mActivity.errorMsg(data.getMessage()  );
+                                mActivity.errorMsg(data != null ? data.getMessage() : null  );
                             }
                         }
                     }
