@@ -35,7 +35,7 @@ public class WithdrawalErrorModel {
                             }
                         }else{
                             if( mActivity != null ) {
-                                mActivity.errorMsg(data.getMessage()  );
+                                mActivity.errorMsg(data != null ? data.getMessage() : null  );
                             }
                         }
 
