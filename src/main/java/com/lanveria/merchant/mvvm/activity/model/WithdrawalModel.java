@@ -68,7 +68,7 @@ public class WithdrawalModel {
                             }
                         }else{
                             if( mActivity != null ) {
-                                mActivity.errWithdrawalsCreate(data.getMessage()  );
+                                mActivity.errWithdrawalsCreate(data != null ? data.getMessage() : null  );
                             }
                         }
                     }
