@@ -36,7 +36,7 @@ public class WithdrawalRecordModel {
                             }
                         }else{
                             if( mActivity != null ) {
-                                mActivity.errorFriendlyMsg(data.getMessage()  );
+                                mActivity.errorFriendlyMsg(data != null ? data.getMessage() : null  );
                             }
                         }
                     }
