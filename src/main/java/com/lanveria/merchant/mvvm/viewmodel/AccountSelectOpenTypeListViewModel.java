@@ -103,6 +103,8 @@ public class AccountSelectOpenTypeListViewModel extends PageListViewModel<Friend
 
                             }
 
+                        } else {
+                            submitStatus(getRequestStatus().end());
                         }
                     } else {
                         submitStatus(getRequestStatus().error(data!=null?data.getMessage():""));
