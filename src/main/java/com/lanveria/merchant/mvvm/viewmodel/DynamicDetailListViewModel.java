@@ -206,9 +206,9 @@ public class DynamicDetailListViewModel extends PageListViewModel<FriendlyViewDa
                                     callback.onResult(data.getData(), null, pageInfo);
                                     // Empty only on the first page. A later short or empty page
                                     // reports end instead.
-                                    if (pageInfo.getPageNo() == 1 && data.getData().isEmpty()) {
+                                    if (pageInfo.getPageNo() == 1 && (data.getData() == null || data.getData().isEmpty())) {
                                         submitStatus(getRequestStatus().empty());
-                                    } else if (data.getData().size() < per_page) {
+                                    } else if (data.getData() == null || data.getData().size() < per_page) {
                                         submitStatus(getRequestStatus().end());
                                     } else {
                                         submitStatus(getRequestStatus().loaded());
@@ -229,7 +229,7 @@ public class DynamicDetailListViewModel extends PageListViewModel<FriendlyViewDa
                                         last_apply_id = data.getData().get(data.getData().size() - 1).id;
                                     }
                                 } else {
-                                    submitStatus(getRequestStatus().error(data.getMessage()));
+                                    submitStatus(getRequestStatus().error(data != null ? data.getMessage() : ""));
                                 }
                             }
                         });
