@@ -104,7 +104,7 @@ public class FragGroupPromotionActListViewModel extends PageListViewModel<Friend
                                 submitStatus(getRequestStatus().loaded());
                             }
                         } else {
-                            submitStatus(getRequestStatus().error(data.getMessage()));
+                            submitStatus(getRequestStatus().error(data != null ? data.getMessage() : null));
                         }
                     }
                 });
