@@ -162,7 +162,7 @@ public class FragStockOrderListViewModel extends PageListViewModel<FriendlyViewD
                                 submitStatus(getRequestStatus().loaded());
                             }
                         } else {
-                            submitStatus(getRequestStatus().error(data.getMessage()));
+                            submitStatus(getRequestStatus().error(data != null ? data.getMessage() : ""));
                         }
                     }
                 });
