@@ -115,7 +115,7 @@ public class FreightTemplateSettingListViewModel extends PageListViewModel<Frien
                 @Override
                 public void onSuccess(BaseEntity<List<FreightTplsData>> data) {
                     if (data == null || !"200".equals(data.getCode())) {
-                        submitStatus(getRequestStatus().error(data.getMessage()));
+                        submitStatus(getRequestStatus().error(data == null ? null : data.getMessage()));
                         return;
                     }
                     if (data != null && data.getData() != null) {
@@ -137,6 +137,8 @@ public class FreightTemplateSettingListViewModel extends PageListViewModel<Frien
                         pageInfo.setPageNo(pageInfo.getPageNo() + 1);
                         callBack.onResult(data.getData(), null, pageInfo);
 
+                    } else {
+                        submitStatus(getRequestStatus().end());
                     }
                 }
             };
