@@ -104,7 +104,7 @@ public class FrgCouponListViewModel extends PageListViewModel<FriendlyViewData, 
                 @Override
                 public void onSuccess(BaseEntity<CouponIndexData> data) {
                     if (data == null || !"200".equals(data.getCode())) {
-                        submitStatus(getRequestStatus().error(data.getMessage()));
+                        submitStatus(getRequestStatus().error(data == null ? null : data.getMessage()));
                         return;
                     }
                     if (data != null && data.getData() != null) {
@@ -119,6 +119,8 @@ public class FrgCouponListViewModel extends PageListViewModel<FriendlyViewData, 
                         } else {
                             submitStatus(getRequestStatus().loaded());
                         }
+                    } else {
+                        submitStatus(getRequestStatus().end());
                     }
                     // Only init and refresh jump back to the top. The last call needs a
                     // LinearLayoutManager, or the cast throws.
