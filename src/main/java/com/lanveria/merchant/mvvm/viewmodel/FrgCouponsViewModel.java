@@ -103,7 +103,7 @@ public class FrgCouponsViewModel extends PageListViewModel<FriendlyViewData, New
                 @Override
                 public void onSuccess(BaseEntity<CouponIndexData> data) {
                     if (data == null || !"200".equals(data.getCode())) {
-                        submitStatus(getRequestStatus().error(data.getMessage()));
+                        submitStatus(getRequestStatus().error(data == null ? null : data.getMessage()));
                         return;
                     }
                     if (data != null && data.getData() != null) {
@@ -118,6 +118,8 @@ public class FrgCouponsViewModel extends PageListViewModel<FriendlyViewData, New
                         } else {
                             submitStatus(getRequestStatus().loaded());
                         }
+                    } else {
+                        submitStatus(getRequestStatus().end());
                     }
                 }
             };
