@@ -181,7 +181,7 @@ public class FrgMainFirstListViewModel extends PageListViewModel<FriendlyViewDat
                                 submitStatus(getRequestStatus().empty());
                             } else {
                                 if (result.getData().getList().size() < 15) {
-                                    submitStatus(getRequestStatus().loaded());
+                                    submitStatus(getRequestStatus().end());
                                 } else {
                                     submitStatus(getRequestStatus().loaded());
                                 }
@@ -189,7 +189,7 @@ public class FrgMainFirstListViewModel extends PageListViewModel<FriendlyViewDat
                         }
                     }
                 }else{
-                    submitStatus(getRequestStatus().error(result.getMessage()));
+                    submitStatus(getRequestStatus().error(result != null ? result.getMessage() : null));
                 }
             }
         };
