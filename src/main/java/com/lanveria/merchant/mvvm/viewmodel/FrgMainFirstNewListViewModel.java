@@ -146,6 +146,8 @@ public class FrgMainFirstNewListViewModel extends PageListViewModel<FriendlyView
                                 }
                             }
                         }
+                    } else {
+                        submitStatus(getRequestStatus().end());
                     }
                 }else{
                     submitStatus(getRequestStatus().error(result.getMessage()));
