@@ -139,6 +139,8 @@ public class FrgMarketingMyListViewModel extends PageListViewModel<FriendlyViewD
                                         //说明数据还未全部加载完毕
                                         submitStatus(getRequestStatus().loaded());
                                     }
+                                } else {
+                                    submitStatus(getRequestStatus().end());
                                 }
                             }
 
@@ -155,7 +157,7 @@ public class FrgMarketingMyListViewModel extends PageListViewModel<FriendlyViewD
                                 }
                             }
                         } else {
-                            submitStatus(getRequestStatus().error(object.getMessage()));
+                            submitStatus(getRequestStatus().error(object != null ? object.getMessage() : null));
                         }
 
                     }
