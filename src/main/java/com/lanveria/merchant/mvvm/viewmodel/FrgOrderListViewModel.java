@@ -267,6 +267,8 @@ public class FrgOrderListViewModel extends PageListViewModel<FriendlyViewData, S
                                     } else {
                                         submitStatus(getRequestStatus().loaded());
                                     }
+                                } else {
+                                    submitStatus(getRequestStatus().end());
                                 }
                             }
 
