@@ -131,7 +131,7 @@ public class FrgRadarUserListViewModel extends PageListViewModel<FriendlyViewDat
                         // A response counts as a success only when its code is the string "200".
                         // Anything else is reported as an error with the server message.
                         if(pagingEntityBaseEntity==null||!"200".equals(pagingEntityBaseEntity.getCode())){
-                            submitStatus(getRequestStatus().error(pagingEntityBaseEntity.getMessage()));
+                            submitStatus(getRequestStatus().error(pagingEntityBaseEntity == null ? null : pagingEntityBaseEntity.getMessage()));
                             return;
                         }
                         if (pagingEntityBaseEntity != null && pagingEntityBaseEntity.getData() != null) {
@@ -162,6 +162,8 @@ public class FrgRadarUserListViewModel extends PageListViewModel<FriendlyViewDat
                                     rv.getLayoutManager().scrollToPosition(0);
                                 }
                             }
+                        } else {
+                            submitStatus(getRequestStatus().end());
                         }
                     }
            };
