@@ -82,7 +82,7 @@ public class FrgSeckillListViewModel  extends PageListViewModel<FriendlyViewData
                     // Only the string code "200" counts as success. Other codes surface the server
                     // message as an error.
                     if(pagingEntityBaseEntity==null||!"200".equals(pagingEntityBaseEntity.getCode())){
-                        submitStatus(getRequestStatus().error(pagingEntityBaseEntity.getMessage()));
+                        submitStatus(getRequestStatus().error(pagingEntityBaseEntity == null ? null : pagingEntityBaseEntity.getMessage()));
                         return;
                     }
                     if (pagingEntityBaseEntity != null && pagingEntityBaseEntity.getData() != null) {
@@ -101,6 +101,8 @@ public class FrgSeckillListViewModel  extends PageListViewModel<FriendlyViewData
                                 submitStatus(getRequestStatus().loaded());
                             }
                         }
+                    } else {
+                        submitStatus(getRequestStatus().end());
                     }
                 }
             };
