@@ -99,7 +99,7 @@ public class FrgUserInfoActionAccountListViewModel extends PageListViewModel<Fri
                     // Only the string code "200" counts as success. Anything else reports the
                     // server message as an error.
                     if (pagingEntityBaseEntity == null || !"200".equals(pagingEntityBaseEntity.getCode())) {
-                        submitStatus(getRequestStatus().error(pagingEntityBaseEntity.getMessage()));
+                        submitStatus(getRequestStatus().error(pagingEntityBaseEntity == null ? null : pagingEntityBaseEntity.getMessage()));
                         return;
                     }
                     if (pagingEntityBaseEntity != null && pagingEntityBaseEntity.getData() != null) {
@@ -118,6 +118,8 @@ public class FrgUserInfoActionAccountListViewModel extends PageListViewModel<Fri
                                 submitStatus(getRequestStatus().loaded());
                             }
                         }
+                    } else {
+                        submitStatus(getRequestStatus().end());
                     }
                 }
             };
