@@ -39,7 +39,7 @@ public class GoodsImportFirstModel {
                     }
                 } else {
                     if(mActivity!=null){
-                        mActivity.errorMsg(mapBaseEntity.getMessage());
+                        mActivity.errorMsg(mapBaseEntity != null ? mapBaseEntity.getMessage() : null);
                     }
                 }
             }
@@ -66,7 +66,7 @@ public class GoodsImportFirstModel {
                     }
                 } else {
                     if(mActivity!=null){
-                        mActivity.errorFriendlyMsg(mapBaseEntity.getMessage());
+                        mActivity.errorFriendlyMsg(mapBaseEntity != null ? mapBaseEntity.getMessage() : null);
                     }
                 }
             }
@@ -91,7 +91,7 @@ public class GoodsImportFirstModel {
                     }
                 } else {
                     if(mActivity!=null){
-                        mActivity.errorMsg(mapBaseEntity.getMessage());
+                        mActivity.errorMsg(mapBaseEntity != null ? mapBaseEntity.getMessage() : null);
                     }
                 }
             }
