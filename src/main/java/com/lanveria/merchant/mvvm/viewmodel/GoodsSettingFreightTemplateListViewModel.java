@@ -176,11 +176,13 @@ public class GoodsSettingFreightTemplateListViewModel extends PageListViewModel<
                         public void onSuccess(BaseEntity<ProductListData> data) {
 
                             if (data != null && "200".equals(data.getCode())) {
-                                if (data != null && data.getData() != null && data.getData() != null) {
+                                if (data != null && data.getData() != null) {
                                     // New items are stamped before delivery, so later pages match
-                                    // the current selection.
-                                    for (ProductListItemData itemData : data.getData().getList()) {
-                                        itemData.setIsSel(isSel);
+                                    // the current selection. A missing list counts as empty.
+                                    if (data.getData().getList() != null) {
+                                        for (ProductListItemData itemData : data.getData().getList()) {
+                                            itemData.setIsSel(isSel);
+                                        }
                                     }
 
 
@@ -190,7 +192,7 @@ public class GoodsSettingFreightTemplateListViewModel extends PageListViewModel<
                                     pageResultCallBack.onResult(data.getData().getList(), null, pageInfo);
 
                                     // Fewer than the requested 15 items means the last page.
-                                    if (data.getData().getList().size() < 15) {
+                                    if (data.getData().getList() == null || data.getData().getList().size() < 15) {
                                         submitStatus(getRequestStatus().end());
                                         requestStatus = getRequestStatus().end();
                                     } else {
