@@ -148,9 +148,11 @@ public class GoodsTemolateSelectListViewModel extends PageListViewModel<Friendly
                                         }
                                     }
                                 }
+                            } else {
+                                submitStatus(getRequestStatus().end());
                             }
                         } else {
-                            submitStatus(getRequestStatus().error(data.getMessage()));
+                            submitStatus(getRequestStatus().error(data != null ? data.getMessage() : null));
                         }
                     }
                 });
