@@ -24,10 +24,10 @@ import java.util.List;
 public class GuideListViewModel extends PageListViewModel<FriendlyViewData, String> {
 
     /**
-     * The field starts as an empty list, so the network branch below runs only when the
-     * constructor was given null.
+     * The field starts as null, so the network branch below runs when no list was given
+     * or the constructor was given null.
      */
-    private List<String> datas  = new ArrayList<>();
+    private List<String> datas  = null;
     private boolean isLoadData = false;
     public GuideListViewModel() {
         super(new FriendlyViewData());
