@@ -139,8 +139,10 @@ public class ItemClassGoodsListViewModel extends PageListViewModel<FriendlyViewD
                 itemViewData.getStore_img().postValue(companyGoodsBean.supplier_sg_icon);//门店logo
                 itemViewData.getDelivery_type().postValue(companyGoodsBean.delivery_type);//特色服务
                 itemViewData.getProduct_sku_str().postValue(companyGoodsBean.product_sku_str);//规格
-                itemViewData.getBuy_limit_min().postValue(companyGoodsBean.sku_info.buy_limit_min);
-                itemViewData.getBuy_limit_max().postValue(companyGoodsBean.sku_info.buy_limit_max);
+                if (companyGoodsBean.sku_info != null) {
+                    itemViewData.getBuy_limit_min().postValue(companyGoodsBean.sku_info.buy_limit_min);
+                    itemViewData.getBuy_limit_max().postValue(companyGoodsBean.sku_info.buy_limit_max);
+                }
                 //可售库存
                 itemViewData.getStock().postValue(!TextUtils.isEmpty(companyGoodsBean.stock) ? Integer.parseInt(companyGoodsBean.stock) : 0);
                 itemViewData.getShow_weight().postValue(companyGoodsBean.show_weight);
@@ -420,7 +422,7 @@ public class ItemClassGoodsListViewModel extends PageListViewModel<FriendlyViewD
                                         }, 500);
                                     }
                                 } else {
-                                    submitStatus(getRequestStatus().error(baseEntity.getMessage()));
+                                    submitStatus(getRequestStatus().error(baseEntity != null ? baseEntity.getMessage() : ""));
                                 }
                             }
                         };
