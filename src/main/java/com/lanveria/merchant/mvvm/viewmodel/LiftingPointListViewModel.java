@@ -103,12 +103,14 @@ public class LiftingPointListViewModel extends PageListViewModel<FriendlyViewDat
                                     // The page number is advanced only on success, so a failed
                                     // call retries the same page.
                                     pageInfo.setPageNo(pageInfo.getPageNo() + 1);
-                                    callBack.onResult(data.getData().list, null, pageInfo);
+                                    List<LiftingPointItem> items = data.getData().list != null
+                                            ? data.getData().list : new ArrayList<>();
+                                    callBack.onResult(items, null, pageInfo);
                                     // An empty first page shows the empty state. For example, 4
                                     // items with a page size of 10 ends paging.
-                                    if (pageInfo.getPageNo() == 1 && data.getData().list.isEmpty()) {
+                                    if (pageInfo.getPageNo() == 1 && items.isEmpty()) {
                                         submitStatus(getRequestStatus().empty());
-                                    } else if (data.getData().list.size() < per_page) {
+                                    } else if (items.size() < per_page) {
                                         submitStatus(getRequestStatus().end());
                                     }else {
                                         submitStatus(getRequestStatus().loaded());
