@@ -85,6 +85,7 @@ public class MyRewardListViewModel extends PageListViewModel<FriendlyViewData, M
                     if (entity != null && "200".equals(entity.getCode())) {
 
                         if (entity.getData() == null) {
+                            submitStatus(getRequestStatus().empty());
                             return;
                         }
 
