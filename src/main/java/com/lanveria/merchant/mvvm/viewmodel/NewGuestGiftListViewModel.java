@@ -87,8 +87,10 @@ public class NewGuestGiftListViewModel extends PageListViewModel<FriendlyViewDat
                 @Override
                 public void onSuccess(BaseEntity<NewcomerDetailData> entity) {
                     if (entity != null && "200".equals(entity.getCode())) {
-                        if (entity == null || entity.getData() == null || entity.getData() == null)
+                        if (entity == null || entity.getData() == null || entity.getData() == null) {
+                            submitStatus(getRequestStatus().end());
                             return;
+                        }
 
                         // The page number is still 0 only for the first response, so the listener
                         // gets the whole payload once.
