@@ -85,10 +85,12 @@ public class NewGuestsListViewModel extends PageListViewModel<FriendlyViewData, 
                 @Override
                 public void onSuccess(BaseEntity<CouponData> entity) {
                     if (entity != null && "200".equals(entity.getCode())) {
-                        if (entity == null || entity.getData() == null || entity.getData() == null)
+                        if (entity == null || entity.getData() == null || entity.getData() == null) {
+                            submitStatus(getRequestStatus().end());
                             return;
+                        }
 
-                        if (pageInfo.getPageNo() == 1 && listener != null)
+                        if (pageInfo.getPageNo() == 0 && listener != null)
                             listener.sucessViewModeData(entity.getData());
 
                         // Incremented before the status checks below. A page number of 1 there
@@ -96,11 +98,11 @@ public class NewGuestsListViewModel extends PageListViewModel<FriendlyViewData, 
                         pageInfo.setPageNo(pageInfo.getPageNo() + 1);
                         callBack.onResult(entity.getData().getList(), null, pageInfo);
                         // A page shorter than the page size of 15 is the last one
-                        if (pageInfo.getPageNo()==1&&entity.getData().getList().isEmpty()) {
+                        if (pageInfo.getPageNo()==1&&(entity.getData().getList() == null || entity.getData().getList().isEmpty())) {
                             // Reports empty only when the first page has no items. An empty later
                             // page falls through to end.
                             submitStatus(getRequestStatus().empty());
-                        } else  if(entity.getData().getList().size() < 15){
+                        } else  if(entity.getData().getList() == null || entity.getData().getList().size() < 15){
                             submitStatus(getRequestStatus().end());
                         } else {
                             // A full page of 15 reports loaded, so another page can be requested.
