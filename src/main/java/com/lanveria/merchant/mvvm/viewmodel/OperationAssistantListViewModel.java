@@ -117,7 +117,7 @@ public class OperationAssistantListViewModel extends PageListViewModel<FriendlyV
 
                     @Override
                     public void onSuccess(BaseEntity<NotifyBean> result) {
-                        if (result != null && "200".equals(result.getCode())) {
+                        if (result != null && "200".equals(result.getCode()) && result.getData() != null) {
 
                             // The page number is advanced before onResult, so the callback gets
                             // the page just loaded. For example, starting at 0 the request asks
@@ -128,9 +128,9 @@ public class OperationAssistantListViewModel extends PageListViewModel<FriendlyV
 
                             // The list is reported empty only when the first page has no rows. An
                             // empty later page falls through to end() because 0 < 15.
-                            if (info.getPageNo() == 1 && result.getData().getList().isEmpty()) {
+                            if (info.getPageNo() == 1 && (result.getData().getList() == null || result.getData().getList().isEmpty())) {
                                 OperationAssistantListViewModel.this.submitStatus(getRequestStatus().empty());
-                            } else if (result.getData().getList().size() < 15) {
+                            } else if (result.getData().getList() == null || result.getData().getList().size() < 15) {
                                 // fewer than a full page: no more data
                                 OperationAssistantListViewModel.this.submitStatus(getRequestStatus().end());
                             } else {
@@ -138,9 +138,9 @@ public class OperationAssistantListViewModel extends PageListViewModel<FriendlyV
                             }
 
                         } else {
-                            // Any code other than "200" is shown as an error carrying the server's
-                            // message.
-                            OperationAssistantListViewModel.this.submitStatus(getRequestStatus().error(result.getMessage()));
+                            // Any code other than "200", or a reply without data, is shown as an
+                            // error carrying the server's message.
+                            OperationAssistantListViewModel.this.submitStatus(getRequestStatus().error(result != null ? result.getMessage() : null));
                         }
                     }
                 };
