@@ -130,7 +130,7 @@ public class OrderLogisticsListViewModel  extends PageListViewModel<FriendlyView
                     }, strLeth, strRight, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#316AF6")), strLeth, strRight, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }else{
-                    return spannableString;
+                    continue;
                 }
             }
 
