@@ -174,16 +174,20 @@ public class PickingUpViewModel extends PageListViewModel<FriendlyViewData, Sell
                                     // becomes 1, so the empty check applies only to the first
                                     // page.
                                     info.setPageNo(info.getPageNo() + 1);
-                                    callback.onResult(result.getData().getList(), null, info);
+                                    PickingUpViewModel.this.pageNo = info.getPageNo();
+                                    List<SellOrderIItemData> list = result.getData().getList() == null ? new ArrayList<>() : result.getData().getList();
+                                    callback.onResult(list, null, info);
 
-                                    if (info.getPageNo() == 1 && result.getData().getList().isEmpty()) {
-                                        PickingUpViewModel.this.submitStatus(getRequestStatus().empty());
-                                    } else if (result.getData().getList().size() < 15) {
+                                    if (info.getPageNo() == 1 && list.isEmpty()) {
+                                        PickingUpViewModel.this.submitStatus(PickingUpViewModel.this.requestStatus = getRequestStatus().empty());
+                                    } else if (list.size() < 15) {
                                         // fewer than a full page: no more data
-                                        PickingUpViewModel.this.submitStatus(getRequestStatus().end());
+                                        PickingUpViewModel.this.submitStatus(PickingUpViewModel.this.requestStatus = getRequestStatus().end());
                                     } else {
-                                        PickingUpViewModel.this.submitStatus(getRequestStatus().loaded());
+                                        PickingUpViewModel.this.submitStatus(PickingUpViewModel.this.requestStatus = getRequestStatus().loaded());
                                     }
+                                } else {
+                                    PickingUpViewModel.this.submitStatus(PickingUpViewModel.this.requestStatus = getRequestStatus().end());
                                 }
 
 
@@ -199,7 +203,7 @@ public class PickingUpViewModel extends PageListViewModel<FriendlyViewData, Sell
                                 }
 
 
-                                if(result.getData().getList()!=null)
+                                if(result.getData()!=null&&result.getData().getList()!=null)
                                oldDatas.addAll(result.getData().getList());
 
 
