@@ -135,7 +135,7 @@ public class PuchaseServiceListViewModel extends PageListViewModel<FriendlyViewD
 
                     @Override
                     public void onSuccess(BaseEntity<RefundData> refundDataBaseEntity) {
-                        if (refundDataBaseEntity != null && refundDataBaseEntity.getCode().equals("200")) {
+                        if (refundDataBaseEntity != null && refundDataBaseEntity.getCode().equals("200") && refundDataBaseEntity.getData() != null) {
                             // The page number advances before onResult and before the checks
                             // below. So pageNo == 1 means the first page has just arrived.
                             pageInfo.setPageNo(pageInfo.getPageNo() + 1);
@@ -143,9 +143,9 @@ public class PuchaseServiceListViewModel extends PageListViewModel<FriendlyViewD
                             callBack.onResult(refundData.list, null, pageInfo);
                             // An empty first page shows the empty state. A short page, such as 9
                             // rows out of 15, ends paging.
-                            if (pageInfo.getPageNo() == 1 && refundData.list.isEmpty()) {
+                            if (pageInfo.getPageNo() == 1 && (refundData.list == null || refundData.list.isEmpty())) {
                                 submitStatus(getRequestStatus().empty());
-                            } else if (refundDataBaseEntity.getData().list.size() < per_page) {
+                            } else if (refundDataBaseEntity.getData().list == null || refundDataBaseEntity.getData().list.size() < per_page) {
                                 submitStatus(getRequestStatus().end());
                             } else {
                                 submitStatus(getRequestStatus().loaded());
