@@ -95,12 +95,14 @@ public class RedAccountNewDetaileListViewModel extends PageListViewModel<Friendl
                                     callBack.onResult(accountDataBaseEntity.getData().getList(), null, pageInfo);
                                     // Fewer than 15 rows ends paging. An empty first page also
                                     // ends here, because this list has no separate empty state.
-                                    if (accountDataBaseEntity.getData().getList().size() < 15) {
+                                    if (accountDataBaseEntity.getData().getList() == null || accountDataBaseEntity.getData().getList().size() < 15) {
                                         submitStatus(getRequestStatus().end());
                                     } else {
                                         submitStatus(getRequestStatus().loaded());
                                     }
                                 }
+                            } else {
+                                submitStatus(getRequestStatus().end());
                             }
                         } else {
                             submitStatus(getRequestStatus().error(accountDataBaseEntity.getMessage()));
