@@ -18,6 +18,7 @@ import com.lanveria.merchant.data.DeliveryLocationData;
 import com.lanveria.merchant.mvvm.data.ItemPickUpPointViewData;
 import com.lanveria.merchant.req.generate.StockApi$RemoteDataSource;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SelPickUpPointListViewModel extends PageListViewModel<FriendlyViewData, DeliveryLocationData> {
@@ -107,10 +108,11 @@ public class SelPickUpPointListViewModel extends PageListViewModel<FriendlyViewD
                                         // The page number only advances after a successful
                                         // response, so a failed request retries the same page.
                                         pageInfo.setPageNo(pageInfo.getPageNo() + 1);
-                                        callBack.onResult(entity.getData(), null, pageInfo);
-                                        if (pageInfo.getPageNo() == 1 && entity.getData().isEmpty()) {
+                                        List<DeliveryLocationData> data = entity.getData() != null ? entity.getData() : new ArrayList<>();
+                                        callBack.onResult(data, null, pageInfo);
+                                        if (pageInfo.getPageNo() == 1 && data.isEmpty()) {
                                             submitStatus(getRequestStatus().empty());
-                                        } else if (entity.getData().size() < per_page) {
+                                        } else if (data.size() < per_page) {
                                             submitStatus(getRequestStatus().end());
                                         } else {
                                             submitStatus(getRequestStatus().loaded());
