@@ -96,15 +96,16 @@ public class SelShiMetListViewModel extends PageListViewModel<FriendlyViewData, 
                                 if (response != null && response.getData() != null) {
                                     // The page number advances before the rows are handed on, and
                                     // the list is marked end after one successful load. A 200
-                                    // response with null data delivers no rows and submits no
-                                    // status.
+                                    // response with null data delivers no rows and is marked end.
                                     info.setPageNo(info.getPageNo() + 1);
                                     result.onResult(response.getData(), null, info);
                                     submitStatus(getRequestStatus().end());
                                 }
+                            } else {
+                                submitStatus(getRequestStatus().end());
                             }
                         } else {
-                            submitStatus(getRequestStatus().error(response.getMessage()));
+                            submitStatus(getRequestStatus().error(response != null ? response.getMessage() : null));
                         }
 
                     }
