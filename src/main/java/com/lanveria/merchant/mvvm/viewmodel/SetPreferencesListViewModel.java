@@ -66,15 +66,12 @@ public class SetPreferencesListViewModel extends PageListViewModel<FriendlyViewD
                                 if (response != null && response.getData() != null) {
                                     pageInfo.setPageNo(pageInfo.getPageNo() + 1);
                                     back.onResult(response.getData(), null, pageInfo);
-                                    // 15 acts as the page size. Fewer than 15 rows marks the list
-                                    // end; 15 or more reports loaded, which leaves more loading
-                                    // open even though the request carries no page number.
-                                    if (response.getData().size() < 15) {
-                                        submitStatus(getRequestStatus().end());
-                                    } else {
-                                        submitStatus(getRequestStatus().loaded());
-                                    }
+                                    // The request carries no page number, so the whole list
+                                    // arrives at once and marks the list end.
+                                    submitStatus(getRequestStatus().end());
                                 }
+                            } else {
+                                submitStatus(getRequestStatus().end());
                             }
                         } else {
                             submitStatus(getRequestStatus().error(response.getMessage()));
