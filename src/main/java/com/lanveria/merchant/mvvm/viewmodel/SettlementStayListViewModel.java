@@ -224,10 +224,10 @@ public class SettlementStayListViewModel extends PageListViewModel<FriendlyViewD
                             back.onResult(response.getData(), null, pageInfo);
                             // This runs after the increment, so it matches only the response to a
                             // request made with page number 0.
-                            if (pageInfo.getPageNo() == 1 && response.getData().isEmpty()) {
+                            if (pageInfo.getPageNo() == 1 && (response.getData() == null || response.getData().isEmpty())) {
                                 submitStatus(getRequestStatus().empty());
                             } else {
-                                if (response.getData().size() < per_page) {
+                                if (response.getData() == null || response.getData().size() < per_page) {
                                     submitStatus(getRequestStatus().end());
                                 } else {
                                     submitStatus(getRequestStatus().loaded());
