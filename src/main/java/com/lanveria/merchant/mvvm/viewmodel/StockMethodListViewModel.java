@@ -81,7 +81,9 @@ public class StockMethodListViewModel extends PageListViewModel<FriendlyViewData
                         // Only the code "200" counts as success. Any other code, or a null
                         // response, becomes an error status.
                         if (data != null && ("200").equals(data.getCode())) {
-                            if(data.getData()!=null){
+                            if(data.getData()==null){
+                                submitStatus(getRequestStatus().end());
+                            }else{
                                 // The whole list is delivered as page 1 and the status set to end,
                                 // so this list never pages further.
                                 pageInfo.setPageNo(1);
