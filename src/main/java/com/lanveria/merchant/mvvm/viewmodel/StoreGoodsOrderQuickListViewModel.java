@@ -111,7 +111,7 @@ public class StoreGoodsOrderQuickListViewModel extends PageListViewModel<Friendl
                             try {
                                 endProductId = data.getData().get(data.getData().size() - 1).pur_order_id;
                             } catch (Exception e) {}
-                            submitStatus(getRequestStatus().end());
+                            submitStatus(data.getData() == null || data.getData().size() < per_page ? getRequestStatus().end() : getRequestStatus().loaded());
                             // Only an init or refresh scrolls to the top. A load of a further page
                             // keeps the position.
                             if(operation==Operation.REFRESH||operation==Operation.INIT){
