@@ -94,8 +94,8 @@ public class WalletDetailsListViewModel extends PageListViewModel<FriendlyViewDa
                     @Override
                     public void onSuccess(BaseEntity<AccountItemData> accountItemDataBaseEntity) {
                         if (accountItemDataBaseEntity!=null&&"200".equals(accountItemDataBaseEntity.getCode())) {
-                            // With code "200" but null data, neither items nor a status is
-                            // submitted.
+                            // With code "200" but null data, an error status carrying the
+                            // server's message is submitted.
                             if (accountItemDataBaseEntity != null && accountItemDataBaseEntity.getData() != null && accountItemDataBaseEntity.getData() != null) {
                                 // Advance before onResult so the callback gets the next page
                                 // number; e.g. pageNo 0 requests page 1 and becomes 1 here.
@@ -104,13 +104,15 @@ public class WalletDetailsListViewModel extends PageListViewModel<FriendlyViewDa
                                 // an empty first page shows the empty state instead of end.
                                 callBack.onResult(accountItemDataBaseEntity.getData().getList(), null, pageInfo);
                                 // Fewer than a full page of 15 means there is no more data
-                                if (pageInfo.getPageNo() == 1 && accountItemDataBaseEntity.getData().getList().isEmpty()){
+                                if (pageInfo.getPageNo() == 1 && (accountItemDataBaseEntity.getData().getList() == null || accountItemDataBaseEntity.getData().getList().isEmpty())){
                                     submitStatus(getRequestStatus().empty());
-                                }else if (accountItemDataBaseEntity.getData().getList().size()<15){
+                                }else if (accountItemDataBaseEntity.getData().getList() == null || accountItemDataBaseEntity.getData().getList().size()<15){
                                     submitStatus(getRequestStatus().end());
                                 }else {
                                     submitStatus(getRequestStatus().loaded());
                                 }
+                            } else {
+                                submitStatus(getRequestStatus().error(accountItemDataBaseEntity.getMessage()));
                             }
                         }else {
                             // A null response gives an error with no message; any code other than
