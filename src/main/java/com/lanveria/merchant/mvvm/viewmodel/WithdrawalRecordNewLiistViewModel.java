@@ -94,13 +94,15 @@ public class WithdrawalRecordNewLiistViewModel extends PageListViewModel<Friendl
                                 // first page shows the empty state instead of end.
                                 callBack.onResult(accountItemDataBaseEntity.getData().list, null, pageInfo);
                                 // Fewer than a full page of 15 means there is no more data
-                                if (pageInfo.getPageNo() == 1 && accountItemDataBaseEntity.getData().list.isEmpty()){
+                                if (pageInfo.getPageNo() == 1 && (accountItemDataBaseEntity.getData().list == null || accountItemDataBaseEntity.getData().list.isEmpty())){
                                     submitStatus(getRequestStatus().empty());
-                                }else if (accountItemDataBaseEntity.getData().list.size()<15){
+                                }else if (accountItemDataBaseEntity.getData().list == null || accountItemDataBaseEntity.getData().list.size()<15){
                                     submitStatus(getRequestStatus().end());
                                 }else {
                                     submitStatus(getRequestStatus().loaded());
                                 }
+                            } else {
+                                submitStatus(getRequestStatus().error(accountItemDataBaseEntity.getMessage()));
                             }
                         }else {
                             // A null response gives an error with no message; any other code uses
