@@ -166,7 +166,6 @@ public interface OrderApi {
     Observable<BaseEntity<String>> messageReadBytarget(@Field("target") String id);
 
     @POST("v1/base/notify/read-all")
-    @FormUrlEncoded
     Observable<BaseEntity<String>> messageReadAll();
 
     @GET("v1/base/store/progress")
