@@ -54,8 +54,11 @@ public class CamerUtil {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
-            insertImage(context, file.getAbsolutePath());
-            ToastUtil.showToast("图片已保存到相册");
+            if (insertImageToGallery(context, file.getAbsolutePath())) {
+                ToastUtil.showToast("图片已保存到相册");
+            } else {
+                ToastUtil.showToast("保存失败");
+            }
         } catch (Exception e) {
             ToastUtil.showToast("保存失败");
         }
@@ -64,9 +67,15 @@ public class CamerUtil {
 
     /** Adds the image file to the system gallery. */
     public static void insertImage(Context context, String path) {
+        insertImageToGallery(context, path);
+    }
+
+    /** Adds the image file to the system gallery; returns whether it was added. */
+    private static boolean insertImageToGallery(Context context, String path) {
         try {
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), path, new File(path).getName(), null);
-        } catch (Exception ignored) {
+            return MediaStore.Images.Media.insertImage(context.getContentResolver(), path, new File(path).getName(), null) != null;
+        } catch (Exception e) {
+            return false;
         }
     }
 
