@@ -24,7 +24,7 @@ import com.lanveria.merchant.mvvm.data.DialogResonViewData;
 
 /**
  * Shows a few fixed-layout AlertDialogs. Only the most recently shown dialog is kept in the field,
- * so each new show replaces the reference that the click handlers later dismiss.
+ * so each new show replaces that reference.
  */
 public class ShowToastAialog {
     private Dialog dialog;
@@ -56,23 +56,29 @@ public class ShowToastAialog {
         viewData.setBut1Text("关闭");
         viewData.setBut2Text("确定");
         DialogShowToastBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_show_toast, null, false);
-        // The handler reads the field at click time, so it acts on whichever dialog was shown
-        // last.
+        // The handler acts on the dialog that this call shows, not on whichever was shown last.
+        final Dialog[] shown = new Dialog[1];
         binding.setVariable(CoreBR.onClickListener, (View.OnClickListener) view -> {
             switch (view.getId()) {
                 case R.id.but1:
-                    if (dialog == null) {
+                    if (shown[0] == null) {
                         return;
                     }
-                    dialog.dismiss();
-                    dialog = null;
+                    shown[0].dismiss();
+                    if (dialog == shown[0]) {
+                        dialog = null;
+                    }
+                    shown[0] = null;
                     break;
                 case R.id.but2:
-                    if (dialog == null) {
+                    if (shown[0] == null) {
                         return;
                     }
-                    dialog.dismiss();
-                    dialog = null;
+                    shown[0].dismiss();
+                    if (dialog == shown[0]) {
+                        dialog = null;
+                    }
+                    shown[0] = null;
                     break;
             }
         });
@@ -80,7 +86,7 @@ public class ShowToastAialog {
         binding.setVariable(CoreBR.viewData, viewData);
         // The dialog is not cancelable, so the back key and outside taps do not close it; only the
         // buttons can.
-        dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(false).show();
+        dialog = shown[0] = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(false).show();
     }
 
 
@@ -96,16 +102,19 @@ public class ShowToastAialog {
         viewData.setBut1Text("关闭");
         viewData.setBut2Text("确定");
         DialogShowToastBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_show_toast, null, false);
+        final Dialog[] shown = new Dialog[1];
         binding.setVariable(CoreBR.onClickListener, (View.OnClickListener) view -> {
             if (onClickListener != null) {
                 onClickListener.onClick(view);
-                dialog.dismiss();
-                dialog = null;
+                shown[0].dismiss();
+                if (dialog == shown[0]) {
+                    dialog = null;
+                }
             }
         });
 
         binding.setVariable(CoreBR.viewData, viewData);
-        dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(false).show();
+        dialog = shown[0] = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(false).show();
     }
 
 
@@ -119,15 +128,18 @@ public class ShowToastAialog {
         viewData.setBut1Text(left);
         viewData.setBut2Text(right);
         DialogShowToast1Binding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_show_toast1, null, false);
+        final Dialog[] shown = new Dialog[1];
         binding.setVariable(CoreBR.onClickListener, (View.OnClickListener) view -> {
             if (onClickListener != null) {
                 onClickListener.onClick(view);
-                dialog.dismiss();
-                dialog = null;
+                shown[0].dismiss();
+                if (dialog == shown[0]) {
+                    dialog = null;
+                }
             }
         });
         binding.setVariable(CoreBR.viewData, viewData);
-        dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(false).show();
+        dialog = shown[0] = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(false).show();
     }
 
     /**
@@ -136,14 +148,15 @@ public class ShowToastAialog {
      */
     public void showAddBackCheckPhone(Activity activity, View.OnClickListener onClickListener) {
         DialogAddBackPhoneBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_add_back_phone, null, false);
+        final Dialog[] shown = new Dialog[1];
         binding.setVariable(CoreBR.onClickListener, (View.OnClickListener) view -> {
             if (onClickListener != null) {
                 onClickListener.onClick(view);
             }
-            dialog.dismiss();
+            shown[0].dismiss();
         });
         binding.setVariable(CoreBR.viewData, null);
-        dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(true).show();
+        dialog = shown[0] = new AlertDialog.Builder(activity).setView(binding.getRoot()).setCancelable(true).show();
     }
 
     /**
