@@ -150,12 +150,13 @@ public class SpannableUtil {
     }
 
     /**
-     * For null or empty text the method returns without calling setText, so the TextView keeps
-     * whatever it showed before. This matters for recycled views.
+     * For null or empty text the method sets that text and returns, so the TextView is cleared.
+     * This matters for recycled views.
      */
     @BindingAdapter({"android:spanAddress"})
     public static void setSpanAddress(TextView textView, String text) {
         if (TextUtils.isEmpty(text)) {
+            textView.setText(text);
             return;
         }
         // Only text that begins with "默认" gets styled: its first two characters are set to 10dp
@@ -174,6 +175,7 @@ public class SpannableUtil {
     @BindingAdapter({"android:strokeSpanStr"})
     public static void setStrokeSpanStr(TextView textView, String text) {
         if (TextUtils.isEmpty(text)) {
+            textView.setText(text);
             return;
         }
         SpannableString spannableString = new SpannableString(text);
@@ -190,6 +192,7 @@ public class SpannableUtil {
     @BindingAdapter({"android:goodsPriice"})
     public static void setGoodsPriice(TextView textView, String text) {
         if (TextUtils.isEmpty(text)) {
+            textView.setText(text);
             return;
         }
         SpannableString spannableString = new SpannableString(text);
