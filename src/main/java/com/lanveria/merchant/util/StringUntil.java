@@ -124,9 +124,8 @@ public class StringUntil {
         } else {
             int actual_image_column_index = actualimagecursor
                     .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            actualimagecursor.moveToFirst();
-            img_path = actualimagecursor
-                    .getString(actual_image_column_index);
+            img_path = actualimagecursor.moveToFirst() ? actualimagecursor
+                    .getString(actual_image_column_index) : uri.getPath();
 
         }
         return img_path;
