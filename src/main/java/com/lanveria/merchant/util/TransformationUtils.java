@@ -22,6 +22,7 @@ public class TransformationUtils extends ImageViewTarget<Bitmap> {
     @Override
     public void setResource(Bitmap Bitmap) {
         view.setImageBitmap(Bitmap);
+        if (Bitmap == null) return;
         float sw = (float) (target.getWidth()*0.1);
         int w = Bitmap.getWidth();
         float wb = sw / (float) (w*0.1);
