@@ -48,10 +48,10 @@ public class UploadPicture extends AsyncTask<Object, Void, String> {
                 return "video/avi";
             } else if (currExt.equals("wma")) {
                 return "video/wma";
-            } else if (currExt.equals("w4a") ||
-                    currExt.equals("w4v")) {
+            } else if (currExt.equals("m4a") ||
+                    currExt.equals("m4v")) {
                 return "video/mp4";
-            } else if (currExt.equals("wov")) {
+            } else if (currExt.equals("mov")) {
                 return "video/quicktime";
             } else if (currExt.equals("3gp")) {
                 return "video/3gpp";
@@ -131,17 +131,22 @@ public class UploadPicture extends AsyncTask<Object, Void, String> {
             // 文件内容部分
             if (file != null) {
                 InputStream is = new FileInputStream(file);
+                try {
                 // The whole file is held in one array and sent in a single write.
                 data = new byte[is.available()];   //初始数组
                 //读取图片数据
-                is.read(data);
+                int off = 0;
+                int n;
+                while (off < data.length && (n = is.read(data, off, data.length - off)) > 0) {
+                    off += n;
+                }
 
                 OutputStream out = conn.getOutputStream();
                 DataOutputStream outputStream = new DataOutputStream(out);
                 // The write order is fixed: part header, then file bytes, then closing delimiter.
                 outputStream.writeBytes(sb.toString());
                 // 将文件流写入到buffer缓冲区
-                outputStream.write(data);
+                outputStream.write(data, 0, off);
 
                 outputStream.writeBytes(bb);
                 conn.getContentLength();
@@ -162,6 +167,7 @@ public class UploadPicture extends AsyncTask<Object, Void, String> {
                     // 从conn 中获取InputStream 输入流
                     BufferedReader reader = new BufferedReader(
                             new InputStreamReader(conn.getInputStream()));
+                    try {
                     StringBuilder sbResult = new StringBuilder();
                     String line;
                     while ((line = reader.readLine()) != null) {
@@ -170,6 +176,13 @@ public class UploadPicture extends AsyncTask<Object, Void, String> {
                     }
 
                     return sbResult.toString();
+                    } finally {
+                        reader.close();
+                    }
+                }
+                } finally {
+                    is.close();
+                    conn.disconnect();
                 }
             }
 
