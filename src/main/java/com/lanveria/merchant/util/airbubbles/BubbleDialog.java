@@ -92,10 +92,16 @@ public class BubbleDialog extends Dialog {
             int height = mContentView == null ? 0 : mContentView.getMeasuredHeight();
             int x = location[0];
             int y = location[1] - barHeight;
+            // Above or below the view, RIGHT aligns the bubble's right edge with the view's; on
+            // its own, RIGHT puts the bubble beside the view.
+            boolean aboveOrBelow = false;
+            for (Position position : mPositions) {
+                aboveOrBelow |= position == Position.TOP || position == Position.BOTTOM;
+            }
             for (Position position : mPositions) {
                 switch (position) {
                     case LEFT: x = location[0] - width; break;
-                    case RIGHT: x = location[0] + mClickedView.getWidth() - width; break;
+                    case RIGHT: x = location[0] + mClickedView.getWidth() - (aboveOrBelow ? width : 0); break;
                     case TOP: y = location[1] - barHeight - height; break;
                     case BOTTOM: y = location[1] - barHeight + mClickedView.getHeight(); break;
                 }
