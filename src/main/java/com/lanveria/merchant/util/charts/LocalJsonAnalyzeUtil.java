@@ -29,6 +29,14 @@ public class LocalJsonAnalyzeUtil {
             // On a read failure this returns whatever was read so far, which may be an empty
             // string.
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
