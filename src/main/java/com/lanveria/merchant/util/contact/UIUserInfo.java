@@ -19,7 +19,7 @@ public class UIUserInfo {
         this.friendInfo = friendInfo;
         String name = friendInfo.getFull_name() == null ? "" : friendInfo.getFull_name();
         pinyin = PinyinUtils.getPinyin(name);
-        String first = pinyin.substring(0, 1).toUpperCase();
+        String first = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1).toUpperCase();
         category = first.matches("[A-Z]") ? first : "#";
     }
 
