@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -188,6 +189,7 @@ public class RichEditor extends WebView {
     }
 
     public void insertImage(String url, String alt) {
-        command("insertHTML", "<img src=\"" + url + "\" alt=\"" + alt + "\"><br>");
+        command("insertHTML", "<img src=\"" + TextUtils.htmlEncode(String.valueOf(url))
+                + "\" alt=\"" + TextUtils.htmlEncode(String.valueOf(alt)) + "\"><br>");
     }
 }
