@@ -26,6 +26,9 @@ public class NoticeRecyclerViewAdapter extends BaseQuickAdapter<String, BaseView
     @Override
     public String getItem(int position) {
         // Wraps the position onto the data. With 3 items, position 7 gives item 1.
+        if (getData().isEmpty()) {
+            return null;
+        }
         position = position % getData().size();
         return getData().get(position);
     }
