@@ -152,37 +152,49 @@ public class VideoTrimmerView extends FrameLayout {
     /** Copies the samples between the two percentages of every track into out. */
     private void cut(int startPercent, int endPercent, File out) throws Exception {
         MediaExtractor extractor = new MediaExtractor();
-        extractor.setDataSource(getContext(), mSourceUri, null);
-        MediaMuxer muxer = new MediaMuxer(out.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
-        long durationUs = 0;
-        int[] trackMap = new int[extractor.getTrackCount()];
-        for (int i = 0; i < extractor.getTrackCount(); i++) {
-            MediaFormat format = extractor.getTrackFormat(i);
-            if (format.containsKey(MediaFormat.KEY_DURATION)) {
-                durationUs = Math.max(durationUs, format.getLong(MediaFormat.KEY_DURATION));
+        MediaMuxer muxer = null;
+        boolean done = false;
+        try {
+            extractor.setDataSource(getContext(), mSourceUri, null);
+            muxer = new MediaMuxer(out.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            long durationUs = 0;
+            int[] trackMap = new int[extractor.getTrackCount()];
+            for (int i = 0; i < extractor.getTrackCount(); i++) {
+                MediaFormat format = extractor.getTrackFormat(i);
+                if (format.containsKey(MediaFormat.KEY_DURATION)) {
+                    durationUs = Math.max(durationUs, format.getLong(MediaFormat.KEY_DURATION));
+                }
+                extractor.selectTrack(i);
+                trackMap[i] = muxer.addTrack(format);
             }
-            extractor.selectTrack(i);
-            trackMap[i] = muxer.addTrack(format);
-        }
-        long startUs = durationUs * startPercent / 100;
-        long endUs = durationUs * endPercent / 100;
-        extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
-        muxer.start();
-        ByteBuffer buffer = ByteBuffer.allocate(1 << 20);
-        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-        while (true) {
-            info.size = extractor.readSampleData(buffer, 0);
-            if (info.size < 0 || extractor.getSampleTime() > endUs) {
-                break;
+            long startUs = durationUs * startPercent / 100;
+            long endUs = durationUs * endPercent / 100;
+            extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+            long baseUs = extractor.getSampleTime();
+            muxer.start();
+            ByteBuffer buffer = ByteBuffer.allocate(1 << 20);
+            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+            while (true) {
+                info.size = extractor.readSampleData(buffer, 0);
+                if (info.size < 0 || extractor.getSampleTime() > endUs) {
+                    break;
+                }
+                info.offset = 0;
+                info.presentationTimeUs = Math.max(0, extractor.getSampleTime() - baseUs);
+                info.flags = extractor.getSampleFlags();
+                muxer.writeSampleData(trackMap[extractor.getSampleTrackIndex()], buffer, info);
+                extractor.advance();
             }
-            info.offset = 0;
-            info.presentationTimeUs = Math.max(0, extractor.getSampleTime() - startUs);
-            info.flags = extractor.getSampleFlags();
-            muxer.writeSampleData(trackMap[extractor.getSampleTrackIndex()], buffer, info);
-            extractor.advance();
+            muxer.stop();
+            done = true;
+        } finally {
+            if (muxer != null) {
+                muxer.release();
+            }
+            extractor.release();
+            if (!done) {
+                out.delete();
+            }
         }
-        muxer.stop();
-        muxer.release();
-        extractor.release();
     }
 }
