@@ -113,8 +113,8 @@ public class BaseTextCountDownView extends LinearLayout {
                 long total_second = millisUntilFinished / 1000;
                 long day = total_second / (3600 * 24);
                 total_second -= day * 3600 * 24;
-                long hou = total_second / 3600;
-                total_second -= hou * 3600;
+                long hou = day * 24 + total_second / 3600;
+                total_second -= (hou - day * 24) * 3600;
                 long min = total_second / 60;
                 total_second -= min * 60;
                 long sed = total_second;
