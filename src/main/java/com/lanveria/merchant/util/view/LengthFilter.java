@@ -16,15 +16,15 @@ public class LengthFilter implements InputFilter {
             return null;//删除等特殊字符，直接返回
         }
         String dValue = dest.toString();
-        // "1." splits into one part, so no limit applies until a digit follows the dot.
-        String[] splitArray = dValue.split("\\.");
-        if (splitArray.length>1) {
-            String dotValue = splitArray[1];
-            // With decimal_length 3 and dest "1.234", diff is 1, so one typed character is
-            // dropped.
-            int diff = dotValue.length() + 1 - decimal_length;
-            if (diff > 0) {
-                return source.subSequence(start, end - diff);
+        int dotIndex = dValue.indexOf(".");
+        // "1." has an empty decimal part, which the limit applies to as well.
+        if (dotIndex >= 0) {
+            String dotValue = dValue.substring(dotIndex + 1);
+            // With decimal_length 3 and dest "1.234", diff is 1, so one character typed after
+            // the dot is dropped.
+            int diff = dotValue.length() - (dend - dstart) + (end - start) - decimal_length;
+            if (diff > 0 && dstart > dotIndex) {
+                return source.subSequence(start, Math.max(start, end - diff));
             }
         }
         return null;
