@@ -131,6 +131,7 @@ public class TextCountDownView extends LinearLayout implements TimeImple {
                 long min = total_second / 60;
                 total_second -= min * 60;
                 long sed = total_second;
+                hou = hou + day * 24;
                 String house = hou < 10 ? "0" + hou : hou + "";
                 String minute = min < 10 ? "0" + min : min + "";
                 String second = sed < 10 ? "0" + sed : sed + "";
