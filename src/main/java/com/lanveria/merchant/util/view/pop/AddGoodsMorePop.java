@@ -139,8 +139,8 @@ public class AddGoodsMorePop extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 // Multi-spec products cannot be confirmed until chooseSpec has narrowed the
-                // selection to a SKU list.
-                if (product.product.is_multi == 1 && (uniqueSkuList == null || uniqueSkuList.isEmpty())) {
+                // selection to a single SKU.
+                if (product.product.is_multi == 1 && (uniqueSkuList == null || uniqueSkuList.size() != 1)) {
                     ToastUtil.showToast("请先选择商品规格哦～");
                 } else {
                     String buyNum = plusMinusView.getNumber();
@@ -312,12 +312,14 @@ public class AddGoodsMorePop extends BottomPopupView {
         if (selectMap.size() == product.specs.size()) {
             uniqueSkuList = new ArrayList<>();
             Iterator<Map.Entry<String, List<String>>> iterator = selectMap.entrySet().iterator();
+            boolean first = true;
             while (iterator.hasNext()) {
                 Map.Entry<String, List<String>> entry = iterator.next();
                 // The first group's list seeds the result and each later group narrows it. For
                 // example, {a,b} and {b,c} leave {b}.
-                if (uniqueSkuList.isEmpty()) {
+                if (first) {
                     uniqueSkuList.addAll(entry.getValue());
+                    first = false;
                 } else {
                     uniqueSkuList.retainAll(entry.getValue());
                 }
