@@ -92,7 +92,7 @@ public class BindInviteePop extends CenterPopupView {
                     EventBus.getDefault().post(data);
 
                     dismiss();
-                } else {
+                } else if (model != null) {
                     ToastUtil.showToast(model.getMessage());
                 }
             }
