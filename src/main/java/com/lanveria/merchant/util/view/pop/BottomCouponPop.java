@@ -75,6 +75,7 @@ public class BottomCouponPop extends BottomPopupView {
                 iv_choose.setImageResource(R.drawable.order_normal);
                 // This updates the shared order bean even when no listener is set.
                 orderSubBean.def_receive_id = mList.get(position).receive_id;
+                ((CouponAdapter) adapter).setChooseId(orderSubBean.def_receive_id);
                 // The pop only closes on its own when a listener is set. Without one, the choice
                 // is stored and the pop stays open.
                 if(listener != null){
