@@ -76,6 +76,7 @@ public class BottomPlatCouponPop extends BottomPopupView {
                 // Only this pop's field changes. The caller learns of the choice only through the
                 // listener.
                 platCouponId = mList.get(position).receive_id;
+                ((CouponAdapter) adapter).setChooseId(platCouponId);
                 // The pop only closes on its own when a listener is set. Without one, the choice
                 // is kept and the pop stays open.
                 if(listener != null){
