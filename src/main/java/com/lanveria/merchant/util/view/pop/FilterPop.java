@@ -147,8 +147,9 @@ public class FilterPop extends BottomPopupView implements IFilterView {
             public void onClick(View v) {
                 // With no callback set, tapping confirm neither reports nor dismisses.
                 if (callback != null) {
-                    // The prices sent here are the ones handlePrice last committed when the
-                    // keyboard closed, not the raw text of the fields.
+                    // handlePrice commits the typed prices first, so the prices sent here match
+                    // the fields even if the keyboard is still open.
+                    handlePrice();
                     callback.onConfirm(setParamTotalCount(), paramList, start_goods_price, end_goods_price,
                             start_goods_unit_price, end_goods_unit_price);
                     dismiss();
@@ -270,11 +271,12 @@ public class FilterPop extends BottomPopupView implements IFilterView {
         if (!TextUtils.isEmpty(et_start_goods_price.getText().toString().trim())) {
             start_goods_price = Integer.parseInt(et_start_goods_price.getText().toString().trim()) + "";
             et_start_goods_price.setText(start_goods_price);
-            // This compares with the maximum from the previous commit. The end-price block below
+            // This compares with the maximum currently typed in the field. The end-price block below
             // checks again with the newly parsed maximum.
-            if (!TextUtils.isEmpty(end_goods_price) &&
-                    Integer.parseInt(start_goods_price) > Integer.parseInt(end_goods_price)) {//最小值大于最大值，则做数据互换
-                et_start_goods_price.setText(end_goods_price);
+            String typedEndPrice = et_end_goods_price.getText().toString().trim();
+            if (!TextUtils.isEmpty(typedEndPrice) &&
+                    Integer.parseInt(start_goods_price) > Integer.parseInt(typedEndPrice)) {//最小值大于最大值，则做数据互换
+                et_start_goods_price.setText(typedEndPrice);
                 et_end_goods_price.setText(start_goods_price);
                 start_goods_price = Integer.parseInt(et_start_goods_price.getText().toString().trim()) + "";
                 end_goods_price = Integer.parseInt(et_end_goods_price.getText().toString().trim()) + "";
@@ -300,9 +302,10 @@ public class FilterPop extends BottomPopupView implements IFilterView {
         if (!TextUtils.isEmpty(et_start_single_price.getText().toString().trim())) {
             start_goods_unit_price = Integer.parseInt(et_start_single_price.getText().toString().trim()) + "";
             et_start_single_price.setText(start_goods_unit_price);
-            if (!TextUtils.isEmpty(end_goods_unit_price) &&
-                    Integer.parseInt(start_goods_unit_price) > Integer.parseInt(end_goods_unit_price)) {//最小值大于最大值，则做数据互换
-                et_start_single_price.setText(end_goods_unit_price);
+            String typedEndUnitPrice = et_end_single_price.getText().toString().trim();
+            if (!TextUtils.isEmpty(typedEndUnitPrice) &&
+                    Integer.parseInt(start_goods_unit_price) > Integer.parseInt(typedEndUnitPrice)) {//最小值大于最大值，则做数据互换
+                et_start_single_price.setText(typedEndUnitPrice);
                 et_end_single_price.setText(start_goods_unit_price);
                 start_goods_unit_price = Integer.parseInt(et_start_single_price.getText().toString().trim()) + "";
                 end_goods_unit_price = Integer.parseInt(et_end_single_price.getText().toString().trim()) + "";
@@ -365,6 +368,7 @@ public class FilterPop extends BottomPopupView implements IFilterView {
 
     @Override
     public void onFail(String msg) {
+        hideLoading();
         ToastUtil.showToastCenter(getContext(), msg);
     }
 
@@ -372,7 +376,7 @@ public class FilterPop extends BottomPopupView implements IFilterView {
      * 按当前筛选条件查询商品数量，选中的参数以逗号隔开
      */
     private void loadGoodsCount() {
-        // The loading dialog stays up until onReceiveListNum hides it.
+        // The loading dialog stays up until onReceiveListNum or onFail hides it.
         showLoading(null);
         // The model is created on the first query.
         if (model == null) {
