@@ -157,6 +157,14 @@ public class UpdateVersionPop extends CenterPopupView {
             }
 
             @Override
+            public void onError(Call call, Response response, Exception e) {
+                super.onError(call, response, e);
+                findViewById(R.id.fl_progress).setVisibility(GONE);
+                findViewById(R.id.btn_update_ok).setVisibility(VISIBLE);
+                ToastUtil.showToast(getContext(), "下载失败，请稍后重试");
+            }
+
+            @Override
             public void downloadProgress(long currentSize, long totalSize, float progress, long networkSpeed) {
                 super.downloadProgress(currentSize, totalSize, progress, networkSpeed);
                 tv_download_progress.setText(String.format("%s", "正在下载... " + ((int) (progress * 100)) + "%"));
