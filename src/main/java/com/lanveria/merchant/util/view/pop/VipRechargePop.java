@@ -19,6 +19,7 @@ public class VipRechargePop extends CenterPopupView {
 
     public VipRechargePop(@NonNull Context context, View.OnClickListener listener) {
         super(context);
+        this.listener = listener;
     }
 
     @Override
@@ -49,6 +50,9 @@ public class VipRechargePop extends CenterPopupView {
                     MMKVUtil.getInstance().saveIsFristRecharge(0);
                 }
                 ActivityUtil.navigateTo(VipPayActivity.class,bundle);
+                if (listener != null) {
+                    listener.onClick(v);
+                }
                 dismiss();
             }
         });
