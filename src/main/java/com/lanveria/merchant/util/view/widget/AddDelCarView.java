@@ -138,7 +138,8 @@ public class AddDelCarView extends LinearLayout {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 //过滤掉 首位为0  和大于库存的数量
                 if (s.toString().length() > 0) {
-                    if (s.toString().length() == 1 && etGoodsNu.getText().equals("0")) {
+                    // With no stock the clamp below writes 0 again, so the 0 stays there.
+                    if (s.toString().length() == 1 && etGoodsNu.getText().toString().equals("0") && stock_count > 0) {
                         etGoodsNu.setText("1");
                     }
                     // Clamps typed input to the stock. With stock_count 8, typing 12 becomes 8 and
@@ -406,5 +407,21 @@ public class AddDelCarView extends LinearLayout {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }
