@@ -106,7 +106,7 @@ public class CloudCarView extends LinearLayout {
         // parentBottom is the lower limit for dragging. Without a ViewGroup parent, the screen
         // height minus the status bar is used.
         if (getParent() instanceof ViewGroup) {
-            parentBottom = ((ViewGroup) getParent()).getBottom();
+            parentBottom = ((ViewGroup) getParent()).getHeight();
         }else {
             parentBottom = screenHeight;
         }
