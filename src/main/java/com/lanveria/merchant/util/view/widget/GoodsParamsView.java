@@ -118,9 +118,11 @@ public class GoodsParamsView extends LinearLayout {
                 ll_always_visible.addView(item);
                 //显示列表中的第5条数据隐藏下划线
                 if (i == 4) {
-                    // The divider is hidden so the collapsed list ends cleanly. The handle shows
-                    // it again when the list is expanded.
-                    cut_off.setVisibility(GONE);
+                    // While collapsed the divider is hidden so the list ends cleanly. The handle
+                    // shows it again when the list is expanded.
+                    if (!isOpen) {
+                        cut_off.setVisibility(GONE);
+                    }
                 }
             } else {
                 ll_visible_changeable.addView(item);
