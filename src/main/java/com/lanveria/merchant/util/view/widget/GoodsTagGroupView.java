@@ -75,6 +75,8 @@ public class GoodsTagGroupView extends LinearLayout {
         // wrapped height. The cast requires flexLayout's parent to be a LinearLayout.
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) flexLayout.getLayoutParams();
         layoutParams1.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+        ll_tags.setOnClickListener(null);
+        ll_tags.setClickable(false);
 
 
         for (int i = 0; i < tagBeanList.size(); i++) {
