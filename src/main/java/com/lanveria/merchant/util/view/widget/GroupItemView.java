@@ -83,6 +83,7 @@ public class GroupItemView extends LinearLayout {
             tv_desc.setVisibility(View.VISIBLE);
             tvBind.setVisibility(View.GONE);
             tv_group_introduce.setVisibility(View.GONE);
+            flexBox.setVisibility(View.GONE);
             tv_group_name.setText("专属导师");
             tv_wechat.setText(bean.wechat_no);
             tv_desc.setText("想要托管运营微信社群，记得把我拉进群里");
