@@ -61,6 +61,7 @@ public class PlusMinusView extends LinearLayout {
     public void setData(int minNumber, int maxNumber, int cartNumber) {
         this.minNumber=minNumber;
         this.maxNumber=maxNumber;
+        isChangeNumber=!isFirst;
         if (cartNumber==0){
             et_num.setText(String.valueOf(minNumber));
         }else {
@@ -152,7 +153,9 @@ public class PlusMinusView extends LinearLayout {
                // When focus leaves an empty field, it is filled with 1 and the listener is told 1.
                if (!hasFocus){
                    if (TextUtils.isEmpty(et_num.getText().toString().trim())){
+                       isChangeNumber=!isFirst;
                        et_num.setText("1");
+                       setIfHandleUi();
                        if (listener!=null){
                            listener.onChanged(1);
                        }
