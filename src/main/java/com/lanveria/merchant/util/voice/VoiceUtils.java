@@ -17,7 +17,8 @@ public class VoiceUtils {
     private final TextToSpeech tts;
     private final List<String> waiting = new ArrayList<>();
     private boolean ready;
-    private boolean isPlaying;
+    private volatile boolean isPlaying;
+    private int batch;
 
     private VoiceUtils(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -39,7 +40,9 @@ public class VoiceUtils {
 
             @Override
             public void onDone(String utteranceId) {
-                if (LAST.equals(utteranceId)) isPlaying = false;
+                synchronized (VoiceUtils.this) {
+                    if ((LAST + batch).equals(utteranceId)) isPlaying = false;
+                }
             }
 
             @Override
@@ -72,8 +75,9 @@ public class VoiceUtils {
     }
 
     private void speakWaiting() {
+        batch++;
         for (int i = 0; i < waiting.size(); i++) {
-            tts.speak(waiting.get(i), TextToSpeech.QUEUE_ADD, null, i == waiting.size() - 1 ? LAST : String.valueOf(i));
+            tts.speak(waiting.get(i), TextToSpeech.QUEUE_ADD, null, i == waiting.size() - 1 ? LAST + batch : String.valueOf(i));
         }
         waiting.clear();
     }
