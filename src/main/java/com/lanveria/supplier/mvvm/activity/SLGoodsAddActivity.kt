@@ -74,7 +74,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.Serializable
 import java.util.ArrayList
-import java.util.TreeSet
 import java.util.UUID
 
 class SLGoodsAddActivity :
@@ -176,7 +175,10 @@ class SLGoodsAddActivity :
         binding.friendlyView.setOnClickListener(this::onClick)
         binding.friendlyView.FriendlyLayout(object : IFriendlyView {
             override fun refresh() {
-                refresh()
+                if (!StringUntil.isEmpty(intent.getStringExtra("id"))) {
+                    showFriendlyLoading()
+                    mSLSupplierAddGoodsModel?.getGoodsInfo(intent.getStringExtra("id"))
+                }
             }
 
             override fun getLifecycleOwner(): LifecycleOwner {
@@ -515,11 +517,12 @@ class SLGoodsAddActivity :
      * Copies the text of every row in the parameter list into expandDatas at the same index, so
      * the list rows and expandDatas must stay in step. A row with both fields filled, or both
      * empty, is copied and scanning continues. A row with only one of the two fields filled is
-     * copied and the method returns true at once, leaving the rows after it unsynced. It returns
-     * false when no such half-filled row exists. For example, rows ("产地","云南"), ("重量","") return
-     * true at the second row.
+     * copied too and scanning continues. The method returns true when such a half-filled row
+     * exists, else false. For example, rows ("产地","云南"), ("重量","") return
+     * true.
      */
     private fun setExpandDatas(): Boolean {
+        var hasHalf = false
         val itemCount = listAdapter.itemCount
         if (itemCount > 0) {
             for (i in 0 until itemCount) {
@@ -551,11 +554,11 @@ class SLGoodsAddActivity :
                         expandDatas[i].param_value = (data.param_value?.value as String?)
                     }
 
-                    return true
+                    hasHalf = true
                 }
             }
         }
-        return false
+        return hasHalf
     }
 
     /**
@@ -737,7 +740,7 @@ class SLGoodsAddActivity :
             mGoodsReqData?.sku_list = skuDataList
         }
         mGoodsReqData?.producing = xmlData.producing?.value as String? ?: ""
-        mGoodsReqData?.goods_grade_name = xmlData.goods_range?.value as String? ?: ""
+        mGoodsReqData?.goods_grade_name = xmlData.goods_grade_name?.value as String? ?: ""
         mGoodsReqData?.goods_range = xmlData.goods_range?.value as String? ?: ""
         mGoodsReqData?.brand_name = xmlData.brand_name?.value as String? ?: ""
         val imagesBeans: MutableList<GoodsReqData.ImagesBean> = java.util.ArrayList()
@@ -767,6 +770,7 @@ class SLGoodsAddActivity :
 
         // Every non-image, non-placeholder entry is treated as the video. The last one found
         // becomes product_video.
+        mGoodsReqData?.product_video = ""
         if (imgList.size > 1) {
             for (data in imgList) {
                 if (1 != data.getIsAdd()) {
@@ -1265,7 +1269,7 @@ class SLGoodsAddActivity :
                             if (bean.product_sku != null && !bean.product_sku.isEmpty() && bean.product_sku.size > 0) {
                                 for (bean1 in bean.product_sku) {
                                     val stringXX =
-                                        bean.product_sku[0].specs_value
+                                        bean1.specs_name
                                     list.add(
                                         stringXX
                                     )
@@ -1273,9 +1277,10 @@ class SLGoodsAddActivity :
                             }
                         }
 
-                        // The spec values are sorted and their duplicates removed before being
-                        // passed on. For example, ["b","a","b"] becomes ["a","b"].
-                        bundle.putSerializable("title", ArrayList(TreeSet(list)))
+                        // The spec names are passed on once each, in their order within a SKU,
+                        // which is the order the spec edit page pairs them with the values. For
+                        // example, SKUs (颜色,尺码) and (颜色,尺码) give ["颜色","尺码"].
+                        bundle.putSerializable("title", ArrayList(LinkedHashSet(list)))
                         bundle.putSerializable("data", mGoodsReqData)
                         bundle.putSerializable("titleType", titleType)
                         ActivityUtil.navigateTo(
@@ -1460,6 +1465,7 @@ class SLGoodsAddActivity :
      * matches the failed item, and the remaining pending uploads still continue.
      */
     override fun onErrorImgs(data: ImgData?) {
+        isError = true
         Thread {
             val currentThread = Thread.currentThread().id
             println(currentThread)
