@@ -112,13 +112,24 @@ public class SLMainActivity extends StaticActivity<SlActivityMainBinding> {
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
+        if (savedInstanceState != null) {
+            // Fragments restored into the content container are dropped so only the instances
+            // in mFragments are shown and hidden.
+            for (Fragment restored : fm.getFragments()) {
+                if (restored.getId() == R.id.layout_content) {
+                    transaction.remove(restored);
+                }
+            }
+        }
         // Only the home fragment is added up front. The others are added the first time
         // showFrgment reaches them. commitAllowingStateLoss does not throw if the activity state
         // is already saved.
         transaction.add(R.id.layout_content, mFragments.get(0)).commitAllowingStateLoss();
 
-        // Every run of onBaseReady starts MainActivity on top of this screen.
-        ActivityUtil.navigateTo(MainActivity.class);
+        // A fresh start of this screen opens MainActivity on top of it.
+        if (savedInstanceState == null) {
+            ActivityUtil.navigateTo(MainActivity.class);
+        }
 
     }
 
