@@ -60,6 +60,12 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
         val orderStatus: Int = intent.getIntExtra("orderStatus",0)
         // Both fragments get the same orderStatus argument, taken from the intent with a default
         // of 0.
+        mSLOrderListByOrderFragment = supportFragmentManager.findFragmentByTag(SLOrderListByOrderFragment::class.java.name) as? SLOrderListByOrderFragment
+        mSLOrderListByGoodsFragment = supportFragmentManager.findFragmentByTag(SLOrderListByGoodsFragment::class.java.name) as? SLOrderListByGoodsFragment
+        if (mSLOrderListByGoodsFragment?.isAdded == true && mSLOrderListByGoodsFragment?.isHidden == false) {
+            mCurrentIndex = 1
+            slect.postValue(1)
+        }
         if (mSLOrderListByOrderFragment == null) {
             mSLOrderListByOrderFragment=SLOrderListByOrderFragment()
             val args = Bundle()
@@ -78,7 +84,9 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
         val transaction = supportFragmentManager.beginTransaction()
         // Only the first fragment is added here. The second is added the first time showFrgment(1)
         // runs.
-        transaction.add(R.id.layout_content, mFragments[0]).commitAllowingStateLoss()
+        if (!mFragments[0].isAdded) {
+            transaction.add(R.id.layout_content, mFragments[0], mFragments[0].javaClass.name).commitAllowingStateLoss()
+        }
 
 
         binding.searchView.setSearchListener(object : SearchView.SearchChangeListener {
@@ -197,7 +205,7 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
                                     // built from the timestamps. toLong throws
                                     // NumberFormatException on text that is not a number.
                                     if(StringUntil.isEmpty(time_type_content)){
-                                        titleContent.postValue("${DateUtils.getFormatDate_MM_DD_HH_mm_ss2(star_time.toLong())}-${DateUtils.getFormatDate_MM_DD_HH_mm_ss2(star_time.toLong())}")
+                                        titleContent.postValue("${DateUtils.getFormatDate_MM_DD_HH_mm_ss2(star_time.toLong())}-${DateUtils.getFormatDate_MM_DD_HH_mm_ss2(end_time.toLong())}")
                                     }else{
                                         titleContent.postValue("${time_type_content}")
                                     }
@@ -234,7 +242,7 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
             if (fragment.isAdded()) {
                 transaction.hide(currentFragment).show(fragment)
             } else {
-                transaction.add(R.id.layout_content, fragment).hide(currentFragment)
+                transaction.add(R.id.layout_content, fragment, fragment.javaClass.name).hide(currentFragment)
             }
             // commitAllowingStateLoss does not throw after state has been saved, but a switch made
             // then can be lost if the activity is recreated.
