@@ -75,7 +75,8 @@ class SLGoodsListUpdateStockOrPriceSpecificationAdapter() :
         // Tags hold the row's layout position at bind time so the watchers can report which row
         // changed.
         price?.tag = helper.layoutPosition
-        price?.addTextChangedListener(object : TextWatcher {
+        (price?.getTag(R.id.price) as? TextWatcher)?.let { price?.removeTextChangedListener(it) }
+        val priceWatcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 imple?.onUpdaeConntent(stock?.tag?.hashCode() ?: 0, editable.toString())
                 Log.e("price.getTag()", "${price?.tag}")
@@ -92,9 +93,12 @@ class SLGoodsListUpdateStockOrPriceSpecificationAdapter() :
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        price?.addTextChangedListener(priceWatcher)
+        price?.setTag(R.id.price, priceWatcher)
         stock?.tag = helper.layoutPosition
-        stock?.addTextChangedListener(object : TextWatcher {
+        (stock?.getTag(R.id.stock) as? TextWatcher)?.let { stock?.removeTextChangedListener(it) }
+        val stockWatcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 // The tag is an Int, whose hashCode() is the value itself, so this passes the row
                 // position; a null tag gives 0.
@@ -113,7 +117,9 @@ class SLGoodsListUpdateStockOrPriceSpecificationAdapter() :
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
-        })
+        }
+        stock?.addTextChangedListener(stockWatcher)
+        stock?.setTag(R.id.stock, stockWatcher)
 
     }
 }
