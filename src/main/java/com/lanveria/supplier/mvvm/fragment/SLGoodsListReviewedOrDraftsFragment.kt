@@ -49,6 +49,7 @@ class SLGoodsListReviewedOrDraftsFragment : AbsPageListFragment<FragmentSlGoodsL
     SLGoodsListModelImple {
     private var mSLGoodsListModel: SLGoodsListModel? = null
     var couponView: BasePopupView? = null
+    private var couponViewEmpty = false
     override fun getLayoutID(): Int = R.layout.fragment_sl_goods_list_sale
     override fun getVMClass(): Class<SLGoodsListSLGoodsListSaleViewModel> = SLGoodsListSLGoodsListSaleViewModel::class.java
     private var mSLGoodsListSelectData: SLGoodsListSelectData? = null
@@ -220,10 +221,11 @@ class SLGoodsListReviewedOrDraftsFragment : AbsPageListFragment<FragmentSlGoodsL
                 mSLGoodsListModel?.updateGoodsDel_draft(getSelIds())
             }
             R.id.llSelect -> {
-                // The popup is built only on first open. Its option list and isSel marks come from
+                // The popup is built on first open, and again while its option list was empty
+                // (opened before the options arrived). Its option list and isSel marks come from
                 // mSLGoodsListSelectData as it is at that moment. Later opens reuse the cached
                 // view.
-                if (null == couponView) {
+                if (null == couponView || couponViewEmpty) {
                     var data = mutableListOf<SLGoodsListSelectData.OrderListData>()
                     // Position 2 takes its sort options from check and every other position from
                     // draft. This matches the cancel and delete split in onItemClick.
@@ -256,6 +258,7 @@ class SLGoodsListReviewedOrDraftsFragment : AbsPageListFragment<FragmentSlGoodsL
                                     viewModel.updateOrder((view.tag as SLGoodsListSelectData.OrderListData).id)
                                 }
                             }))
+                    couponViewEmpty = data.isEmpty()
                 }
                 if (couponView?.isShow != true) {
                     couponView?.show()
