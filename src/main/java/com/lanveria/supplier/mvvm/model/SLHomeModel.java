@@ -38,7 +38,7 @@ public class SLHomeModel {
                     }
                 } else {
                     if (imple != null) {
-                        imple.onErrorMsg(result.getMessage());
+                        imple.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -64,7 +64,7 @@ public class SLHomeModel {
                     }
                 } else {
                     if (imple != null) {
-                        imple.onErrorMsg(result.getMessage());
+                        imple.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -92,7 +92,7 @@ public class SLHomeModel {
                     }
                 } else {
                     if (imple != null) {
-                        imple.onErrorMsg(result.getMessage());
+                        imple.onErrorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }
@@ -122,7 +122,7 @@ public class SLHomeModel {
                     }
                 } else {
                     if (imple != null) {
-                        imple.onErrorMsg(baseEntity.getMessage());
+                        imple.onErrorMsg(baseEntity != null ? baseEntity.getMessage() : null);
                     }
                 }
             }
