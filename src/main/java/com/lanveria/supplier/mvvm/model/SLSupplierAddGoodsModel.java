@@ -307,7 +307,10 @@ public class SLSupplierAddGoodsModel {
 
                                     // Any exception, such as an unreadable local file or a network
                                     // error, is reported as a failed image.
-                                    imple.onErrorImgs(imgData);
+                                    SLSupplierAddGoodsModelImple listener = imple;
+                                    if (listener != null) {
+                                        listener.onErrorImgs(imgData);
+                                    }
                                 }
 
                             }
@@ -346,6 +349,7 @@ public class SLSupplierAddGoodsModel {
 
         // Only status 200 exactly counts as success. Every other status, including other 2xx
         // codes, is reported as an error.
+        String body = response.body().string();
         if (response.code() == 200) {
             if (imple!=null) {
                 imple.onSucessImgs(imgData);
@@ -357,7 +361,7 @@ public class SLSupplierAddGoodsModel {
         }
         // Returns the body text and the status joined by a colon. For example, body "x" with
         // status 403 gives "x:403".
-        return response.body().string() + ":" + response.code();
+        return body + ":" + response.code();
     }
 
 
