@@ -42,7 +42,7 @@ public class SLSupplierHomeMeModel {
 
                     if (imple!=null) {
 
-                        imple.onErrorMsg(data.getMessage());
+                        imple.onErrorMsg(data != null ? data.getMessage() : null);
                     }
 
                 }
@@ -76,7 +76,7 @@ public class SLSupplierHomeMeModel {
 
                     if (imple!=null) {
 
-                        imple.onErrorMsg(data.getMessage());
+                        imple.onErrorMsg(data != null ? data.getMessage() : null);
                     }
                 }
             }
