@@ -143,7 +143,7 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                     item.supplier_pre_product_id.postValue(bean.supplier_pre_product_id)
                     item.status.postValue(0);
                 }
-                item.isSel.postValue(sletyIntLiveData?.value);
+                item.isSel.postValue(bean.isSel);
                 item.itemType = type;
                 return item
             }
@@ -186,6 +186,13 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                                     // for pageNo + 1. The first load sends page 1, and afterwards
                                     // pageNo is 1, which is what the empty check below relies on.
                                     pageInfo.pageNo = pageInfo.pageNo + 1;
+                                    for (listDatum in result.data?.list ?: ArrayList<SLGoodsSaleItemData>()) {
+                                        if (listDatum == null) continue;
+                                        // The bean keeps the current selection so a row and a later
+                                        // replay from the cache show it. !! means sletyIntLiveData must
+                                        // hold a value whenever a page arrives.
+                                        listDatum.isSel = sletyIntLiveData?.value!!;
+                                    }
                                     callBack.onResult(result.data?.list ?: ArrayList(), null, pageInfo);
                                     if (pageInfo.pageNo == 1 && result.data?.list.isNullOrEmpty()) {
                                         submitStatus(requestStatus.empty())
@@ -215,19 +222,12 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                                     if (mRecyclerViewRef != null) {
                                         mRecyclerViewRef?.ref();
                                     }
-                                    for (listDatum in result.data?.list ?: ArrayList<SLGoodsSaleItemData>()) {
-                                        if (listDatum == null) continue;
-                                        // The bean keeps the current selection so a later replay
-                                        // from the cache shows it. !! means sletyIntLiveData must
-                                        // hold a value whenever a page arrives.
-                                        listDatum.isSel = sletyIntLiveData?.value!!;
-                                    }
                                     mpageNo = pageInfo.pageNo;
                                     mOldDatas?.addAll(result.data?.list ?: ArrayList());
 
                                 } else {
-                                    // A failure with no message submits a null status.
-                                    submitStatus(result.message?.let { requestStatus.error(it) });
+                                    // A failure with no message still submits an error status.
+                                    submitStatus(requestStatus.error(result.message ?: ""));
                                 }
                             }
                         }
