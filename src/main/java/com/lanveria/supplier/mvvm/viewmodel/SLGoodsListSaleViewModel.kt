@@ -94,7 +94,7 @@ class SLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData, SLGoodsSale
                 item.product_id.postValue(bean.product_id)
                 item.product_status.postValue(bean.product_status)
                 item.unit.postValue("/" + t_unit)
-                item.isSel.postValue(sletyIntLiveData?.value)
+                item.isSel.postValue(bean.isSel)
                 item.itemType = type
                 return item
             }
@@ -126,6 +126,14 @@ class SLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData, SLGoodsSale
                                 override fun onSuccess(result: BaseEntity<SLGoodsSaleData?>) {
                                     if (result.code == "200") {
                                         pageInfo.pageNo++
+                                        for (data in result.data?.list ?: ArrayList()) {
+                                            data ?: continue
+
+                                            // Each row takes the current selection value, so
+                                            // replayed rows show the same selection.
+                                            data.isSel = sletyIntLiveData?.value!!
+
+                                        }
                                         callBack.onResult(result.data?.list ?: ArrayList(), null, pageInfo)
 
                                         // An empty first page means no data, and a short page
@@ -160,14 +168,6 @@ class SLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData, SLGoodsSale
                                             EventBus.getDefault().post(EventMessageData(37))
                                         }
 
-                                        for (data in result.data?.list ?: ArrayList()) {
-                                            data ?: continue
-
-                                            // Each row takes the current selection value, so
-                                            // replayed rows show the same selection.
-                                            data.isSel = sletyIntLiveData?.value!!
-
-                                        }
                                         // mpageNo and mOldDatas together are what the replay path
                                         // hands back.
                                         mpageNo = pageInfo.pageNo
@@ -175,7 +175,7 @@ class SLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData, SLGoodsSale
 
 
                                     } else {
-                                        submitStatus(result.message?.let { requestStatus.error(it) })
+                                        submitStatus(requestStatus.error(result.message ?: ""))
                                     }
                                 }
 
