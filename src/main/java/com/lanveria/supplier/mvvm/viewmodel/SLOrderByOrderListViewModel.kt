@@ -56,7 +56,7 @@ class SLOrderByOrderListViewModel(
                 item.status.postValue(bean.status)
                 // pur_product_count gets the number of list entries, while pur_size gets the
                 // server's pur_product_count.
-                item.pur_product_count.postValue(bean.pur_product_list.size)
+                item.pur_product_count.postValue(bean.pur_product_list?.size ?: 0)
                 item.pur_size.postValue(bean.pur_product_count)
                 if (bean.pur_product_list != null) {
                     // Only a single-product order shows its name, weight, price and unit.
@@ -157,7 +157,7 @@ class SLOrderByOrderListViewModel(
                                                     rv?.layoutManager?.scrollToPosition(0)
                                                 }
                                             }
-                                            if (imple != null) {
+                                            if (imple != null && orderByOrderEntity.data != null) {
                                                 imple?.update(
                                                     orderByOrderEntity.data.count,orderByOrderEntity.data.product_count
                                                 )
@@ -167,7 +167,7 @@ class SLOrderByOrderListViewModel(
 
                                     } else {
 
-                                        submitStatus(orderByOrderEntity.message?.let { requestStatus.error(it) })
+                                        submitStatus(requestStatus.error(orderByOrderEntity.message ?: ""))
 
                                     }
                                 }
