@@ -94,7 +94,7 @@ class SLSearchGoodsCateListViewModel : PageListViewModel<FriendlyViewData, Searc
                                     if (pageInfo.pageNo == 1) {
                                         // Judged on the raw groups, so groups with no entries
                                         // still count as non-empty and end the list.
-                                        if (result.data?.isEmpty()!!) {
+                                        if (result.data.isNullOrEmpty()) {
                                             submitStatus(requestStatus.empty())
                                         } else {
                                             submitStatus(requestStatus.end())
@@ -109,12 +109,8 @@ class SLSearchGoodsCateListViewModel : PageListViewModel<FriendlyViewData, Searc
                                         }
                                     }
                                 } else {
-                                    // A failure with no message submits a null status.
-                                    var requestStatus1: RequestStatus<*, *>? = null
-                                    if (result.message != null) {
-                                        requestStatus1 = requestStatus.error(result.message)
-                                    }
-                                    submitStatus(requestStatus1)
+                                    // A failure with no message still submits an error status.
+                                    submitStatus(requestStatus.error(result.message ?: ""))
                                 }
                             }
                         })
