@@ -19,7 +19,7 @@ public class StarBarView extends LinearLayout {
 
 
   /**
-   * Selected tab: 0 is top, 1 is pink, 2 is praise. It starts at 0 with no tab highlighted, so
+   * Selected tab: 0 is top, 1 is pink, 2 is praise, -1 after showNu. It starts at 0 with no tab highlighted, so
    * tapping top first changes nothing until another tab has been chosen.
    */
   private int status = 0;
@@ -116,11 +116,11 @@ public class StarBarView extends LinearLayout {
   }
 
   /**
-   * Changes only the highlight: status is not updated and the listener is not called. Any value
-   * other than 0 or 1 highlights praise, so a later tap on the shown tab still counts as a change
-   * when status differs.
+   * Changes only the highlight and does not call the listener; status is set to -1 so the next tap
+   * on any tab counts as a change. Any value other than 0 or 1 highlights praise.
    */
   public void showNu(int num){
+    status = -1;
     clearStatusView();
     if(num ==0){
       top.setBackgroundResource(R.drawable.sl_star_bar_select);
