@@ -138,12 +138,17 @@ class SLOrderSelectByDataPop(context: Context, imple: SearchData?) : PartShadowP
                     ToastUtil.showToast("请选择截止时间")
                     return
                 }
+                val startMs = star_time?.toLongOrNull()
+                val endMs = end_time?.toLongOrNull()
+                if (startMs != null && endMs != null && endMs < startMs) {
+                    ToastUtil.showToast("截止时间不能早于开始时间")
+                    return
+                }
                 // This resets to -1 so that any preset fires again after a custom search.
                 // setSelView is not called here, so no chip stays highlighted.
                 time_type = -1
                 setClearView()
-                // The end time is not checked against the start time, so an end earlier than the
-                // start is passed on as picked.
+                // An end time earlier than the start time is rejected above.
                 imple?.update("", "0", star_time ?: "", end_time ?: "")
             }
         }
@@ -165,6 +170,8 @@ class SLOrderSelectByDataPop(context: Context, imple: SearchData?) : PartShadowP
     }
 
     private fun setClearTimer() {
+        star_time = ""
+        end_time = ""
         startTimer?.text = "请选择开始时间"
         startTimer?.setTextColor(resources.getColor(com.dorderix.component.ui.R.color.color_9CA4B0))
         endTimer?.text = "请选择截止时间"
@@ -172,8 +179,8 @@ class SLOrderSelectByDataPop(context: Context, imple: SearchData?) : PartShadowP
     }
 
     /**
-     * Every preset resets both time labels to their hints first. It does not clear star_time or
-     * end_time, which keep the last picked values.
+     * Every preset resets both time labels to their hints first. It also clears star_time and
+     * end_time.
      */
     private fun setSelView(nu: Int) {
         setClearTimer()
