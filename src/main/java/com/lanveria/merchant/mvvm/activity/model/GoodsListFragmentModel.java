@@ -106,7 +106,7 @@ public class GoodsListFragmentModel {
 
             @Override
             public void onSuccess(BaseEntity<Boolean> result) {
-                if (result != null && result.getCode().equals("200") && result.getData()) {
+                if (result != null && result.getCode().equals("200") && Boolean.TRUE.equals(result.getData())) {
                     if (fragment != null) {
                         fragment.onRemoveCloudSuccess(status, ppData);
                     }
