@@ -90,7 +90,7 @@ public class AddProductNewModel {
 
             @Override
             public void onSuccess(final BaseEntity<JFFileData> result) {
-                if (result != null && result.getCode().equals("200")) {
+                if (result != null && result.getCode().equals("200") && result.getData() != null) {
                     if (imple != null) {
                         // The content type comes from the local file path and is fixed before the
                         // upload thread starts.
