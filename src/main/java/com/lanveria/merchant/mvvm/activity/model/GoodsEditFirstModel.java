@@ -114,7 +114,7 @@ public class GoodsEditFirstModel {
 
             @Override
             public void onSuccess(BaseEntity<JFFileData> result) {
-                if (result != null && result.getCode().equals("200")) {
+                if (result != null && result.getCode().equals("200") && result.getData() != null) {
                     if (mActivity != null) {
                         String stype = UploadPicture.getFileType(image.getUrl());
 
