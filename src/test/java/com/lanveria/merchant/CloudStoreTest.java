@@ -47,6 +47,19 @@ public class CloudStoreTest extends JobTestBase {
         assertTrue(shown, shown.contains("赣南脐橙 5斤装") && shown.contains("坚果礼盒 750g"));
     }
 
+    @Test
+    public void shelfRemovalAnsweredWithoutDataIsNotTakenAsDone() {
+        loggedIn();
+        backend.answer("v1/purchase/cloud/spu-remove", "{\"code\":\"200\",\"message\":\"移出失败\"}");
+        CloudCarListActivity a = open(CloudCarListActivity.class);
+        later();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_add_cloud));
+        click(a.getWindow().getDecorView().findViewById(R.id.tv_confirm));
+        assertEquals("1070", backend.last("v1/purchase/cloud/spu-remove").param("product_id"));
+        assertEquals("移出失败", ShadowToast.getTextOfLatestToast());
+    }
+
     private void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
