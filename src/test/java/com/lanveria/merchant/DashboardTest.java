@@ -80,6 +80,19 @@ public class DashboardTest extends JobTestBase {
     }
 
     @Test
+    public void visitorTracksGoWhenTheReloadCarriesNoData() {
+        MainActivity main = openMain();
+        View tracks = main.mainFirstFragment.getBinding().llReadMain;
+        assertEquals(View.VISIBLE, tracks.getVisibility());
+        backend.answer("v1/radar/tracks-behavior/get-list", "{\"code\":\"200\",\"message\":\"success\"}");
+        ViewGroup bar = main.findViewById(R.id.tab);
+        click(bar.getChildAt(4));
+        click(bar.getChildAt(0));
+        assertTrue(backend.requests("v1/radar/tracks-behavior/get-list").size() >= 2);
+        assertEquals(View.GONE, tracks.getVisibility());
+    }
+
+    @Test
     public void platformCouponsAreOfferedAndReceived() {
         MainActivity main = openMain();
         assertNotNull(backend.last("v1/purchase/coupon/platform-un-receive"));
