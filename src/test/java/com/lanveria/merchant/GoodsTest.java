@@ -468,6 +468,29 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void photoWhoseUploadConfigComesWithoutDataIsDropped() throws Exception {
+        backend.answer("public/oss-config", "{\"code\":\"200\",\"message\":\"success\"}");
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
+        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        Intent pick = albumPicked(form);
+        File image = new File(app.getCacheDir(), "orange.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo("orange.png", null, image.getPath(), image.length(), "image/png"));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertNotNull(backend.last("public/oss-config"));
+        assertEquals(null, backend.last("upload/object1.png"));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // the loading is gone
+        assertTrue(row(form.recyclerView, 0, R.id.ivImg).isShown());
+    }
+
+    @Test
     public void videoThatCannotBeTrimmedLeavesTheAddTile() throws Exception {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
