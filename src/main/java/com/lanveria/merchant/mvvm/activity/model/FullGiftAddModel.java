@@ -312,10 +312,10 @@ public class FullGiftAddModel {
                                             result.getData().getPresigned_url(),
                                             image.getUrl(), image);
                                 } catch (Exception e) {
-                                    // An exception during the upload reports the config reply's
-                                    // message, not the exception text.
+                                    // An exception during the upload (network or file error)
+                                    // is reported as a failed upload.
                                     if (mActivity != null) {
-                                        mActivity.errorMsg(result.getMessage());
+                                        mActivity.errorMsg("图片上传失败");
                                     }
                                 }
                             }
