@@ -93,6 +93,21 @@ public class DashboardTest extends JobTestBase {
     }
 
     @Test
+    public void startRepliesWithoutDataStillShowTheMainScreen() {
+        String noData = "{\"code\":\"200\",\"message\":\"success\"}";
+        for (String path : new String[]{"public/app-config", "public/config-android", "version/update", "public/setting-page"}) {
+            backend.answer(path, noData);
+        }
+        MainActivity main = openMain();
+        // Without a config the default one is used: its course tab.
+        String screen = visibleText(main.getWindow().getDecorView());
+        for (String word : new String[]{"店铺", "云学院", "我的"}) {
+            assertTrue(screen, screen.contains(word));
+        }
+        assertNotNull(backend.last("public/setting-page"));
+    }
+
+    @Test
     public void platformCouponsAreOfferedAndReceived() {
         MainActivity main = openMain();
         assertNotNull(backend.last("v1/purchase/coupon/platform-un-receive"));
