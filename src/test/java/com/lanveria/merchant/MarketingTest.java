@@ -30,6 +30,7 @@ import com.lanveria.merchant.mvvm.activity.RadarListActivity;
 import com.lanveria.merchant.mvvm.activity.SeckillAddActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
 import com.lanveria.merchant.mvvm.activity.UserInfoActivity;
+import com.lanveria.merchant.mvvm.activity.fragment.RadarListCluesBehaviorFragment;
 import com.lanveria.merchant.mvvm.activity.fragment.RadarListUserFragment;
 import com.lanveria.merchant.mvvm.activity.fragment.UserInfoPortraitFragment;
 
@@ -319,6 +320,17 @@ public class MarketingTest extends JobTestBase {
         assertEquals("", backend.last("v1/radar/tracks-behavior/get-radar-user-list").param("sort"));
         click(row(list, 1, R.id.itme));
         assertEquals("2063", nextStarted().getStringExtra("member_id"));
+    }
+
+    @Test
+    public void radarBehaviourListOfTwoRowsIsAskedForOnce() {
+        loggedIn();
+        RadarListActivity a = open(RadarListActivity.class);
+        RecyclerView list = null;
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof RadarListCluesBehaviorFragment) list = ((RadarListCluesBehaviorFragment) f).getRecyclerView();
+        assertTrue(rows(list), rows(list).contains("张晓明"));
+        waitList(list);
+        assertEquals(1, backend.requests("v1/radar/tracks-behavior/get-list").size());
     }
 
     @Test
