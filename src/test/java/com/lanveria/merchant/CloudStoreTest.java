@@ -60,6 +60,18 @@ public class CloudStoreTest extends JobTestBase {
         assertEquals("移出失败", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void cloudShelfListShowsGoodsWithoutSkuInfo() {
+        loggedIn();
+        com.google.gson.JsonObject page = com.google.gson.JsonParser.parseString(readData("v1_purchase_cloud_spu-list")).getAsJsonObject();
+        page.getAsJsonArray("list").get(1).getAsJsonObject().remove("sku_info");
+        backend.answer("v1/purchase/cloud/spu-list", page.toString());
+        CloudCarListActivity a = open(CloudCarListActivity.class);
+        later();
+        String shown = visibleText(a.findViewById(R.id.recyclerView));
+        assertTrue(shown, shown.contains("赣南脐橙 5斤装") && shown.contains("坚果礼盒 750g"));
+    }
+
     private void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
