@@ -362,6 +362,17 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void freightTemplateGoodsListWithoutAListStopsLoading() {
+        loggedIn();
+        backend.answer("v1/store/product/list", "{\"count\":0}");
+        GoodsSettingFreightTemplateActivity screen = open(GoodsSettingFreightTemplateActivity.class);
+        waitList(screen.getRecyclerView());
+        settle();
+        String shown = visibleText(screen.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("加载中..."));
+    }
+
+    @Test
     public void templatePickOpensThePrefilledProduct() {
         storeKnown();
         AddPrdMagActivity chooser = open(AddPrdMagActivity.class);
