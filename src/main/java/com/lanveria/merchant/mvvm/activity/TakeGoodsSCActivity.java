@@ -153,7 +153,11 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
                         }
                         // The path is read from the first row of the DATA column for the picked
                         // image.
-                        cursor.moveToFirst();
+                        if (!cursor.moveToFirst()) {
+                            cursor.close();
+                            ToastUtil.showToast("二维码获取失败");
+                            return;
+                        }
                         //最后根据索引值获取图片路径
                         String path = cursor.getString(cursor.getColumnIndex(proj[0]));
                         cursor.close();
