@@ -258,6 +258,18 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void weightWithThreeDecimalsCanBeChangedBeforeTheDot() {
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
+        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        assertTrue(reach(form.etWeight));
+        form.etWeight.setText("1.234");
+        form.etWeight.getText().insert(0, "2");
+        assertEquals("21.234", form.etWeight.getText().toString());
+        form.etWeight.getText().append("5");
+        assertEquals("21.234", form.etWeight.getText().toString());
+    }
+
+    @Test
     public void editedProductIsLoadedAndSaved() {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeEdit);
         assertEquals("1112", backend.last("v1/store/product/edit-info").param("store_product_id"));
