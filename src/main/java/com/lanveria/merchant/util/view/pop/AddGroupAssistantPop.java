@@ -119,6 +119,7 @@ public class AddGroupAssistantPop extends CenterPopupView {
             file.delete();
         }
         FileOutputStream fos = null;
+        boolean saved = false;
         try {
             fos = new FileOutputStream(file);
             // The success toast appears only when compress reports success and no IOException
@@ -128,6 +129,7 @@ public class AddGroupAssistantPop extends CenterPopupView {
                 fos.close();
 
                 ToastUtil.showToast("保存成功！");
+                saved = true;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -143,6 +145,11 @@ public class AddGroupAssistantPop extends CenterPopupView {
                     e.printStackTrace();
                 }
             }
+        }
+        // A failed write or flush leaves no usable file, so nothing is scanned.
+        if (!saved) {
+            ToastUtil.showToast("保存失败！");
+            return;
         }
 
         // 通知媒体库扫描新文件
