@@ -539,6 +539,7 @@ public class DistributionActivity extends AbsBindActivity<ActivityDistributionBi
             file.delete();
         }
         FileOutputStream out = null;
+        boolean saved = false;
         try {
             out = new FileOutputStream(file);
             // 格式为 JPEG
@@ -547,6 +548,7 @@ public class DistributionActivity extends AbsBindActivity<ActivityDistributionBi
                 out.flush();
                 out.close();
                 ToastUtil.showToast("海报保存成功！");
+                saved = true;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -562,6 +564,11 @@ public class DistributionActivity extends AbsBindActivity<ActivityDistributionBi
                     e.printStackTrace();
                 }
             }
+        }
+        // A failed write or flush leaves no usable file, so nothing is scanned.
+        if (!saved) {
+            ToastUtil.showToast("海报保存失败！");
+            return;
         }
         // 发送广播，通知刷新图库的显示
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + fileName)));
