@@ -243,6 +243,7 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
             file.delete();
         }
         FileOutputStream out = null;
+        boolean saved = false;
         try {
             out = new FileOutputStream(file);
             // JPEG at quality 90. The success toast appears only when compress reports success.
@@ -250,6 +251,7 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
                 out.flush();
                 out.close();
                 ToastUtil.showToast("海报保存成功！");
+                saved = true;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -263,6 +265,9 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
                     e.printStackTrace();
                 }
             }
+        }
+        if (!saved) {
+            ToastUtil.showToast("海报保存失败！");
         }
 
     }
