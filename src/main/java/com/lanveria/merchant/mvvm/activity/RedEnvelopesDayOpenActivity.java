@@ -152,6 +152,7 @@ public class RedEnvelopesDayOpenActivity extends BaseActionbarActivity<ActivityR
             file.delete();
         }
         FileOutputStream out = null;
+        boolean saved = false;
         try {
             out = new FileOutputStream(file);
             // The success toast appears only when JPEG compression at quality 90 reports success.
@@ -159,6 +160,7 @@ public class RedEnvelopesDayOpenActivity extends BaseActionbarActivity<ActivityR
                 out.flush();
                 out.close();
                 ToastUtil.showToast("海报保存成功！");
+                saved = true;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -172,6 +174,9 @@ public class RedEnvelopesDayOpenActivity extends BaseActionbarActivity<ActivityR
                     e.printStackTrace();
                 }
             }
+        }
+        if (!saved) {
+            ToastUtil.showToast("海报保存失败！");
         }
 
     }
