@@ -357,6 +357,7 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
             file.delete();
         }
         FileOutputStream out = null;
+        boolean saved = false;
         try {
             out = new FileOutputStream(file);
             // The stream is flushed, the gallery entry inserted and the toast shown only when
@@ -367,6 +368,7 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
                 CamerUtil.insertImage(this,file.getAbsolutePath());
 
                 ToastUtil.showToast("海报保存成功！");
+                saved = true;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -380,6 +382,9 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
                     e.printStackTrace();
                 }
             }
+        }
+        if (!saved) {
+            ToastUtil.showToast("海报保存失败！");
         }
     }
 
