@@ -76,6 +76,29 @@ public class PurchaseTest extends JobTestBase {
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void specsWithoutACommonSkuCannotBeCarted() {
+        loggedIn();
+        String detail = readData("v1_purchase_product_small-detail").replace("\"is_multi\":0", "\"is_multi\":1");
+        backend.answer("v1/purchase/product/small-detail", detail.substring(0, detail.indexOf("\"specs\""))
+                + "\"specs\":[" + spec("颜色", "红色", "3001") + "," + spec("尺寸", "L码", "3002") + "," + spec("包装", "礼盒", "3002") + "]}");
+        Bundle b = new Bundle();
+        b.putString(GoodsDetailActivity.PRODUCT_ID, "1070");
+        GoodsDetailActivity a = open(GoodsDetailActivity.class, b);
+        click(a, R.id.tv_add_cart);
+        click(byText(decor(a), "红色"));
+        click(byText(decor(a), "L码"));
+        click(byText(decor(a), "礼盒")); // no SKU is red and size L
+        assertNull(backend.last("v1/purchase/product/sku-info"));
+        click(byText(decor(a), "赣南脐橙 5斤装").getRootView().findViewById(R.id.tv_confirm));
+        assertEquals("请先选择商品规格哦～", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last("v1/purchase/cart/set"));
+    }
+
+    private static String spec(String title, String value, String sku) {
+        return "{\"title\":\"" + title + "\",\"buttons\":[{\"skuList\":[\"" + sku + "\"],\"text\":\"" + value + "\",\"select\":false}]}";
+    }
+
     private ActivityController<ConfirmOrderActivity> confirmOrder() {
         loggedIn();
         shadowOf(app.getPackageManager()).installPackage(alipay());
