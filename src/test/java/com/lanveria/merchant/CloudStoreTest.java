@@ -103,6 +103,24 @@ public class CloudStoreTest extends JobTestBase {
     }
 
     @Test
+    public void priceTypedInTheFilterIsSearchedOnConfirm() {
+        loggedIn();
+        Bundle b = new Bundle();
+        b.putString(StoreCloudGoodsListActivity.GOODS_TYPE, "normal");
+        StoreCloudGoodsListActivity a = open(StoreCloudGoodsListActivity.class, b);
+        later();
+        View decor = a.getWindow().getDecorView();
+        click(decor.findViewById(R.id.ll_filter));
+        ((EditText) decor.findViewById(R.id.et_start_goods_price)).setText("10");
+        ((EditText) decor.findViewById(R.id.et_end_goods_price)).setText("50");
+        click(decor.findViewById(R.id.tv_confirm)); // the keyboard is still open
+        later();
+        Backend.Request sent = backend.last("v1/purchase/product/normal-list");
+        assertEquals("10", sent.param("start_price"));
+        assertEquals("50", sent.param("end_price"));
+    }
+
+    @Test
     public void noticeWithoutImageGoesOnToStoreCoupons() {
         loggedIn();
         backend.answer("public/notify", "{\"img\":\"\"}");
