@@ -244,6 +244,19 @@ public class AccountTest extends JobTestBase {
         assertEquals("PK", new String(Files.readAllBytes(apk.toPath()), 0, 2, "ISO-8859-1"));
     }
 
+    @Test
+    public void failedForcedDownloadOffersTheUpdateAgain() {
+        backend.answer("version/update", "{\"update\":{\"version\":9999,\"version_code\":\"9.9.9\",\"force_update\":1,"
+                + "\"download_url\":\"http://127.0.0.1:1/app/merchant.apk\",\"change_log\":[\"新功能\"]}}");
+        AboutActivity about = open(AboutActivity.class);
+        click(about, R.id.llUpdate);
+        View ok = about.updateView.findViewById(R.id.btn_update_ok);
+        click(ok);
+        waitUntil(() -> ok.getVisibility() == View.VISIBLE);
+        assertEquals("下载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, about.updateView.findViewById(R.id.fl_progress).getVisibility());
+    }
+
     private void captcha() {
         answerCaptchaDialog(true);
         settle();
