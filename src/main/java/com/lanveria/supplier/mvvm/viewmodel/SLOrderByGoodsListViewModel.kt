@@ -126,7 +126,7 @@ class SLOrderByGoodsListViewModel(rv: RecyclerView?, mSLOrderModel: SLOrderModel
                                     }
                                 }
                             } else {
-                                submitStatus(result.message?.let { requestStatus.error(it) })
+                                submitStatus(requestStatus.error(result.message ?: ""))
                             }
                         }
 
