@@ -107,7 +107,7 @@ class SLOrderDetailListViewModel :
 
                                     } else {
 
-                                        submitStatus(orderDetailEntity.message?.let { requestStatus.error(it) })
+                                        submitStatus(requestStatus.error(orderDetailEntity.message ?: ""))
 
                                     }
                                 }
