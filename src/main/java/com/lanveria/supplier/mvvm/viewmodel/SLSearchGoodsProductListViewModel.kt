@@ -88,12 +88,12 @@ class SLSearchGoodsProductListViewModel : PageListViewModel<FriendlyViewData, SL
                                     // pageNo is raised before the check, so the first-page branch
                                     // applies only when the request started at page 0.
                                     pageInfo.pageNo = pageInfo.pageNo + 1
-                                    val mutableList1: MutableList<SLGoodsProductData>? = getData(result.data as MutableList<SLGoodsProductData>)
+                                    val mutableList1: MutableList<SLGoodsProductData>? = getData(result.data as MutableList<SLGoodsProductData>?)
                                     if (mutableList1 != null) callBack.onResult(mutableList1, null, pageInfo)
                                     if (pageInfo.pageNo == 1) {
                                         // Judged on the raw top-level items, not the flattened
                                         // rows.
-                                        if (result.data?.isEmpty()!!) {
+                                        if (result.data.isNullOrEmpty()) {
                                             submitStatus(requestStatus.empty())
                                         } else {
                                             submitStatus(requestStatus.end())
@@ -108,12 +108,8 @@ class SLSearchGoodsProductListViewModel : PageListViewModel<FriendlyViewData, SL
                                         }
                                     }
                                 } else {
-                                    // A failure with no message submits a null status.
-                                    var requestStatus1: RequestStatus<*, *>? = null
-                                    if (result.message != null) {
-                                        requestStatus1 = requestStatus.error(result.message)
-                                    }
-                                    submitStatus(requestStatus1)
+                                    // A failure with no message still submits an error status.
+                                    submitStatus(requestStatus.error(result.message ?: ""))
                                 }
                             }
                         })
