@@ -44,6 +44,7 @@ class SLGoodsListSaleOrWarehouseFragment : AbsPageListFragment<FragmentSlGoodsLi
     private var mAdapterItmeData: SLGoodsListSaleViewModelData? = null
 
     var couponView: BasePopupView? = null
+    private var couponViewEmpty = false
     private var mSLGoodsListModel: SLGoodsListModel? = null
     private var mSLGoodsListSaleViewModelData: SLGoodsListSaleViewModelData? = null
     private var mSLGoodsListSelectData: SLGoodsListSelectData? = null
@@ -148,8 +149,8 @@ class SLGoodsListSaleOrWarehouseFragment : AbsPageListFragment<FragmentSlGoodsLi
         when (v?.id) {
             R.id.llSelect -> {
                 // The popup is built once and reused, so the order list and its isSel marks are
-                // read only on the first open.
-                if (couponView == null) {
+                // read only on the first open (or again while the list was empty).
+                if (couponView == null || couponViewEmpty) {
                     var orderListData: MutableList<SLGoodsListSelectData.OrderListData>? = null
 
                     if (position == 0) {
@@ -184,6 +185,7 @@ class SLGoodsListSaleOrWarehouseFragment : AbsPageListFragment<FragmentSlGoodsLi
                                     viewModel.updateOrder((this as SLGoodsListSelectData.OrderListData).id)
                                 }
                             }))
+                    couponViewEmpty = orderListData.isNullOrEmpty()
                 }
                 if (couponView?.isShow == false) {
                     couponView?.show()
