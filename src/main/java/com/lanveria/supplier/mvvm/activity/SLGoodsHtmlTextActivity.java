@@ -427,7 +427,8 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
             startActivity(intent);
         } else if (v.getId() == R.id.tvSub) {
             // Submit step. The editor's current HTML overwrites req.detail, and the whole request
-            // is sent as Gson JSON. The reply arrives in onGoodsAdd, which hides the loading view.
+            // is sent as Gson JSON. A success arrives in onGoodsAdd and an error in onErrorMsg;
+            // both hide the loading view.
             showLoading();
             String html = mEditor.getHtml();
             req.detail = html;
@@ -541,7 +542,10 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
 
     @Override
     public void onErrorMsg(@org.jetbrains.annotations.Nullable String msg) {
-
+        hideLoading();
+        if (!StringUntil.isEmpty(msg)) {
+            ToastUtil.showToast(msg);
+        }
     }
 
     @Override
