@@ -45,6 +45,9 @@ public class SLShelvesFrg extends AbsPageListFragment<SlFrgShelvesBinding, FrgSh
 
     public static SLShelvesFrg newInstance(String status) {
         SLShelvesFrg fragment = new SLShelvesFrg();
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
