@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -126,6 +128,22 @@ public class SupplierTest extends JobTestBase {
         backend.answer("v1/supplier/pre-product/info", readData("v1_supplier_pre-product_info").replace("\"is_draft\":\"1\"", "\"is_draft\":\"0\""));
         SLGoodsAddActivity listed = open(SLGoodsAddActivity.class, extras);
         assertFalse(listed.findViewById(R.id.multiSpecification).isEnabled());
+    }
+
+    @Test
+    public void pullingDownTheEditFormReloadsTheGood() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("isAdd", false);
+        extras.putString("id", "1161");
+        SLGoodsAddActivity edit = open(SLGoodsAddActivity.class, extras);
+        View form = edit.findViewById(R.id.friendlyView);
+        long t = SystemClock.uptimeMillis();
+        form.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        form.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        form.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 400, 0));
+        settle();
+        assertEquals(2, backend.requests("v1/supplier/pre-product/info").size());
+        assertTrue(visibleText(edit.getWindow().getDecorView()).contains("赣南脐橙 5斤装"));
     }
 
     @Test
