@@ -147,6 +147,18 @@ public class SupplierTest extends JobTestBase {
     }
 
     @Test
+    public void savingAnEditedGoodSendsItsGradeName() {
+        backend.answer("v1/supplier/pre-product/info", readData("v1_supplier_pre-product_info").replace("\"is_multi\":1", "\"is_multi\":0"));
+        Bundle extras = new Bundle();
+        extras.putBoolean("isAdd", false);
+        extras.putString("id", "1161");
+        SLGoodsAddActivity edit = open(SLGoodsAddActivity.class, extras);
+        clickIn(edit, R.id.tvNext);
+        String sent = backend.last("v1/supplier/pre-product/save-spu").param("params");
+        assertTrue(sent, sent.contains("\"goods_grade_name\":\"年度会员\""));
+    }
+
+    @Test
     public void goodsOnSaleListTakesAGoodOffShelf() {
         Bundle extras = new Bundle();
         extras.putInt("p", 0);
