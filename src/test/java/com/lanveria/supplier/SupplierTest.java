@@ -30,6 +30,7 @@ import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.socket.MySocketService;
 import com.lanveria.supplier.mvvm.activity.SLGoodsAddActivity;
 import com.lanveria.supplier.mvvm.activity.SLGoodsManageActivity;
+import com.lanveria.supplier.mvvm.activity.SLGoodsSpecificationTwoEditActivity;
 import com.lanveria.supplier.mvvm.activity.SLOrderDetailActivity;
 import com.lanveria.supplier.mvvm.activity.SLOrderListActivity;
 import com.lanveria.supplier.mvvm.activity.SLSettingActivity;
@@ -156,6 +157,24 @@ public class SupplierTest extends JobTestBase {
         clickIn(edit, R.id.tvNext);
         String sent = backend.last("v1/supplier/pre-product/save-spu").param("params");
         assertTrue(sent, sent.contains("\"goods_grade_name\":\"年度会员\""));
+    }
+
+    @Test
+    public void editingTheSpecsOfAListedGoodKeepsEachSpecName() {
+        backend.answer("v1/supplier/pre-product/info", readData("v1_supplier_pre-product_info").replace("\"is_draft\":\"1\"", "\"is_draft\":\"0\"")
+                .replace("{\"specs_name\":\"500g\",\"specs_value\":\"500g\"},{\"specs_name\":\"1kg\",\"specs_value\":\"1kg\"}",
+                        "{\"specs_name\":\"重量\",\"specs_value\":\"500g\"},{\"specs_name\":\"包装\",\"specs_value\":\"盒装\"}"));
+        Bundle extras = new Bundle();
+        extras.putBoolean("isAdd", false);
+        extras.putString("id", "1161");
+        SLGoodsAddActivity edit = open(SLGoodsAddActivity.class, extras);
+        clickIn(edit, R.id.tvEditWeb);
+        Intent next = nextStarted();
+        assertEquals(SLGoodsSpecificationTwoEditActivity.class.getName(), started(next));
+        SLGoodsSpecificationTwoEditActivity specs = open(SLGoodsSpecificationTwoEditActivity.class, next.getExtras());
+        clickIn(specs, R.id.tvSave);
+        String sent = backend.last("v1/supplier/pre-product/save-spu").param("params");
+        assertTrue(sent, sent.contains("\"product_sku\":[{\"specs_name\":\"重量\",\"specs_value\":\"500g\"},{\"specs_name\":\"包装\",\"specs_value\":\"盒装\"}]"));
     }
 
     @Test
