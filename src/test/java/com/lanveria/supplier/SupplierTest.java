@@ -29,12 +29,14 @@ import com.lanveria.merchant.mvvm.activity.OneKeyLoginActivity;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.socket.MySocketService;
 import com.lanveria.supplier.mvvm.activity.SLGoodsAddActivity;
+import com.lanveria.supplier.mvvm.activity.SLGoodsHtmlTextActivity;
 import com.lanveria.supplier.mvvm.activity.SLGoodsManageActivity;
 import com.lanveria.supplier.mvvm.activity.SLGoodsSpecificationTwoEditActivity;
 import com.lanveria.supplier.mvvm.activity.SLOrderDetailActivity;
 import com.lanveria.supplier.mvvm.activity.SLOrderListActivity;
 import com.lanveria.supplier.mvvm.activity.SLSettingActivity;
 import com.lanveria.supplier.mvvm.activity.SLSupplierHomeActivity;
+import com.lanveria.supplier.mvvm.viewmodel.data.GoodsReqData;
 
 import backend.Backend;
 
@@ -175,6 +177,19 @@ public class SupplierTest extends JobTestBase {
         clickIn(specs, R.id.tvSave);
         String sent = backend.last("v1/supplier/pre-product/save-spu").param("params");
         assertTrue(sent, sent.contains("\"product_sku\":[{\"specs_name\":\"重量\",\"specs_value\":\"500g\"},{\"specs_name\":\"包装\",\"specs_value\":\"盒装\"}]"));
+    }
+
+    @Test
+    public void aRefusedDetailSaveShowsTheReasonAndFreesTheScreen() {
+        backend.answer("v1/supplier/pre-product/save-spu", "{\"code\":\"400\",\"message\":\"商品名称重复\",\"data\":null}");
+        GoodsReqData req = new Gson().fromJson(readData("v1_supplier_pre-product_info"), GoodsReqData.class);
+        Bundle extras = new Bundle();
+        extras.putSerializable("data", req);
+        SLGoodsHtmlTextActivity detail = open(SLGoodsHtmlTextActivity.class, extras);
+        clickIn(detail, R.id.tvSub);
+        assertNotNull(backend.last("v1/supplier/pre-product/save-spu"));
+        assertEquals("商品名称重复", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
