@@ -99,7 +99,8 @@ public class SalesAddListViewModel extends PageListViewModel<FriendlyViewData, S
                                 itemData.getStore_sku_id().equals(model1.getData().getProduct_sku().getStore_sku_id())) {
                             iSvd.getTypeAdd().postValue(1);
                         }
-                        if (!StringUntil.isEmpty(model1.getData().getStore_sku_id()) &&
+                        if (model1.getData() != null &&
+                                !StringUntil.isEmpty(model1.getData().getStore_sku_id()) &&
                                 !StringUntil.isEmpty(itemData.getStore_sku_id()) &&
                                 itemData.getStore_sku_id().equals(model1.getData().getStore_sku_id())) {
                             iSvd.getTypeAdd().postValue(1);
@@ -170,14 +171,16 @@ public class SalesAddListViewModel extends PageListViewModel<FriendlyViewData, S
 
                                     // An empty first page shows the empty state. Fewer than 15
                                     // rows ends paging.
-                                    if (pageInfo.getPageNo() == 1 && accountDataBaseEntity.getData().getList().isEmpty()) {
+                                    if (pageInfo.getPageNo() == 1 && (accountDataBaseEntity.getData().getList() == null || accountDataBaseEntity.getData().getList().isEmpty())) {
                                         submitStatus(getRequestStatus().empty());
-                                    } else if (accountDataBaseEntity.getData().getList().size() < 15) {
+                                    } else if (accountDataBaseEntity.getData().getList() == null || accountDataBaseEntity.getData().getList().size() < 15) {
                                         submitStatus(getRequestStatus().end());
                                     } else {
                                         submitStatus(getRequestStatus().loaded());
                                     }
                                 }
+                            } else {
+                                submitStatus(getRequestStatus().end());
                             }
                         } else {
                             submitStatus(getRequestStatus().error(accountDataBaseEntity.getMessage()));
