@@ -422,6 +422,39 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void purchaseOfTwelveGoodsListsThemAllOnScrolling() throws Exception {
+        loggedIn();
+        backend.answer("v1/purchase/order/quick-up-list", purchasedGoods(1, 10));
+        Bundle extras = new Bundle();
+        extras.putString("pur_sub_id", "1070");
+        StoreGoodsOrderQuickListActivity screen = open(StoreGoodsOrderQuickListActivity.class, extras);
+        RecyclerView list = screen.getRecyclerView();
+        waitList(list);
+        backend.answer("v1/purchase/order/quick-up-list", purchasedGoods(11, 2));
+        // The list's adapter works out the change on its own thread before the rows move.
+        for (int i = 0; i < 50 && !visibleText(list).contains("进货商品12"); i++) {
+            Thread.sleep(100);
+            waitList(list);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        }
+        assertEquals("2", backend.last("v1/purchase/order/quick-up-list").param("page"));
+        assertTrue(visibleText(list).contains("进货商品12"));
+    }
+
+    /** count copies of the first purchased product, named 进货商品first, 进货商品first+1, … */
+    private String purchasedGoods(int first, int count) {
+        com.google.gson.JsonArray rows = new Gson().fromJson(readData("v1_purchase_order_quick-up-list"), com.google.gson.JsonArray.class);
+        com.google.gson.JsonArray page = new com.google.gson.JsonArray();
+        for (int i = first; i < first + count; i++) {
+            com.google.gson.JsonObject row = rows.get(0).getAsJsonObject().deepCopy();
+            row.addProperty("product_name", "进货商品" + i);
+            row.addProperty("brand_name", "进货商品" + i);
+            page.add(row);
+        }
+        return page.toString();
+    }
+
+    @Test
     public void multiSpecNeedsNamesAndValuesThenListsTheSkus() {
         loggedIn();
         Bundle extras = new Bundle();
