@@ -305,6 +305,18 @@ public class OrderTest extends JobTestBase {
     }
 
     @Test
+    public void pickUpListWithoutOrdersShowsEmpty() {
+        loggedIn();
+        backend.answer("v1/sell/order/list", "{}");
+        Bundle b = new Bundle();
+        b.putString("member_id", "1001");
+        Activity a = open(com.lanveria.merchant.mvvm.activity.PickingUpManageActivity.class, b);
+        later();
+        assertEquals("1", backend.last("v1/sell/order/list").param("page"));
+        assertTrue(a.findViewById(R.id.emptyView).isShown());
+    }
+
+    @Test
     public void pickUpPointIsEditedFromList() {
         loggedIn();
         LiftingPointListActivity l = open(LiftingPointListActivity.class);
