@@ -496,11 +496,8 @@ public class GoodsTest extends JobTestBase {
         return pick;
     }
 
-    @Test
-    public void photoFromTheAlbumIsUploadedAndTheProductSaved() throws Exception {
-        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
-        Intent pick = albumPicked(form);
+    /** The album hands one small PNG back to the product form. */
+    private void photoReturned(AddProductNewActivity screen, Intent pick) throws Exception {
         File image = new File(app.getCacheDir(), "orange.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -508,6 +505,14 @@ public class GoodsTest extends JobTestBase {
         ArrayList<Photo> photos = new ArrayList<>();
         photos.add(new Photo("orange.png", null, image.getPath(), image.length(), "image/png"));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+    }
+
+    @Test
+    public void photoFromTheAlbumIsUploadedAndTheProductSaved() throws Exception {
+        AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
+        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        Intent pick = albumPicked(form);
+        photoReturned(screen, pick);
         // The upload runs on its own thread and reports back through the main looper; the add tile comes back after it.
         for (int i = 0; i < 50 && form.recyclerView.getAdapter().getItemCount() < 2; i++) {
             Thread.sleep(100);
@@ -529,13 +534,7 @@ public class GoodsTest extends JobTestBase {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
         ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
         Intent pick = albumPicked(form);
-        File image = new File(app.getCacheDir(), "orange.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo("orange.png", null, image.getPath(), image.length(), "image/png"));
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        photoReturned(screen, pick);
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             settle();
