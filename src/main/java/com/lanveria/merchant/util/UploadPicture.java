@@ -132,54 +132,54 @@ public class UploadPicture extends AsyncTask<Object, Void, String> {
             if (file != null) {
                 InputStream is = new FileInputStream(file);
                 try {
-                // The whole file is held in one array and sent in a single write.
-                data = new byte[is.available()];   //初始数组
-                //读取图片数据
-                int off = 0;
-                int n;
-                while (off < data.length && (n = is.read(data, off, data.length - off)) > 0) {
-                    off += n;
-                }
-
-                OutputStream out = conn.getOutputStream();
-                DataOutputStream outputStream = new DataOutputStream(out);
-                // The write order is fixed: part header, then file bytes, then closing delimiter.
-                outputStream.writeBytes(sb.toString());
-                // 将文件流写入到buffer缓冲区
-                outputStream.write(data, 0, off);
-
-                outputStream.writeBytes(bb);
-                conn.getContentLength();
-                // 完毕，刷新到输出流
-                outputStream.flush();
-                outputStream.flush();
-
-                // 写入结束
-                outputStream.close();
-                is.close();
-
-
-                conn.getResponseCode();
-
-                // Only a 200 status returns a body. Any other status, a bad URL or an I/O error
-                // makes the task return null to the callback.
-                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                    // 从conn 中获取InputStream 输入流
-                    BufferedReader reader = new BufferedReader(
-                            new InputStreamReader(conn.getInputStream()));
-                    try {
-                    StringBuilder sbResult = new StringBuilder();
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        // Line endings become "\n", and a trailing "\n" is always added.
-                        sbResult.append(line).append("\n");
+                    // The whole file is held in one array and sent in a single write.
+                    data = new byte[is.available()];   //初始数组
+                    //读取图片数据
+                    int off = 0;
+                    int n;
+                    while (off < data.length && (n = is.read(data, off, data.length - off)) > 0) {
+                        off += n;
                     }
 
-                    return sbResult.toString();
-                    } finally {
-                        reader.close();
+                    OutputStream out = conn.getOutputStream();
+                    DataOutputStream outputStream = new DataOutputStream(out);
+                    // The write order is fixed: part header, then file bytes, then closing delimiter.
+                    outputStream.writeBytes(sb.toString());
+                    // 将文件流写入到buffer缓冲区
+                    outputStream.write(data, 0, off);
+
+                    outputStream.writeBytes(bb);
+                    conn.getContentLength();
+                    // 完毕，刷新到输出流
+                    outputStream.flush();
+                    outputStream.flush();
+
+                    // 写入结束
+                    outputStream.close();
+                    is.close();
+
+
+                    conn.getResponseCode();
+
+                    // Only a 200 status returns a body. Any other status, a bad URL or an I/O error
+                    // makes the task return null to the callback.
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        // 从conn 中获取InputStream 输入流
+                        BufferedReader reader = new BufferedReader(
+                                new InputStreamReader(conn.getInputStream()));
+                        try {
+                            StringBuilder sbResult = new StringBuilder();
+                            String line;
+                            while ((line = reader.readLine()) != null) {
+                                // Line endings become "\n", and a trailing "\n" is always added.
+                                sbResult.append(line).append("\n");
+                            }
+
+                            return sbResult.toString();
+                        } finally {
+                            reader.close();
+                        }
                     }
-                }
                 } finally {
                     is.close();
                     conn.disconnect();

@@ -518,8 +518,7 @@ class SLGoodsAddActivity :
      * the list rows and expandDatas must stay in step. A row with both fields filled, or both
      * empty, is copied and scanning continues. A row with only one of the two fields filled is
      * copied too and scanning continues. The method returns true when such a half-filled row
-     * exists, else false. For example, rows ("产地","云南"), ("重量","") return
-     * true.
+     * exists, else false. For example, rows ("产地","云南"), ("重量","") return true.
      */
     private fun setExpandDatas(): Boolean {
         var hasHalf = false

@@ -19,8 +19,8 @@ public class StarBarView extends LinearLayout {
 
 
   /**
-   * Selected tab: 0 is top, 1 is pink, 2 is praise, -1 after showNu. It starts at 0 with no tab highlighted, so
-   * tapping top first changes nothing until another tab has been chosen.
+   * Selected tab: 0 is top, 1 is pink, 2 is praise, -1 after showNu. It starts at 0 with no tab
+   * highlighted, so tapping top first changes nothing until another tab has been chosen.
    */
   private int status = 0;
 
