@@ -185,40 +185,40 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
                 specificationType = 1;
                 // Single spec enables tvNext, so saving can happen directly from this screen.
                 req.setIs_multi("0");
-                ((ActivityAddProductNewBinding) (getBinding())).singleSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
-                ((ActivityAddProductNewBinding) (getBinding())).singleSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
-                ((ActivityAddProductNewBinding) (getBinding())).multiSpecification.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
-                ((ActivityAddProductNewBinding) (getBinding())).multiSpecification.setBackgroundResource(R.drawable.bg_sel_product_2);
+                getBinding().singleSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
+                getBinding().singleSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
+                getBinding().multiSpecification.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
+                getBinding().multiSpecification.setBackgroundResource(R.drawable.bg_sel_product_2);
 
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setTextColor(getResources().getColor(R.color.white));
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setBackgroundResource(R.drawable.bg_blue_border_blue_15);
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setEnabled(true);
+                getBinding().tvNext.setTextColor(getResources().getColor(R.color.white));
+                getBinding().tvNext.setBackgroundResource(R.drawable.bg_blue_border_blue_15);
+                getBinding().tvNext.setEnabled(true);
                 break;
             case R.id.multiSpecification://多规格
                 // Multi spec disables tvNext. Price and stock then come from the specification
                 // setting screens, not from this form.
                 specificationType = 2;
                 req.setIs_multi("1");
-                ((ActivityAddProductNewBinding) (getBinding())).singleSpecification.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
-                ((ActivityAddProductNewBinding) (getBinding())).singleSpecification.setBackgroundResource(R.drawable.bg_sel_product_2);
-                ((ActivityAddProductNewBinding) (getBinding())).multiSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
-                ((ActivityAddProductNewBinding) (getBinding())).multiSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setBackgroundResource(R.drawable.bg_sel_product_2);
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setBackgroundResource(R.drawable.bg_sel_product_2);
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setEnabled(false);
+                getBinding().singleSpecification.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
+                getBinding().singleSpecification.setBackgroundResource(R.drawable.bg_sel_product_2);
+                getBinding().multiSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
+                getBinding().multiSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
+                getBinding().tvNext.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
+                getBinding().tvNext.setBackgroundResource(R.drawable.bg_sel_product_2);
+                getBinding().tvNext.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
+                getBinding().tvNext.setBackgroundResource(R.drawable.bg_sel_product_2);
+                getBinding().tvNext.setEnabled(false);
                 break;
             case R.id.rlShowMore:
-                if (((ActivityAddProductNewBinding) (getBinding())).llMore.getVisibility() == View.GONE) {
-                    ((ActivityAddProductNewBinding) (getBinding())).llMore.setVisibility(View.VISIBLE);
-                    ((ActivityAddProductNewBinding) (getBinding())).rlShowMore.setVisibility(View.GONE);
+                if (getBinding().llMore.getVisibility() == View.GONE) {
+                    getBinding().llMore.setVisibility(View.VISIBLE);
+                    getBinding().rlShowMore.setVisibility(View.GONE);
                 }
                 break;
             case R.id.rlHideMpore:
-                if (((ActivityAddProductNewBinding) (getBinding())).llMore.getVisibility() == View.VISIBLE) {
-                    ((ActivityAddProductNewBinding) (getBinding())).llMore.setVisibility(View.GONE);
-                    ((ActivityAddProductNewBinding) (getBinding())).rlShowMore.setVisibility(View.VISIBLE);
+                if (getBinding().llMore.getVisibility() == View.VISIBLE) {
+                    getBinding().llMore.setVisibility(View.GONE);
+                    getBinding().rlShowMore.setVisibility(View.VISIBLE);
                 }
                 break;
             case R.id.selUnit:
@@ -342,16 +342,16 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
      * toast; false means valid. As a side effect it rebuilds req.images from imgList.
      */
     private boolean checkData() {
-        if (StringUntil.isEmpty(((ActivityAddProductNewBinding) (getBinding())).etCommodityName.getText().toString())) {
+        if (StringUntil.isEmpty(getBinding().etCommodityName.getText().toString())) {
             ToastUtil.showToast("请输入商品名称");
             return true;
         }
 
-        if (StringUntil.isEmpty(((ActivityAddProductNewBinding) (getBinding())).unitPrice.getText().toString())) {
+        if (StringUntil.isEmpty(getBinding().unitPrice.getText().toString())) {
             ToastUtil.showToast("请输入单位售价");
             return true;
         }
-        if (StringUntil.isEmpty(((ActivityAddProductNewBinding) (getBinding())).etCommodityInventory.getText().toString())) {
+        if (StringUntil.isEmpty(getBinding().etCommodityInventory.getText().toString())) {
             ToastUtil.showToast("请输入商品库存");
             return true;
         }
@@ -400,7 +400,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
      * screens.
      */
     private boolean checkData1() {
-        if (StringUntil.isEmpty(((ActivityAddProductNewBinding) (getBinding())).etCommodityName.getText().toString())) {
+        if (StringUntil.isEmpty(getBinding().etCommodityName.getText().toString())) {
             ToastUtil.showToast("请输入商品名称");
             return true;
         }
@@ -463,15 +463,15 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
                 // "自定义" is appended by sucessUnits. Choosing it clears the unit field and makes it
                 // editable for free text.
                 if ("自定义".equals(name)) {
-                    ((ActivityAddProductNewBinding) (getBinding())).etUnit.setText("");
-                    ((ActivityAddProductNewBinding) (getBinding())).etUnit.setFocusable(true);
-                    ((ActivityAddProductNewBinding) (getBinding())).etUnit.setFocusableInTouchMode(true);
-                    ((ActivityAddProductNewBinding) (getBinding())).etUnit.requestFocus();
-                    BGAKeyboardUtil.openKeyboard(AddProductNewActivity.this, ((ActivityAddProductNewBinding) (getBinding())).etUnit);
+                    getBinding().etUnit.setText("");
+                    getBinding().etUnit.setFocusable(true);
+                    getBinding().etUnit.setFocusableInTouchMode(true);
+                    getBinding().etUnit.requestFocus();
+                    BGAKeyboardUtil.openKeyboard(AddProductNewActivity.this, getBinding().etUnit);
                 } else {
-                    ((ActivityAddProductNewBinding) (getBinding())).etUnit.setText(name + "");
-                    ((ActivityAddProductNewBinding) (getBinding())).etUnit.setFocusable(false);
-                    ((ActivityAddProductNewBinding) (getBinding())).etUnit.setFocusableInTouchMode(false);
+                    getBinding().etUnit.setText(name + "");
+                    getBinding().etUnit.setFocusable(false);
+                    getBinding().etUnit.setFocusableInTouchMode(false);
                 }
             }
         });
@@ -491,78 +491,78 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
         if (titleType == EnumProductType.MMSGTypeEdit) {
             if (!StringUntil.isEmpty(data.getIs_multi()) && "1".equals(req.getIs_multi())) {//多规格
 
-                ((ActivityAddProductNewBinding) (getBinding())).singleSpecification.setVisibility(View.GONE);
+                getBinding().singleSpecification.setVisibility(View.GONE);
                 specificationType = 2;
-                ((ActivityAddProductNewBinding) (getBinding())).multiSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
-                ((ActivityAddProductNewBinding) (getBinding())).multiSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
+                getBinding().multiSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
+                getBinding().multiSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
 
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setBackgroundResource(R.drawable.bg_sel_product_2);
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setEnabled(false);
+                getBinding().tvNext.setTextColor(getResources().getColor(R.color.color_FFC3C9D2));
+                getBinding().tvNext.setBackgroundResource(R.drawable.bg_sel_product_2);
+                getBinding().tvNext.setEnabled(false);
             } else {//单规格
-                ((ActivityAddProductNewBinding) (getBinding())).singleSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
-                ((ActivityAddProductNewBinding) (getBinding())).singleSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
+                getBinding().singleSpecification.setTextColor(getResources().getColor(R.color.color_14cf69));
+                getBinding().singleSpecification.setBackgroundResource(R.drawable.bg_sel_product_1);
 
                 specificationType = 1;
-                ((ActivityAddProductNewBinding) (getBinding())).multiSpecification.setVisibility(View.GONE);
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setTextColor(getResources().getColor(R.color.white));
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setBackgroundResource(R.drawable.bg_blue_border_blue_15);
-                ((ActivityAddProductNewBinding) (getBinding())).tvNext.setEnabled(true);
+                getBinding().multiSpecification.setVisibility(View.GONE);
+                getBinding().tvNext.setTextColor(getResources().getColor(R.color.white));
+                getBinding().tvNext.setBackgroundResource(R.drawable.bg_blue_border_blue_15);
+                getBinding().tvNext.setEnabled(true);
             }
 
         }
 
         if (!StringUntil.isEmpty(data.getCate_name())) {
-            ((ActivityAddProductNewBinding) (getBinding())).selCates.setText(data.getCate_name().replaceAll(",", ">"));
-            ((ActivityAddProductNewBinding) (getBinding())).selCates.setTextColor(getResources().getColor(R.color.base_text_back));
+            getBinding().selCates.setText(data.getCate_name().replaceAll(",", ">"));
+            getBinding().selCates.setTextColor(getResources().getColor(R.color.base_text_back));
         } else {
-            ((ActivityAddProductNewBinding) (getBinding())).selCates.setText("未分类");
+            getBinding().selCates.setText("未分类");
         }
 
         if (!StringUntil.isEmpty(data.getProduct_name())) {
-            ((ActivityAddProductNewBinding) (getBinding())).etCommodityName.setText(data.getProduct_name());
+            getBinding().etCommodityName.setText(data.getProduct_name());
         }
         if (!StringUntil.isEmpty(data.getIntroduce())) {
-            ((ActivityAddProductNewBinding) (getBinding())).etGoodsDescribe.setText(data.getIntroduce());
+            getBinding().etGoodsDescribe.setText(data.getIntroduce());
         }
 
         if (!StringUntil.isEmpty(data.getUnit())) {
-            ((ActivityAddProductNewBinding) (getBinding())).etUnit.setText(data.getUnit());
+            getBinding().etUnit.setText(data.getUnit());
         }
 
         if (!StringUntil.isEmpty(data.getProducing())) {
-            ((ActivityAddProductNewBinding) (getBinding())).producing.setText(data.getProducing());
+            getBinding().producing.setText(data.getProducing());
         }
         if (!StringUntil.isEmpty(data.getBrand_name())) {
-            ((ActivityAddProductNewBinding) (getBinding())).etBrandName.setText(data.getBrand_name());
+            getBinding().etBrandName.setText(data.getBrand_name());
         }
         if (!StringUntil.isEmpty(data.getSupplier_name())) {
-            ((ActivityAddProductNewBinding) (getBinding())).supplierName.setText(data.getSupplier_name());
+            getBinding().supplierName.setText(data.getSupplier_name());
         }
         if (!StringUntil.isEmpty(data.getStock_alarm())) {
-            ((ActivityAddProductNewBinding) (getBinding())).stockAlarm.setText(data.getStock_alarm());
+            getBinding().stockAlarm.setText(data.getStock_alarm());
         }
         // Only the first SKU feeds the single-spec price, stock and weight fields.
         if (data.getSku_list() != null && data.getSku_list().size() > 0) {
             GoodsImportFristData.SkuListDTO sku = data.getSku_list().get(0);
             if (sku != null) {
                 if (!StringUntil.isEmpty(sku.getPrice())) {
-                    ((ActivityAddProductNewBinding) (getBinding())).unitPrice.setText(sku.getPrice());
+                    getBinding().unitPrice.setText(sku.getPrice());
                 }
                 if (!StringUntil.isEmpty(sku.getStock_count())) {
-                    ((ActivityAddProductNewBinding) (getBinding())).etCommodityInventory.setText(sku.getStock_count());
+                    getBinding().etCommodityInventory.setText(sku.getStock_count());
                 }
                 if (!StringUntil.isEmpty(sku.getStock_alarm())) {
-                    ((ActivityAddProductNewBinding) (getBinding())).stockAlarm.setText(sku.getStock_alarm());
+                    getBinding().stockAlarm.setText(sku.getStock_alarm());
                 }
                 if (!StringUntil.isEmpty(sku.getCost_price())) {
-                    ((ActivityAddProductNewBinding) (getBinding())).costPrice.setText(sku.getCost_price());
+                    getBinding().costPrice.setText(sku.getCost_price());
                 }
                 if (!StringUntil.isEmpty(sku.getUnit_weight())) {
-                    ((ActivityAddProductNewBinding) (getBinding())).etWeight.setText(sku.getUnit_weight());
+                    getBinding().etWeight.setText(sku.getUnit_weight());
                 }
                 if (!StringUntil.isEmpty(sku.getNet_weight())) {
-                    ((ActivityAddProductNewBinding) (getBinding())).etNetWeight.setText(sku.getNet_weight());
+                    getBinding().etNetWeight.setText(sku.getNet_weight());
                 }
 
             }
@@ -647,7 +647,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
             take_self.postValue(data.getDelivery_type().take_self);
             // The freight template id is kept in termianl_id, which getData sends back.
             termianl_id = data.getDelivery_type().freight_tpl;
-            ((ActivityAddProductNewBinding) (getBinding())).tvTermianl.setText(data.getDelivery_type().freight_tpl_name);
+            getBinding().tvTermianl.setText(data.getDelivery_type().freight_tpl_name);
         }
     }
 
@@ -803,7 +803,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
         LinearLayout.LayoutParams testParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 DensityUtils.dp2px(AddProductNewActivity.this, 95));//设置允许视图可见
-        ((ActivityAddProductNewBinding) (getBinding())).ll1.setLayoutParams(testParams);
+        getBinding().ll1.setLayoutParams(testParams);
     }
 
     @Override
@@ -840,13 +840,13 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivityAddProductNewBinding) (getBinding())).toolbar.commonToolbar;
+        return getBinding().toolbar.commonToolbar;
     }
 
     private void initFriendly() {
-        ((ActivityAddProductNewBinding) getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((ActivityAddProductNewBinding) getBinding()).friendlyView.setOnClickListener(this);
-        ((ActivityAddProductNewBinding) getBinding()).friendlyView.FriendlyLayout(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(this);
+        getBinding().friendlyView.FriendlyLayout(new IFriendlyView() {
             @Override
             public LifecycleOwner getLifecycleOwner() {
                 return AddProductNewActivity.this;
@@ -882,13 +882,13 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
         // titleType selects the step title here and the data source below.
         titleType = (EnumProductType) getIntent().getSerializableExtra("titleType");
         if (titleType == EnumProductType.MMSGTypeGrab) {
-            ((ActivityAddProductNewBinding) (getBinding())).toolbar.tvTitle.setText("新增商品(2/3)");
+            getBinding().toolbar.tvTitle.setText("新增商品(2/3)");
         } else if (titleType == EnumProductType.MMSGTypeManual) {
-            ((ActivityAddProductNewBinding) (getBinding())).toolbar.tvTitle.setText("新增商品(1/2)");
+            getBinding().toolbar.tvTitle.setText("新增商品(1/2)");
         } else if (titleType == EnumProductType.MMSGTypeEdit) {
-            ((ActivityAddProductNewBinding) (getBinding())).toolbar.tvTitle.setText("编辑商品(1/3)");
+            getBinding().toolbar.tvTitle.setText("编辑商品(1/3)");
         } else if (titleType == EnumProductType.MMSGTypeTemp) {
-            ((ActivityAddProductNewBinding) (getBinding())).toolbar.tvTitle.setText("编辑商品(3/3)");
+            getBinding().toolbar.tvTitle.setText("编辑商品(3/3)");
         }
 
         product_from = getIntent().getStringExtra("product_from");
@@ -930,7 +930,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
     }
 
     private void initRootView() {
-        ((ActivityAddProductNewBinding) (getBinding())).rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // A negative offset means the root got shorter (keyboard shown). Changes of 1px or
@@ -941,14 +941,14 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
                     LinearLayout.LayoutParams testParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             0);
-                    ((ActivityAddProductNewBinding) (getBinding())).ll1.setLayoutParams(testParams);
+                    getBinding().ll1.setLayoutParams(testParams);
 
 
                 } else if (offset > 1) { //键盘隐藏
                     LinearLayout.LayoutParams testParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DensityUtils.dp2px(AddProductNewActivity.this, 95));//设置允许视图可见
-                    ((ActivityAddProductNewBinding) (getBinding())).ll1.setLayoutParams(testParams);
+                    getBinding().ll1.setLayoutParams(testParams);
 
 
                 }
@@ -957,7 +957,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
     }
 
     private void initListenter() {
-        ((ActivityAddProductNewBinding) (getBinding())).etCommodityName.addTextChangedListener(new TextWatcher() {
+        getBinding().etCommodityName.addTextChangedListener(new TextWatcher() {
 
             /**
              * 当输入文字后调用该方法，s为输入内容
@@ -966,11 +966,11 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
             public void afterTextChanged(Editable s) {
                 // The counter turns the highlight color only when the length is exactly 120.
                 if (s.length() == 120) {
-                    ((ActivityAddProductNewBinding) (getBinding())).tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_FF6950));
+                    getBinding().tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_FF6950));
                 } else {
-                    ((ActivityAddProductNewBinding) (getBinding())).tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
+                    getBinding().tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
                 }
-                ((ActivityAddProductNewBinding) (getBinding())).tvGoodsNameLg.setText(s.length() + "/120");
+                getBinding().tvGoodsNameLg.setText(s.length() + "/120");
             }
 
             /**
@@ -986,7 +986,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
 
             }
         });
-        ((ActivityAddProductNewBinding) (getBinding())).etGoodsDescribe.addTextChangedListener(new TextWatcher() {
+        getBinding().etGoodsDescribe.addTextChangedListener(new TextWatcher() {
 
             /**
              * 当输入文字后调用该方法，s为输入内容
@@ -995,11 +995,11 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
             public void afterTextChanged(Editable s) {
                 // The counter turns the highlight color only when the length is exactly 140.
                 if (s.length() == 140) {
-                    ((ActivityAddProductNewBinding) (getBinding())).tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_FF6950));
+                    getBinding().tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_FF6950));
                 } else {
-                    ((ActivityAddProductNewBinding) (getBinding())).tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
+                    getBinding().tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
                 }
-                ((ActivityAddProductNewBinding) (getBinding())).tvGoodsDescribeLg.setText(s.length() + "/140");
+                getBinding().tvGoodsDescribeLg.setText(s.length() + "/140");
             }
 
             /**
@@ -1019,22 +1019,22 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
     }
 
     private void initLables() {
-        labels.add(((ActivityAddProductNewBinding) (getBinding())).etLable1);
-        labels.add(((ActivityAddProductNewBinding) (getBinding())).etLable2);
-        labels.add(((ActivityAddProductNewBinding) (getBinding())).etLable3);
-        labels.add(((ActivityAddProductNewBinding) (getBinding())).etLable4);
+        labels.add(getBinding().etLable1);
+        labels.add(getBinding().etLable2);
+        labels.add(getBinding().etLable3);
+        labels.add(getBinding().etLable4);
     }
 
     //滚动事件冲突，解决输入框滚动问题
     private void initScrollHandler() {
-        ((ActivityAddProductNewBinding) (getBinding())).etGoodsDescribe.setOnTouchListener(new View.OnTouchListener() {
+        getBinding().etGoodsDescribe.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // While the field can still scroll, the parent is asked not to intercept, so a
                 // drag scrolls the text. This is released on ACTION_UP. Returning false keeps the
                 // EditText's own handling.
-                if (((ActivityAddProductNewBinding) (getBinding())).etGoodsDescribe.canScrollVertically(1)
+                if (getBinding().etGoodsDescribe.canScrollVertically(1)
                         ||
-                        ((ActivityAddProductNewBinding) (getBinding())).etGoodsDescribe.canScrollVertically(-1)) {
+                        getBinding().etGoodsDescribe.canScrollVertically(-1)) {
                     v.getParent().requestDisallowInterceptTouchEvent(true);
                     if (event.getAction() == MotionEvent.ACTION_UP) {
                         v.getParent().requestDisallowInterceptTouchEvent(false);
@@ -1044,11 +1044,11 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
             }
         });
 
-        ((ActivityAddProductNewBinding) (getBinding())).etCommodityName.setOnTouchListener(new View.OnTouchListener() {
+        getBinding().etCommodityName.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                if (((ActivityAddProductNewBinding) (getBinding())).etCommodityName.canScrollVertically(1)
+                if (getBinding().etCommodityName.canScrollVertically(1)
                         ||
-                        ((ActivityAddProductNewBinding) (getBinding())).etCommodityName.canScrollVertically(-1)) {
+                        getBinding().etCommodityName.canScrollVertically(-1)) {
                     v.getParent().requestDisallowInterceptTouchEvent(true);
                     if (event.getAction() == MotionEvent.ACTION_UP) {
                         v.getParent().requestDisallowInterceptTouchEvent(false);
@@ -1064,7 +1064,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
      */
     private void initImg9() {
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 3);
-        ((ActivityAddProductNewBinding) getBinding()).recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, Util.dpToPx(AddProductNewActivity.this, 1), true));
+        getBinding().recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, Util.dpToPx(AddProductNewActivity.this, 1), true));
         adapter = new Base9ImgAdapter(getApplicationContext(), imgList, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1126,8 +1126,8 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
 
             }
         });
-        ((ActivityAddProductNewBinding) getBinding()).recyclerView.setLayoutManager(manager);
-        ((ActivityAddProductNewBinding) getBinding()).recyclerView.setAdapter(adapter);
+        getBinding().recyclerView.setLayoutManager(manager);
+        getBinding().recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -1172,7 +1172,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
     @NonNull
     @Override
     public RecyclerView getRecyclerView() {
-        return ((ActivityAddProductNewBinding) (getBinding())).expandRecyclerView;
+        return getBinding().expandRecyclerView;
     }
 
 
@@ -1226,7 +1226,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
                         // Stored with "," and shown with ">", matching setData. Example: "A>B>C"
                         // is stored as "A,B,C".
                         req.setCate_name(cate.full_name.replaceAll(">", ","));
-                        ((ActivityAddProductNewBinding) (getBinding())).selCates.setText(cate.full_name);
+                        getBinding().selCates.setText(cate.full_name);
                     }
                     req.setCate_id(cate.cate_id);
                     req.setCate_type(cate.cate_type);
@@ -1235,7 +1235,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
                 case 1021:
                     // Kept for getData, which sends it as delivery_type.freight_tpl.
                     termianl_id = data.getStringExtra("id");
-                    ((ActivityAddProductNewBinding) (getBinding())).tvTermianl.setText(data.getStringExtra("name"));
+                    getBinding().tvTermianl.setText(data.getStringExtra("name"));
 
                     break;
             }
@@ -1248,13 +1248,13 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
      * every click and on leaving the screen.
      */
     private GoodsImportFristData getData() {
-        this.req.setProduct_name(((ActivityAddProductNewBinding) (getBinding())).etCommodityName.getText().toString());
-        this.req.setIntroduce(((ActivityAddProductNewBinding) (getBinding())).etGoodsDescribe.getText().toString());
-        this.req.setUnit(((ActivityAddProductNewBinding) (getBinding())).etUnit.getText().toString());
-        this.req.setProducing(((ActivityAddProductNewBinding) (getBinding())).producing.getText().toString());
-        this.req.setBrand_name(((ActivityAddProductNewBinding) (getBinding())).etBrandName.getText().toString());
-        this.req.setSupplier_name(((ActivityAddProductNewBinding) (getBinding())).supplierName.getText().toString());
-        this.req.setStock_alarm(((ActivityAddProductNewBinding) (getBinding())).stockAlarm.getText().toString());
+        this.req.setProduct_name(getBinding().etCommodityName.getText().toString());
+        this.req.setIntroduce(getBinding().etGoodsDescribe.getText().toString());
+        this.req.setUnit(getBinding().etUnit.getText().toString());
+        this.req.setProducing(getBinding().producing.getText().toString());
+        this.req.setBrand_name(getBinding().etBrandName.getText().toString());
+        this.req.setSupplier_name(getBinding().supplierName.getText().toString());
+        this.req.setStock_alarm(getBinding().stockAlarm.getText().toString());
 
 
         List<GoodsImportFristData.SkuListDTO> skuListDTOS = new ArrayList<>();
@@ -1263,20 +1263,20 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
         if (req.getSku_list() != null && req.getSku_list().size() > 0) {
             skuListDTOS = req.getSku_list();
             GoodsImportFristData.SkuListDTO dto = skuListDTOS.get(0);
-            dto.setPrice(((ActivityAddProductNewBinding) (getBinding())).unitPrice.getText().toString());
-            dto.setStock_count(((ActivityAddProductNewBinding) (getBinding())).etCommodityInventory.getText().toString());
-            dto.setCost_price(((ActivityAddProductNewBinding) (getBinding())).costPrice.getText().toString());
-            dto.setUnit_weight(((ActivityAddProductNewBinding) (getBinding())).etWeight.getText().toString());
-            dto.setNet_weight(((ActivityAddProductNewBinding) (getBinding())).etNetWeight.getText().toString());
+            dto.setPrice(getBinding().unitPrice.getText().toString());
+            dto.setStock_count(getBinding().etCommodityInventory.getText().toString());
+            dto.setCost_price(getBinding().costPrice.getText().toString());
+            dto.setUnit_weight(getBinding().etWeight.getText().toString());
+            dto.setNet_weight(getBinding().etNetWeight.getText().toString());
             req.setSku_list(skuListDTOS);
         } else {
 
             GoodsImportFristData.SkuListDTO dto = new GoodsImportFristData.SkuListDTO();
-            dto.setPrice(((ActivityAddProductNewBinding) (getBinding())).unitPrice.getText().toString());
-            dto.setStock_count(((ActivityAddProductNewBinding) (getBinding())).etCommodityInventory.getText().toString());
-            dto.setCost_price(((ActivityAddProductNewBinding) (getBinding())).costPrice.getText().toString());
-            dto.setUnit_weight(((ActivityAddProductNewBinding) (getBinding())).etWeight.getText().toString());
-            dto.setNet_weight(((ActivityAddProductNewBinding) (getBinding())).etNetWeight.getText().toString());
+            dto.setPrice(getBinding().unitPrice.getText().toString());
+            dto.setStock_count(getBinding().etCommodityInventory.getText().toString());
+            dto.setCost_price(getBinding().costPrice.getText().toString());
+            dto.setUnit_weight(getBinding().etWeight.getText().toString());
+            dto.setNet_weight(getBinding().etNetWeight.getText().toString());
 
             skuListDTOS.add(dto);
             req.setSku_list(skuListDTOS);
@@ -1610,17 +1610,17 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
      * status object.
      */
     private void showFriendlyLoading() {
-        ((ActivityAddProductNewBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
     }
 
     private void showFriendlyError(String msg) {
         friendlyViewData.getMessage().postValue(msg);
-        ((ActivityAddProductNewBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(msg));
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(msg));
         friendlyViewData.getMessage().postValue(msg);
     }
 
     private void hideFriendlyLoading() {
-        ((ActivityAddProductNewBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
     }
 
     @Override

@@ -106,25 +106,25 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
     private String product_from,product_from_s;
     private void showFriendlyLoading() {
         mRequestStatus = mRequestStatus.refresh();
-        ((ActivityGoodsEditFirstBinding)getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
     private void showFriendlyError(String msg) {
         friendlyViewData.getMessage().postValue(msg);
         mRequestStatus = mRequestStatus.error(msg);
-        ((ActivityGoodsEditFirstBinding)getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
         friendlyViewData.getMessage().postValue(msg);
     }
 
     private void hideFriendlyLoading() {
         mRequestStatus = mRequestStatus.end();
-        ((ActivityGoodsEditFirstBinding)getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
     private void initFriendly() {
-        ((ActivityGoodsEditFirstBinding)getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((ActivityGoodsEditFirstBinding)getBinding()).friendlyView.setOnClickListener(this::onClick);
-        ((ActivityGoodsEditFirstBinding)getBinding()).friendlyView.FriendlyLayout(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(this::onClick);
+        getBinding().friendlyView.FriendlyLayout(new IFriendlyView() {
             @Override
             public void refresh() {
                 GoodsEditFirstActivity.this.refresh();
@@ -174,17 +174,17 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
         // checkData over checkData1 and stops getData from replacing sku_list.
         isMainShops = getIntent().getBooleanExtra("isMainShops",false);
         if(isMainShops){
-            ((ActivityGoodsEditFirstBinding)getBinding()).tvSpecificationSetting.setVisibility(View.GONE);
-            ((ActivityGoodsEditFirstBinding)getBinding()).clGoodsNu.setVisibility(View.GONE);
-            ((ActivityGoodsEditFirstBinding)getBinding()).llItemMain.setVisibility(View.GONE);
+            getBinding().tvSpecificationSetting.setVisibility(View.GONE);
+            getBinding().clGoodsNu.setVisibility(View.GONE);
+            getBinding().llItemMain.setVisibility(View.GONE);
         }else{
-            ((ActivityGoodsEditFirstBinding)getBinding()).tvSpecificationSetting.setVisibility(View.VISIBLE);
-            ((ActivityGoodsEditFirstBinding)getBinding()).clGoodsNu.setVisibility(View.VISIBLE);
-            ((ActivityGoodsEditFirstBinding)getBinding()).llItemMain.setVisibility(View.VISIBLE);
+            getBinding().tvSpecificationSetting.setVisibility(View.VISIBLE);
+            getBinding().clGoodsNu.setVisibility(View.VISIBLE);
+            getBinding().llItemMain.setVisibility(View.VISIBLE);
         }
         EventBus.getDefault().register(this);
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
-        ((ActivityGoodsEditFirstBinding)getBinding()).recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, Util.dpToPx(this, 1), true));
+        getBinding().recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, Util.dpToPx(this, 1), true));
        // Each clickable child carries its adapter position as its tag.
        adapter = new Base9ImgAdapter(getApplicationContext(), imgList, new View.OnClickListener() {
             @Override
@@ -220,8 +220,8 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                 }
             }
         });
-        ((ActivityGoodsEditFirstBinding)getBinding()).recyclerView.setLayoutManager(layoutManager);
-        ((ActivityGoodsEditFirstBinding)getBinding()).recyclerView.setAdapter(adapter);
+        getBinding().recyclerView.setLayoutManager(layoutManager);
+        getBinding().recyclerView.setAdapter(adapter);
         // Gives an empty form its add tile. setData below clears the list and adds the tile again
         // itself.
         addImgView();
@@ -255,13 +255,13 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
         // The title shows the step count for each entry type. A null or other titleType leaves the
         // title as it is.
         if(titleType == EnumProductType.MMSGTypeGrab){
-            ((ActivityGoodsEditFirstBinding)getBinding()).toolbar.tvTitle.setText("编辑商品(2/3)");
+            getBinding().toolbar.tvTitle.setText("编辑商品(2/3)");
         }else if(titleType == EnumProductType.MMSGTypeManual){
-            ((ActivityGoodsEditFirstBinding)getBinding()).toolbar.tvTitle.setText("编辑商品(1/2)");
+            getBinding().toolbar.tvTitle.setText("编辑商品(1/2)");
         }else if(titleType == EnumProductType.MMSGTypeEdit){
-            ((ActivityGoodsEditFirstBinding)getBinding()).toolbar.tvTitle.setText("编辑商品(1/3)");
+            getBinding().toolbar.tvTitle.setText("编辑商品(1/3)");
         }
-        ((ActivityGoodsEditFirstBinding)getBinding()).rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // Negative when the root view got shorter. For example, bottom 1800 → 1100 gives h
@@ -271,12 +271,12 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                 if(h < -1){
                     LinearLayout.LayoutParams linearParams =
                             new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
-                    ((ActivityGoodsEditFirstBinding)getBinding()).ll1.setLayoutParams(linearParams);
+                    getBinding().ll1.setLayoutParams(linearParams);
                 }else if(h > 1){
 
                     LinearLayout.LayoutParams linearParams =
                             new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(GoodsEditFirstActivity.this,95));
-                    ((ActivityGoodsEditFirstBinding)getBinding()).ll1.setLayoutParams(linearParams);
+                    getBinding().ll1.setLayoutParams(linearParams);
                 }
 
             }
@@ -296,10 +296,10 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
     private void setViewHeight(){
         LinearLayout.LayoutParams linearParams =
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(GoodsEditFirstActivity.this,95));
-        ((ActivityGoodsEditFirstBinding)getBinding()).ll1.setLayoutParams(linearParams);
+        getBinding().ll1.setLayoutParams(linearParams);
     }
     private void initListenter(){
-        ((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.addTextChangedListener(new TextWatcher() {
+        getBinding().etCommodityName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -314,14 +314,14 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                 // The counter turns red only at exactly 120 characters; every other length uses
                 // the normal color.
                 if(s.length() == 120){
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_FF6950));
+                    getBinding().tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_FF6950));
                 }else{
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
+                    getBinding().tvGoodsNameLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
                 }
-                ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsNameLg.setText(s.length()+"/120");
+                getBinding().tvGoodsNameLg.setText(s.length()+"/120");
             }
         });
-        ((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.addTextChangedListener(new TextWatcher() {
+        getBinding().etGoodsDescribe.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -335,11 +335,11 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
             public void afterTextChanged(Editable s) {
                 // Same rule as the name counter, with 140 as the highlighted length.
                 if(s.length() == 140){
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_FF6950));
+                    getBinding().tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_FF6950));
                 }else{
-                    ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
+                    getBinding().tvGoodsDescribeLg.setTextColor(getResources().getColor(R.color.color_C3C9D2));
                 }
-                ((ActivityGoodsEditFirstBinding)getBinding()).tvGoodsDescribeLg.setText(s.length()+"/140");
+                getBinding().tvGoodsDescribeLg.setText(s.length()+"/140");
             }
         });
         initScrollHandler();
@@ -350,13 +350,13 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
      */
     private void initScrollHandler() {
         //多行文字可滚动处理,声明 OnTouchListener 事件
-        ((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.setOnTouchListener(new View.OnTouchListener() {
+        getBinding().etGoodsDescribe.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Only when the field has text to scroll is the parent told not to intercept, and
                 // control goes back on ACTION_UP. Returning false lets the EditText still handle
                 // the touch itself.
-                if (((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.canScrollVertically(1) || ((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.canScrollVertically(-1)) {
+                if (getBinding().etGoodsDescribe.canScrollVertically(1) || getBinding().etGoodsDescribe.canScrollVertically(-1)) {
                     //通知父布局不要拦截touch事件
                     v.getParent().requestDisallowInterceptTouchEvent(true);
                     if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -367,10 +367,10 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                 return false;
             }
         });
-        ((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.setOnTouchListener(new View.OnTouchListener() {
+        getBinding().etCommodityName.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.canScrollVertically(1) || ((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.canScrollVertically(-1)) {
+                if (getBinding().etCommodityName.canScrollVertically(1) || getBinding().etCommodityName.canScrollVertically(-1)) {
                     //通知父布局不要拦截touch事件
                     v.getParent().requestDisallowInterceptTouchEvent(true);
                     if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -401,7 +401,7 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivityGoodsEditFirstBinding)getBinding()).toolbar.commonToolbar;
+        return getBinding().toolbar.commonToolbar;
     }
 
     @Override
@@ -472,19 +472,19 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
             ToastUtil.showToast("选择商品分类");
             return true;
         }
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etCommodityName.getText().toString())){
         }else{
             ToastUtil.showToast("请输入商品名称");
             return true;
         }
 
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etGoodsDescribe.getText().toString())){
         }else{
             ToastUtil.showToast("请输入商品描述");
             return true;
         }
 
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etUnit.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etUnit.getText().toString())){
         }else{
             ToastUtil.showToast("请选择计量单位");
             return true;
@@ -544,34 +544,34 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
             ToastUtil.showToast("选择商品分类");
             return true;
         }
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etCommodityName.getText().toString())){
         }else{
             ToastUtil.showToast("请输入商品名称");
             return true;
         }
 
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etGoodsDescribe.getText().toString())){
         }else{
             ToastUtil.showToast("请输入商品描述");
             return true;
         }
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etWeight.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etWeight.getText().toString())){
         }else{
             ToastUtil.showToast("请输入预估重量");
             return true;
         }
 
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).unitPrice.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().unitPrice.getText().toString())){
         }else{
             ToastUtil.showToast("请输入商品售价");
             return true;
         }
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etCommodityInventory.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etCommodityInventory.getText().toString())){
         }else{
             ToastUtil.showToast("请输入库存数量");
             return true;
         }
-        if(!StringUntil.isEmpty(((ActivityGoodsEditFirstBinding)getBinding()).etUnit.getText().toString())){
+        if(!StringUntil.isEmpty(getBinding().etUnit.getText().toString())){
         }else{
             ToastUtil.showToast("请选择计量单位");
             return true;
@@ -628,37 +628,37 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
         if(req != null){
 
             if(!StringUntil.isEmpty(req.getCate_name())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).selCates.setText(req.getCate_name().replaceAll(",","-"));
-                ((ActivityGoodsEditFirstBinding)getBinding()).selCates.setTextColor(getResources().getColor(R.color.base_text_back));
+                getBinding().selCates.setText(req.getCate_name().replaceAll(",","-"));
+                getBinding().selCates.setTextColor(getResources().getColor(R.color.base_text_back));
             }
             if(!StringUntil.isEmpty(req.getProduct_name())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.setText(req.getProduct_name());
+                getBinding().etCommodityName.setText(req.getProduct_name());
             }
             if(!StringUntil.isEmpty(req.getIntroduce())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.setText(req.getIntroduce());
+                getBinding().etGoodsDescribe.setText(req.getIntroduce());
             }
             if(!StringUntil.isEmpty(req.getProducing())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).producing.setText(req.getProducing());
+                getBinding().producing.setText(req.getProducing());
             }
             if(!StringUntil.isEmpty(req.getBrand_name())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).etBrandName.setText(req.getBrand_name());
+                getBinding().etBrandName.setText(req.getBrand_name());
             }
             if(!StringUntil.isEmpty(req.getSupplier_name())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).supplierName.setText(req.getSupplier_name());
+                getBinding().supplierName.setText(req.getSupplier_name());
             }
             if(!StringUntil.isEmpty(req.getUnit())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.setText(req.getUnit());
+                getBinding().etUnit.setText(req.getUnit());
             }
             if(!StringUntil.isEmpty(req.getUnit_weight())){
-                ((ActivityGoodsEditFirstBinding)getBinding()).etWeight.setText(req.getUnit_weight());
+                getBinding().etWeight.setText(req.getUnit_weight());
             }
             // Price and stock fields are filled only for a single SKU with no specs. Multi-SKU
             // data leaves them blank.
             if(req.getSku_list() != null  && req.getSku_list().size() == 1 && (req.getSku_list().get(0).getSpecs() == null || req.getSku_list().get(0).getSpecs().size() == 0)){
-                ((ActivityGoodsEditFirstBinding)getBinding()).unitPrice.setText(req.getSku_list().get(0).getPrice());
-                ((ActivityGoodsEditFirstBinding)getBinding()).etCommodityInventory.setText(req.getSku_list().get(0).getStock_count());
-                ((ActivityGoodsEditFirstBinding)getBinding()).stockAlarm.setText(req.getSku_list().get(0).getStock_alarm());
-                ((ActivityGoodsEditFirstBinding)getBinding()).costPrice.setText(req.getSku_list().get(0).getCost_price());
+                getBinding().unitPrice.setText(req.getSku_list().get(0).getPrice());
+                getBinding().etCommodityInventory.setText(req.getSku_list().get(0).getStock_count());
+                getBinding().stockAlarm.setText(req.getSku_list().get(0).getStock_alarm());
+                getBinding().costPrice.setText(req.getSku_list().get(0).getCost_price());
             }
             // This also drops the add tile; the posted task below adds it back when there is room.
             imgList.clear();
@@ -710,20 +710,20 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
      * shops get a single SKU built from the form.
      */
     private GoodsImportFristData getData(){
-        req.setProduct_name(((ActivityGoodsEditFirstBinding)getBinding()).etCommodityName.getText().toString());
-        req.setIntroduce(((ActivityGoodsEditFirstBinding)getBinding()).etGoodsDescribe.getText().toString());
-        req.setProducing(((ActivityGoodsEditFirstBinding)getBinding()).producing.getText().toString());
-        req.setBrand_name(((ActivityGoodsEditFirstBinding)getBinding()).etBrandName.getText().toString());
-        req.setSupplier_name(((ActivityGoodsEditFirstBinding)getBinding()).supplierName.getText().toString());
-        req.setUnit(((ActivityGoodsEditFirstBinding)getBinding()).etUnit.getText().toString());
-        req.setUnit_weight(((ActivityGoodsEditFirstBinding)getBinding()).etWeight.getText().toString());
+        req.setProduct_name(getBinding().etCommodityName.getText().toString());
+        req.setIntroduce(getBinding().etGoodsDescribe.getText().toString());
+        req.setProducing(getBinding().producing.getText().toString());
+        req.setBrand_name(getBinding().etBrandName.getText().toString());
+        req.setSupplier_name(getBinding().supplierName.getText().toString());
+        req.setUnit(getBinding().etUnit.getText().toString());
+        req.setUnit_weight(getBinding().etWeight.getText().toString());
         List<GoodsImportFristData.SkuListDTO> listDTOS = new ArrayList<>();
         GoodsImportFristData.SkuListDTO skuListDTO = new GoodsImportFristData.SkuListDTO();
-        skuListDTO.setPrice(((ActivityGoodsEditFirstBinding)getBinding()).unitPrice.getText().toString());
-        skuListDTO.setStock_count(((ActivityGoodsEditFirstBinding)getBinding()).etCommodityInventory.getText().toString());
-        skuListDTO.setStock_alarm(((ActivityGoodsEditFirstBinding)getBinding()).stockAlarm.getText().toString());
-        skuListDTO.setCost_price(((ActivityGoodsEditFirstBinding)getBinding()).costPrice.getText().toString());
-        skuListDTO.setUnit_weight(((ActivityGoodsEditFirstBinding)getBinding()).etWeight.getText().toString());
+        skuListDTO.setPrice(getBinding().unitPrice.getText().toString());
+        skuListDTO.setStock_count(getBinding().etCommodityInventory.getText().toString());
+        skuListDTO.setStock_alarm(getBinding().stockAlarm.getText().toString());
+        skuListDTO.setCost_price(getBinding().costPrice.getText().toString());
+        skuListDTO.setUnit_weight(getBinding().etWeight.getText().toString());
         listDTOS.add(skuListDTO);
         if(!isMainShops){
             req.setSku_list(listDTOS);
@@ -753,15 +753,15 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                     // the unit field and makes it editable with the keyboard up. Any other choice
                     // fills the field and makes it non-focusable again.
                     if("自定义".equals(selUnits)){
-                        ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.setText("");
-                        ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.setFocusable(true);
-                        ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.setFocusableInTouchMode(true);
-                        ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.requestFocus();
-                        BGAKeyboardUtil. openKeyboard(GoodsEditFirstActivity.this, ((ActivityGoodsEditFirstBinding)getBinding()).etUnit);
+                        getBinding().etUnit.setText("");
+                        getBinding().etUnit.setFocusable(true);
+                        getBinding().etUnit.setFocusableInTouchMode(true);
+                        getBinding().etUnit.requestFocus();
+                        BGAKeyboardUtil. openKeyboard(GoodsEditFirstActivity.this, getBinding().etUnit);
                     }else{
-                        ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.setText(""+selUnits);
-                        ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.setFocusable(false);
-                        ((ActivityGoodsEditFirstBinding)getBinding()).etUnit.setFocusableInTouchMode(false);
+                        getBinding().etUnit.setText(""+selUnits);
+                        getBinding().etUnit.setFocusable(false);
+                        getBinding().etUnit.setFocusableInTouchMode(false);
                     }
                 }
             });
@@ -837,8 +837,8 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
                         req.setCate_name(name.replaceAll("-",","));
                     }
                     req.setCate_id(cateId);
-                    ((ActivityGoodsEditFirstBinding)getBinding()).selCates.setText(name);
-                    ((ActivityGoodsEditFirstBinding)getBinding()).selCates.setTextColor(getResources().getColor(R.color.base_text_back));
+                    getBinding().selCates.setText(name);
+                    getBinding().selCates.setTextColor(getResources().getColor(R.color.base_text_back));
                 }
             });
             picker.show();

@@ -94,23 +94,23 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
     }
 
     private void showFriendlyLoading() {
-        ((ActivityGoodsImportFirstBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
     }
 
     private void showFriendlyError(String message) {
         friendlyViewData.getMessage().postValue(message);
-        ((ActivityGoodsImportFirstBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(message));
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(message));
         friendlyViewData.getMessage().postValue(message);
     }
 
     private void hideFriendlyLoading() {
-        ((ActivityGoodsImportFirstBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
     }
 
     private void initFriendly() {
-        ((ActivityGoodsImportFirstBinding) getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((ActivityGoodsImportFirstBinding) getBinding()).friendlyView.setOnClickListener(this);
-        ((ActivityGoodsImportFirstBinding) getBinding()).friendlyView.FriendlyLayout(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(this);
+        getBinding().friendlyView.FriendlyLayout(new IFriendlyView() {
             @Override
             public void refresh() {
                 GoodsImportFirstActivity.this.refresh();
@@ -148,25 +148,25 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
         isMainShops = getIntent().getBooleanExtra("isMainShops", false);
         titleType = (EnumProductType) getIntent().getSerializableExtra("titleType");
         if (titleType == EnumProductType.MMSGTypeGrab) {
-            ((ActivityGoodsImportFirstBinding) getBinding()).toolbar.tvTitle.setText("导入商品预览(1/3)");
-            ((ActivityGoodsImportFirstBinding) getBinding()).tvNext.setText("去编辑");
-            ((ActivityGoodsImportFirstBinding) getBinding()).llBottom.setVisibility(View.VISIBLE);
+            getBinding().toolbar.tvTitle.setText("导入商品预览(1/3)");
+            getBinding().tvNext.setText("去编辑");
+            getBinding().llBottom.setVisibility(View.VISIBLE);
         } else if (titleType == EnumProductType.MMSGTypeTemp) {
-            ((ActivityGoodsImportFirstBinding) getBinding()).toolbar.tvTitle.setText("模板预览(2/3)");
-            ((ActivityGoodsImportFirstBinding) getBinding()).tvNext.setText("选择该模板");
-            ((ActivityGoodsImportFirstBinding) getBinding()).llBottom.setVisibility(View.VISIBLE);
+            getBinding().toolbar.tvTitle.setText("模板预览(2/3)");
+            getBinding().tvNext.setText("选择该模板");
+            getBinding().llBottom.setVisibility(View.VISIBLE);
         } else if (titleType == EnumProductType.MMSGTypePreview) {
-            ((ActivityGoodsImportFirstBinding) getBinding()).toolbar.tvTitle.setText("商品详情");
-            ((ActivityGoodsImportFirstBinding) getBinding()).tvNext.setText("");
-            ((ActivityGoodsImportFirstBinding) getBinding()).llBottom.setVisibility(View.GONE);
+            getBinding().toolbar.tvTitle.setText("商品详情");
+            getBinding().tvNext.setText("");
+            getBinding().llBottom.setVisibility(View.GONE);
         }
         mModel = new GoodsImportFirstModel(this);
         initLableView();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ActivityGoodsImportFirstBinding) getBinding()).shopSf.setLayoutManager(linearLayoutManager);
+        getBinding().shopSf.setLayoutManager(linearLayoutManager);
         adapter = new GoodsImportFirstSfAdapter(this, pamData);
-        ((ActivityGoodsImportFirstBinding) getBinding()).shopSf.setAdapter(adapter);
+        getBinding().shopSf.setAdapter(adapter);
         product_from = getIntent().getStringExtra("product_from");
         data = (GoodsImportFristData) getIntent().getSerializableExtra("mInfoData");
         if (data != null) {
@@ -219,22 +219,22 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
     }
 
     private void initLableView() {
-        mLable.add(((ActivityGoodsImportFirstBinding) getBinding()).tvLbale1);
-        mLable.add(((ActivityGoodsImportFirstBinding) getBinding()).tvLbale2);
-        mLable.add(((ActivityGoodsImportFirstBinding) getBinding()).tvLbale3);
-        mLable.add(((ActivityGoodsImportFirstBinding) getBinding()).tvLbale4);
+        mLable.add(getBinding().tvLbale1);
+        mLable.add(getBinding().tvLbale2);
+        mLable.add(getBinding().tvLbale3);
+        mLable.add(getBinding().tvLbale4);
     }
 
     private void initExtendedAttribute(List<GoodsImportFristData.ParamDTO> list) {
         ExtendedAttributeAdapter mExtendedAttributeAdapter = new ExtendedAttributeAdapter();
-        ((ActivityGoodsImportFirstBinding) getBinding()).expandRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityGoodsImportFirstBinding) getBinding()).expandRecyclerView.setAdapter(mExtendedAttributeAdapter);
+        getBinding().expandRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().expandRecyclerView.setAdapter(mExtendedAttributeAdapter);
         mExtendedAttributeAdapter.setNewData(list);
     }
 
     private void initBanner(List<VideoMultyItem> mList) {
-        shopBanner = ((ActivityGoodsImportFirstBinding) getBinding()).shopBanner;
-        bannerNum = ((ActivityGoodsImportFirstBinding) getBinding()).bannerNum;
+        shopBanner = getBinding().shopBanner;
+        bannerNum = getBinding().bannerNum;
         mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         shopBanner.setLayoutManager(mLayoutManager);
@@ -304,7 +304,7 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivityGoodsImportFirstBinding) getBinding()).toolbar.commonToolbar;
+        return getBinding().toolbar.commonToolbar;
     }
 
 
@@ -398,17 +398,17 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
             initBanner(list);
             //添加单位
             if (!StringUntil.isEmpty(mInfoData.getUnit())) {
-                ((ActivityGoodsImportFirstBinding) getBinding()).tvUnit.setText("/" + mInfoData.getUnit());
+                getBinding().tvUnit.setText("/" + mInfoData.getUnit());
             }
             //设置产品名称
             if (!StringUntil.isEmpty(mInfoData.getProduct_name())) {
-                ((ActivityGoodsImportFirstBinding) getBinding()).tvTitle.setText(mInfoData.getProduct_name());
+                getBinding().tvTitle.setText(mInfoData.getProduct_name());
             }
             //显示标签和详情
             if (mInfoData.getTags() != null && mInfoData.getTags().size() > 0) {
-                ((ActivityGoodsImportFirstBinding) getBinding()).tvdesc.setVisibility(View.GONE);
-                ((ActivityGoodsImportFirstBinding) getBinding()).llLabel.setVisibility(View.VISIBLE);
-                ((ActivityGoodsImportFirstBinding) getBinding()).vie1.setVisibility(View.GONE);
+                getBinding().tvdesc.setVisibility(View.GONE);
+                getBinding().llLabel.setVisibility(View.VISIBLE);
+                getBinding().vie1.setVisibility(View.GONE);
                 int num = mInfoData.getTags().size();
                 if (num > 4) {
                     num = 4;
@@ -419,12 +419,12 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
                 }
             } else {
                 if (!StringUntil.isEmpty(mInfoData.getIntroduce())) {
-                    ((ActivityGoodsImportFirstBinding) getBinding()).llLabel.setVisibility(View.GONE);
-                    ((ActivityGoodsImportFirstBinding) getBinding()).tvdesc.setVisibility(View.VISIBLE);
-                    ((ActivityGoodsImportFirstBinding) getBinding()).vie1.setVisibility(View.GONE);
-                    ((ActivityGoodsImportFirstBinding) getBinding()).tvdesc.setText(mInfoData.getIntroduce());
+                    getBinding().llLabel.setVisibility(View.GONE);
+                    getBinding().tvdesc.setVisibility(View.VISIBLE);
+                    getBinding().vie1.setVisibility(View.GONE);
+                    getBinding().tvdesc.setText(mInfoData.getIntroduce());
                 } else {
-                    ((ActivityGoodsImportFirstBinding) getBinding()).vie1.setVisibility(View.VISIBLE);
+                    getBinding().vie1.setVisibility(View.VISIBLE);
                 }
             }
             //参数列表
@@ -432,48 +432,48 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
                 pamData.addAll(mInfoData.getParam());
                 adapter.notifyDataSetChanged();
             } else {
-                ((ActivityGoodsImportFirstBinding) getBinding()).llShopSf.setVisibility(View.GONE);
+                getBinding().llShopSf.setVisibility(View.GONE);
             }
 
             //价格
             if (mInfoData.getSku_list() != null && mInfoData.getSku_list().size() > 0 && !StringUntil.isEmpty(mInfoData.getSku_list().get(0).getPrice())) {
                 String[] split = mInfoData.getSku_list().get(0).getPrice().split("\\.");
-                ((ActivityGoodsImportFirstBinding) getBinding()).tvMoney1.setText("" + split[0]);
-                ((ActivityGoodsImportFirstBinding) getBinding()).tvMoney2.setText(split.length > 1 ? "." + split[1] : "");
+                getBinding().tvMoney1.setText("" + split[0]);
+                getBinding().tvMoney2.setText(split.length > 1 ? "." + split[1] : "");
             }
             //展开项
             if (mInfoData.getParam()!=null && mInfoData.getParam().size() > 0) {
                 //初始化
                 initExtendedAttribute(mInfoData.getParam());
-                ((ActivityGoodsImportFirstBinding) getBinding()).llExpandRecyclerView.setVisibility(View.VISIBLE);
+                getBinding().llExpandRecyclerView.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityGoodsImportFirstBinding) getBinding()).llExpandRecyclerView.setVisibility(View.GONE);
+                getBinding().llExpandRecyclerView.setVisibility(View.GONE);
             }
             //默认不显示毛重和净重
             if (mInfoData.getGross_weight() == null && mInfoData.getNet_weight() == null) {
-                ((ActivityGoodsImportFirstBinding) getBinding()).llLable.setVisibility(View.GONE);
+                getBinding().llLable.setVisibility(View.GONE);
             } else {
                 //毛重金额  数值 单位 毛重 数值+单位
                 if (mInfoData.getGross_weight() != null) {
                     String grass_weight = mInfoData.getGross_weight().weight_prefix + mInfoData.getGross_weight().weight + mInfoData.getGross_weight().weight_unit;
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clGrossWeight.setText(grass_weight);
+                    getBinding().clGrossWeight.setText(grass_weight);
                     String grass_price = mInfoData.getGross_weight().price_prefix + mInfoData.getGross_weight().price + mInfoData.getGross_weight().price_unit;
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clGrossPrice.setText(grass_price);
+                    getBinding().clGrossPrice.setText(grass_price);
                 } else {
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clLabelGross.setVisibility(View.GONE);
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clLabelView.setVisibility(View.VISIBLE);
+                    getBinding().clLabelGross.setVisibility(View.GONE);
+                    getBinding().clLabelView.setVisibility(View.VISIBLE);
                 }
                 if (mInfoData.getNet_weight() != null) {
                     //净重金额  数值
                     String net_weight = mInfoData.getNet_weight().weight_prefix + mInfoData.getNet_weight().weight + mInfoData.getNet_weight().weight_unit;
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clNetWeight.setText(net_weight);
+                    getBinding().clNetWeight.setText(net_weight);
                     String net_price = mInfoData.getNet_weight().price_prefix + mInfoData.getNet_weight().price + mInfoData.getNet_weight().price_unit;
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clNetPrice.setText(net_price);
+                    getBinding().clNetPrice.setText(net_price);
                 } else {
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clLabelNet.setVisibility(View.GONE);
-                    ((ActivityGoodsImportFirstBinding) getBinding()).clLabelView.setVisibility(View.VISIBLE);
+                    getBinding().clLabelNet.setVisibility(View.GONE);
+                    getBinding().clLabelView.setVisibility(View.VISIBLE);
                 }
-                ((ActivityGoodsImportFirstBinding) getBinding()).llLable.setVisibility(View.VISIBLE);
+                getBinding().llLable.setVisibility(View.VISIBLE);
             }
             //WebView加载详情
             load(mInfoData.getDetail());
@@ -498,7 +498,7 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
 
 
     public void initWebView(String data) {
-        WebView webView = ((ActivityGoodsImportFirstBinding) getBinding()).webView;
+        WebView webView = getBinding().webView;
         String header = "<html lang=\"en\">\n" +
                 "<head>\n" +
                 "  <meta charset=\"UTF-8\">\n" +
@@ -548,12 +548,12 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
                 ShareData bean = (ShareData) v.getTag();
                 if ("微信".equals(bean.getName())) {
                     setshareData();
-                    ShareUnit.showShare(Wechat.NAME, CamerUtil.scrollViewScreenShot(((ActivityGoodsImportFirstBinding) getBinding()).clLL));
+                    ShareUnit.showShare(Wechat.NAME, CamerUtil.scrollViewScreenShot(getBinding().clLL));
                 } else if ("朋友圈".equals(bean.getName())) {
                     setshareData();
-                    ShareUnit.showShare(WechatMoments.NAME, CamerUtil.scrollViewScreenShot(((ActivityGoodsImportFirstBinding) getBinding()).clLL));
+                    ShareUnit.showShare(WechatMoments.NAME, CamerUtil.scrollViewScreenShot(getBinding().clLL));
                 } else if ("下载海报".equals(bean.getName())) {
-                    CamerUtil.saveBitmap(GoodsImportFirstActivity.this, CamerUtil.scrollViewScreenShot(((ActivityGoodsImportFirstBinding) getBinding()).clLL), UUID.randomUUID().toString() + ".jpeg");
+                    CamerUtil.saveBitmap(GoodsImportFirstActivity.this, CamerUtil.scrollViewScreenShot(getBinding().clLL), UUID.randomUUID().toString() + ".jpeg");
                 } else {
                     UiUtil.copy(GoodsImportFirstActivity.this, shareData.getShare_link());
                     showToast("已复制");
@@ -588,28 +588,28 @@ public class GoodsImportFirstActivity extends BaseActionbarActivity<ActivityGood
         StoreData storeInfo = MMKVUtil.getInstance().getStoreInfo();
         //店铺名称
         if (!StringUntil.isEmpty(storeInfo.getStore_name())) {
-            ((ActivityGoodsImportFirstBinding) getBinding()).shareStoreName.setText(storeInfo.getStore_name());
+            getBinding().shareStoreName.setText(storeInfo.getStore_name());
         } else {
-            ((ActivityGoodsImportFirstBinding) getBinding()).shareStoreName.setText("我的店铺");
+            getBinding().shareStoreName.setText("我的店铺");
         }
         //店铺logo
-        ImageHelper.loadCircularImage(((ActivityGoodsImportFirstBinding) getBinding()).shareStoreLogo, storeInfo.getStore_logo());
+        ImageHelper.loadCircularImage(getBinding().shareStoreLogo, storeInfo.getStore_logo());
         //价格、名称、首图
         if (data != null) {
             if (data.getSku_list() != null && data.getSku_list().size() > 0 && !StringUntil.isEmpty(data.getSku_list().get(0).getPrice())) {
                 String[] price = data.getSku_list().get(0).getPrice().split("\\.");
-                ((ActivityGoodsImportFirstBinding) getBinding()).shareMoney1.setText(price[0]);
-                ((ActivityGoodsImportFirstBinding) getBinding()).shareMoney2.setText(price.length > 1 ? "." + price[1] : "");
+                getBinding().shareMoney1.setText(price[0]);
+                getBinding().shareMoney2.setText(price.length > 1 ? "." + price[1] : "");
             }
             if (!StringUntil.isEmpty(data.getProduct_name())) {
-                ((ActivityGoodsImportFirstBinding) getBinding()).shareTitle.setText(data.getProduct_name());
+                getBinding().shareTitle.setText(data.getProduct_name());
             }
             if (data.getImages() != null && data.getImages().size() > 0) {
-                ImageHelper.loadImage(((ActivityGoodsImportFirstBinding) getBinding()).shareImg, data.getImages().get(0).getImage());
+                ImageHelper.loadImage(getBinding().shareImg, data.getImages().get(0).getImage());
             }
         }
         //二维码
-        ImageHelper.loadImage(((ActivityGoodsImportFirstBinding) getBinding()).shareCode, shareData.getSun_code_url());
+        ImageHelper.loadImage(getBinding().shareCode, shareData.getSun_code_url());
 
 
     }

@@ -91,9 +91,9 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
         EventBus.getDefault().register(this);
         mModel = new GroupAddModel(this);
         //沉浸状态栏
-        ((ActivityGroupAddBinding)getBinding()).toolbar.barView.setVisibility(View.GONE);
+        getBinding().toolbar.barView.setVisibility(View.GONE);
         setTitle("");
-        ((ActivityGroupAddBinding)getBinding()).robotOnOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
+        getBinding().robotOnOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
             public void check(boolean flag) {
                 if (!flag) {
@@ -103,8 +103,8 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                 }
             }
         });
-        ((ActivityGroupAddBinding)getBinding()).onOffView.setDefOff(true);
-        ((ActivityGroupAddBinding)getBinding()).onOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
+        getBinding().onOffView.setDefOff(true);
+        getBinding().onOffView.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
             public void check(boolean flag) {
                 if (!flag) {
@@ -114,8 +114,8 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                 }
             }
         });
-        ((ActivityGroupAddBinding)getBinding()).isAutoShow.setDefOff(true);
-        ((ActivityGroupAddBinding)getBinding()).isAutoShow.setCheckBoxCall(new OnOffView.CheckBoxCall() {
+        getBinding().isAutoShow.setDefOff(true);
+        getBinding().isAutoShow.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
             public void check(boolean flag) {
                 if (!flag) {
@@ -125,7 +125,7 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                 }
             }
         });
-        ((ActivityGroupAddBinding)getBinding()).toolbar.tvTitle.setText("拼团");
+        getBinding().toolbar.tvTitle.setText("拼团");
 
         // There are three entry modes. With store_activity_id, an existing activity is loaded.
         // With activity_type, the detail comes from activity_id. Otherwise the screen starts
@@ -152,7 +152,7 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
             initRcView1();
             adapter.setOldDatas(httpDatas);
         }
-        ((ActivityGroupAddBinding)getBinding()).rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // A drop of more than 1 px in the root's bottom edge collapses ll1 to height 0,
@@ -161,19 +161,19 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                 int old = bottom - oldBottom;
                 if (old < -1) {//布局文件显示隐藏view
                     LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
-                    ((ActivityGroupAddBinding)getBinding()).ll1.setLayoutParams(linearParams);
+                    getBinding().ll1.setLayoutParams(linearParams);
                 } else if (old > 1) {
                     LinearLayout.LayoutParams linearParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(GroupAddActivity.this, 73));
-                    ((ActivityGroupAddBinding)getBinding()).ll1.setLayoutParams(linearParams1);
+                    getBinding().ll1.setLayoutParams(linearParams1);
                 }
             }
         });
 
     }
     private void initFriendly() {
-        ((ActivityGroupAddBinding)getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((ActivityGroupAddBinding)getBinding()).friendlyView.setOnClickListener(GroupAddActivity.this::onClick);
-        ((ActivityGroupAddBinding)getBinding()).friendlyView.FriendlyLayout(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(GroupAddActivity.this::onClick);
+        getBinding().friendlyView.FriendlyLayout(new IFriendlyView() {
             @Override
             public void refresh() {
                 GroupAddActivity.this.refresh();
@@ -211,11 +211,11 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
     private void initRcView1() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        ((ActivityGroupAddBinding)getBinding()).rcView.setLayoutManager(manager);
+        getBinding().rcView.setLayoutManager(manager);
         // The adapter is given datas itself, and later changes to datas are followed by
         // notifyDataSetChanged.
         adapter = new GroupAddAapter(this, datas, store_activity_id);
-        ((ActivityGroupAddBinding)getBinding()).rcView.setAdapter(adapter);
+        getBinding().rcView.setAdapter(adapter);
     }
 
     /**
@@ -223,17 +223,17 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
      * the latest one.
      */
     private void showFriendlyLoading() {
-        ((ActivityGroupAddBinding)getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
     }
 
     private void showFriendlyError(String errormsg) {
         friendlyViewData.getMessage().postValue(errormsg);
-        ((ActivityGroupAddBinding)getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(errormsg));
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(errormsg));
         friendlyViewData.getMessage().postValue(errormsg);
     }
 
     private void hideFriendlyLoading() {
-        ((ActivityGroupAddBinding)getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
     }
 
     @Override
@@ -248,7 +248,7 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivityGroupAddBinding)getBinding()).toolbar.commonToolbar;
+        return getBinding().toolbar.commonToolbar;
     }
 
     @Override
@@ -286,7 +286,7 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                     String product = new Gson().toJson(list);
                     // checkData guarantees img is non-null and both times set here. Either id may
                     // be null in the empty mode. Times are sent as decimal strings.
-                    mModel.addActivity(store_activity_id,activity_id, ((ActivityGroupAddBinding)getBinding()).etName.getText().toString(), img.getHttpUrl(), ((ActivityGroupAddBinding)getBinding()).etContent.getText().toString(), "6", onOffViewStatus + "", star_time + "", end_time + "", product, onrobotOffViewStatus, on_off_is_auto_show);
+                    mModel.addActivity(store_activity_id,activity_id, getBinding().etName.getText().toString(), img.getHttpUrl(), getBinding().etContent.getText().toString(), "6", onOffViewStatus + "", star_time + "", end_time + "", product, onrobotOffViewStatus, on_off_is_auto_show);
                 }
                 break;
             // All three friendly-view states retry the same way.
@@ -303,7 +303,7 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                 break;
             case R.id.ivHeadBg:
                 // only pick a picture from the header while no picture is shown yet
-                if (((ActivityGroupAddBinding)getBinding()).llCamer.getVisibility() == View.GONE) {
+                if (getBinding().llCamer.getVisibility() == View.GONE) {
                     bundle.putBoolean("isPhotoAndCamer", true);
                     bundle.putBoolean("isCrop", true);
                     bundle.putBoolean("isFreeStyleCrop", false);
@@ -347,11 +347,11 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ((ActivityGroupAddBinding)getBinding()).starTime.setText(year + "-" + month + "-" + day1 + " " + hour1 + ":" + minute1);
-                    ((ActivityGroupAddBinding)getBinding()).starTime.setTextColor(getResources().getColor(R.color.base_text_back));
+                    getBinding().starTime.setText(year + "-" + month + "-" + day1 + " " + hour1 + ":" + minute1);
+                    getBinding().starTime.setTextColor(getResources().getColor(R.color.base_text_back));
                 } else {
-                    ((ActivityGroupAddBinding)getBinding()).endTime.setText(year + "-" + month + "-" + day1 + " " + hour1 + ":" + minute1);
-                    ((ActivityGroupAddBinding)getBinding()).endTime.setTextColor(getResources().getColor(R.color.base_text_back));
+                    getBinding().endTime.setText(year + "-" + month + "-" + day1 + " " + hour1 + ":" + minute1);
+                    getBinding().endTime.setTextColor(getResources().getColor(R.color.base_text_back));
                     try {
                         // If parsing fails, end_time keeps its previous value while the label
                         // already shows the picked time.
@@ -449,46 +449,46 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
     public void sucessImgs(ProductsData data) {
         hideFriendlyLoading();
         if (!StringUntil.isEmpty(seckillData.getTitle()))
-            ((ActivityGroupAddBinding)getBinding()).etName.setText(seckillData.getTitle());
+            getBinding().etName.setText(seckillData.getTitle());
         if (!StringUntil.isEmpty(seckillData.getExplain()))
-            ((ActivityGroupAddBinding)getBinding()).etContent.setText(seckillData.getExplain());
+            getBinding().etContent.setText(seckillData.getExplain());
         if (!StringUntil.isEmpty(seckillData.getBanner())) {
             img = new ImgData(seckillData.getBanner());
             img.setNickName(StringUntil.getImgName(seckillData.getBanner()));
-            ImageHelper.loadRoundedImage(((ActivityGroupAddBinding)getBinding()).ivHeadBg, seckillData.getBanner());
-            ((ActivityGroupAddBinding)getBinding()).llCamer.setVisibility(View.VISIBLE);
-        } else ((ActivityGroupAddBinding)getBinding()).llCamer.setVisibility(View.GONE);
+            ImageHelper.loadRoundedImage(getBinding().ivHeadBg, seckillData.getBanner());
+            getBinding().llCamer.setVisibility(View.VISIBLE);
+        } else getBinding().llCamer.setVisibility(View.GONE);
         if (!StringUntil.isEmpty(seckillData.getStart_time())) {
             // The server sends start and end as numeric strings. Long.parseLong throws on any
             // other text.
             star_time = Long.parseLong(seckillData.getStart_time());
-            ((ActivityGroupAddBinding)getBinding()).starTime.setTextColor(getResources().getColor(R.color.base_text_back));
-            ((ActivityGroupAddBinding)getBinding()).starTime.setText(DateUtils.getDateToString(Long.parseLong(seckillData.getStart_time())));
+            getBinding().starTime.setTextColor(getResources().getColor(R.color.base_text_back));
+            getBinding().starTime.setText(DateUtils.getDateToString(Long.parseLong(seckillData.getStart_time())));
         }
         if (!StringUntil.isEmpty(seckillData.getEnd_time())) {
             end_time = Long.parseLong(seckillData.getEnd_time());
-            ((ActivityGroupAddBinding)getBinding()).endTime.setTextColor(getResources().getColor(R.color.base_text_back));
-            ((ActivityGroupAddBinding)getBinding()).endTime.setText(DateUtils.getDateToString(Long.parseLong(seckillData.getEnd_time())));
+            getBinding().endTime.setTextColor(getResources().getColor(R.color.base_text_back));
+            getBinding().endTime.setText(DateUtils.getDateToString(Long.parseLong(seckillData.getEnd_time())));
         }
         if (!StringUntil.isEmpty(seckillData.getStatus())) {
             onOffViewStatus = seckillData.getStatus();
-            if (Integer.parseInt(seckillData.getStatus()) == 1) ((ActivityGroupAddBinding)getBinding()).onOffView.setDefOff(true);
-            else ((ActivityGroupAddBinding)getBinding()).onOffView.setDefOff(false);
+            if (Integer.parseInt(seckillData.getStatus()) == 1) getBinding().onOffView.setDefOff(true);
+            else getBinding().onOffView.setDefOff(false);
 
         }
         on_off_is_auto_show = seckillData.getIs_auto_show();
         if (on_off_is_auto_show == 1) {
-            ((ActivityGroupAddBinding)getBinding()).isAutoShow.setDefOff(true);
-        } else ((ActivityGroupAddBinding)getBinding()).isAutoShow.setDefOff(false);
+            getBinding().isAutoShow.setDefOff(true);
+        } else getBinding().isAutoShow.setDefOff(false);
 
 
         if (seckillData!= null&&!StringUntil.isEmpty(seckillData.getAuto_success())) {
             onrobotOffViewStatus = seckillData.getAuto_success();
             if (Integer.parseInt(seckillData.getAuto_success()) == 1) {
-                ((ActivityGroupAddBinding)getBinding()).robotOnOffView.setDefOff(true);
+                getBinding().robotOnOffView.setDefOff(true);
                 onrobotOffViewStatus = "1";
             } else {
-                ((ActivityGroupAddBinding)getBinding()).robotOnOffView.setDefOff(false);
+                getBinding().robotOnOffView.setDefOff(false);
                 onrobotOffViewStatus = "0";
             }
 
@@ -522,10 +522,10 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
      * size check is against 2 because the trailing add slot is always in the list.
      */
     public boolean checkData() {
-        if (StringUntil.isEmpty(((ActivityGroupAddBinding)getBinding()).etName.getText().toString())) {
+        if (StringUntil.isEmpty(getBinding().etName.getText().toString())) {
             ToastUtil.showToast("请输入活动名称");
             return true;
-        } else if (StringUntil.isEmpty(((ActivityGroupAddBinding)getBinding()).etContent.getText().toString())) {
+        } else if (StringUntil.isEmpty(getBinding().etContent.getText().toString())) {
             ToastUtil.showToast("请输入活动说明");
             return true;
         }  else if (datas.size() < 2) {
@@ -560,8 +560,8 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
 
     @Override
     public void sucessUploadImgs(String url) {
-        ImageHelper.loadRoundedImage(((ActivityGroupAddBinding)getBinding()).ivHeadBg, url);
-        ((ActivityGroupAddBinding)getBinding()).llCamer.setVisibility(View.VISIBLE);
+        ImageHelper.loadRoundedImage(getBinding().ivHeadBg, url);
+        getBinding().llCamer.setVisibility(View.VISIBLE);
     }
 
 
@@ -585,8 +585,8 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
             public void run() {
                 System.out.println(Thread.currentThread().getId());
                 runOnUiThread(() -> {
-                    ImageHelper.loadRoundedProductImage(((ActivityGroupAddBinding)getBinding()).ivHeadBg, data.getHttpUrl());
-                    ((ActivityGroupAddBinding)getBinding()).llCamer.setVisibility(View.VISIBLE);
+                    ImageHelper.loadRoundedProductImage(getBinding().ivHeadBg, data.getHttpUrl());
+                    getBinding().llCamer.setVisibility(View.VISIBLE);
                 });
             }
         }).start();

@@ -252,7 +252,7 @@ public class GroupManageActivity extends BaseActionbarActivity<ActivityGoupManag
         // Disabled to block repeat taps. Only successGetGroupHelper and errorGetGroupHelper
         // re-enable it.
         showLoading();
-        ((ActivityGoupManageBinding)getBinding()).rlButton.setEnabled(false);
+        getBinding().rlButton.setEnabled(false);
         model.bindNewGroup();// 查询待绑定信息
     }
 
