@@ -362,8 +362,7 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
                             seckill_goods_list1.add(m);
                         }
                     }
-                    Gson gson1 = new Gson();
-                    String goods = gson1.toJson(seckill_goods_list1);
+                    String goods = new Gson().toJson(seckill_goods_list1);
                     // The times are sent as decimal strings of the long fields; checkData has made
                     // sure both are set.
                     mModel.addActivity(store_activity_id, activity_id, getBinding().etName.getText().toString(),
@@ -466,8 +465,7 @@ public class AddTopicsActivity extends BaseActionbarActivity<ActivityAddTopicsBi
         if (RESULT_OK == resultCode) {
             if (requestCode == 9090912) {
                 // EasyPhotos returns the chosen photos under the key keyOfEasyPhotosResult.
-                final ArrayList<Photo> mPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
-                camerResult(mPhotos);
+                camerResult(data.getParcelableArrayListExtra("keyOfEasyPhotosResult"));
             }
         }
     }

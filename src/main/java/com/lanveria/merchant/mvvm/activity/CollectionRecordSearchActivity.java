@@ -190,8 +190,7 @@ public class CollectionRecordSearchActivity extends BaseActionbarActivity<Activi
             Calendar now = Calendar.getInstance();
             now.setTime(nd);
             now.add(Calendar.DAY_OF_MONTH, max);
-            Date d1 = now.getTime();
-            now.setTime(d1);
+            now.setTime(now.getTime());
             // Calendar.MONTH counts from 0 while DateEntity counts from 1, hence the +1.
             target = DateEntity.target(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DATE));
             return target;

@@ -619,8 +619,7 @@ public class FullGiftAddActivity extends BaseActionbarActivity<ActivityFullGitAd
                 // This request code matches both navigateToForResult calls in onClick. Photos come
                 // back under the picker's result key.
                 case 9090912:
-                    ArrayList<Photo> photosresult = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
-                    camerResult(photosresult);
+                    camerResult(data.getParcelableArrayListExtra("keyOfEasyPhotosResult"));
                     break;
                 default:
 

@@ -1088,8 +1088,7 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
         String[] aas = url.split("\\.");
         if(aas.length <= 1)
             return null;
-        UUID uuid = UUID.randomUUID();
-        return new ImgData(url, uuid+"."+aas[aas.length-1]);
+        return new ImgData(url, UUID.randomUUID()+"."+aas[aas.length-1]);
     }
 
     private ImgData getImgName(String url, String UUId){

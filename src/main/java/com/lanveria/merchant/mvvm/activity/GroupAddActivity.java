@@ -377,8 +377,7 @@ public class GroupAddActivity extends BaseActionbarActivity<ActivityGroupAddBind
             String imgpath = path.path;
             String name = path.name;
             if (imgpath.startsWith("content://media/")) {
-                Uri uri = Uri.parse(imgpath);
-                imgpath = StringUntil.uri2File(this, uri);
+                imgpath = StringUntil.uri2File(this, Uri.parse(imgpath));
             }
             img = new ImgData(imgpath, name, UUID.randomUUID().toString(),path.type);
                 showLoading();
