@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -58,7 +59,7 @@ public class AccountEnterpriseActivity extends BaseActionbarActivity<ActivityAcc
     }
 
     @SuppressLint("DefaultLocale")
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

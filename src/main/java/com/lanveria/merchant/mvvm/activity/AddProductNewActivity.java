@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -656,7 +657,7 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
      */
     private void showSeletDialog() {
         TypeSelectDialog.show(this, -1, new TypeSelectDialog.OnItemSelectedListener() {
-            @RequiresApi(api = 23)
+            @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
             public void onItemSelected(int type) {
                 switch (type) {

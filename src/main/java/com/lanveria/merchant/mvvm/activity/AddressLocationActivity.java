@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -204,7 +205,7 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
         boolean allGranted = true;
         for (int i = 0; i < permissions.length; i++) {
             // -1 is the platform's PERMISSION_DENIED value.
-            if (grantResults[i] == -1) {//授权拒绝
+            if (grantResults[i] == PackageManager.PERMISSION_DENIED) {//授权拒绝
                 // No rationale after a denial means the system will not ask again, so the user has
                 // to enable the permission in settings.
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
@@ -380,7 +381,7 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
     public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
         // Error code 0 means a fix was obtained. Updates stop after the first fix, so the 3000 ms
         // interval never produces a second callback here.
-        if (i == 0) {//请求成功
+        if (i == TencentLocation.ERROR_OK) {//请求成功
             aMapLocation = tencentLocation;
             //设置当前城市
             getBinding().cityNameTv.setText(aMapLocation.getCity());

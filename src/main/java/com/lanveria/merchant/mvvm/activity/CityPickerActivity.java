@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -232,7 +233,7 @@ public class CityPickerActivity extends BaseActionbarActivity<ActivityCityPicker
             city = location.getCity();
             province = location.getProvince();
             mLocatedCity = new LocatedCity(city, province, "0");
-            locateState = 132;
+            locateState = CityListAdapter.LOCATE_SUCCESS;
             mAdapter.updateLocateState(mLocatedCity, locateState);
         } else {
             mLocatedCity = new LocatedCity("正在定位", "未知", "0");
@@ -256,7 +257,7 @@ public class CityPickerActivity extends BaseActionbarActivity<ActivityCityPicker
         for (int i = 0; i < permissions.length; i++) {
             // -1 is PackageManager.PERMISSION_DENIED. When no rationale should be shown, the user
             // is told to enable the permission by hand.
-            if (grantResults[i] == -1) {
+            if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
                     Toast.makeText(this, "请手动打开该应用需要的权限", Toast.LENGTH_SHORT).show();
                 }

@@ -168,10 +168,10 @@ public class ConfirmOrderActivity extends BaseActionbarActivity<ActivityConfirmO
                 // then collapsed to height 0 and restored to 60dp when the keyboard closes.
                 // Changes of 1px or less are ignored.
                 if (bottom - oldBottom < -1) { //键盘弹出
-                    LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-1, 0);
+                    LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
                     getBinding().rlBottom.setLayoutParams(layoutParams1);
                 } else if (bottom - oldBottom > 1) {//键盘收起
-                    LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, DensityUtils.dp2px(ConfirmOrderActivity.this, 60));
+                    LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(ConfirmOrderActivity.this, 60));
                     getBinding().rlBottom.setLayoutParams(layoutParams2);
                 }
             }

@@ -340,7 +340,7 @@ public class CourseDetailActivity extends BaseActivity<VideoView> implements H5T
                             Log.e("----videoUrl", URL_AD);
                             if (isPaying) {
                                 //如果是4g 不自动播放
-                                if (PlayerUtils.getNetworkType(CourseDetailActivity.this) != 4) {
+                                if (PlayerUtils.getNetworkType(CourseDetailActivity.this) != PlayerUtils.NETWORK_4G) {
                                     mVideoView.start();
                                 }
                             } else {

@@ -367,7 +367,7 @@ public class DistributionActivity extends AbsBindActivity<ActivityDistributionBi
         dialogWindow.getDecorView().setMinimumWidth(getResources().getDisplayMetrics().widthPixels - padding);
         dialogWindow.getDecorView().setBackgroundColor(Color.WHITE);
         // ColorDrawable(0) is fully transparent, so only the white decor view shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         dialog.show();
     }
