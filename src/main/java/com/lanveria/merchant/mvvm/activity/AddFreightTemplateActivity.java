@@ -106,17 +106,17 @@ public class AddFreightTemplateActivity extends
     private void initRootView() {
         getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View v, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
-                // i3 is the new bottom and i7 the old bottom. A negative difference means the root
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                // A negative difference between the new and the old bottom means the root
                 // shrank, so ll1 collapses to 0 height. A growth restores it to 85dp. Changes of
                 // 1px or less are ignored.
-                int vtemp = i3 - i7;
-                if (vtemp < -1) {
+                int offset = bottom - oldBottom;
+                if (offset < -1) {
                     //布局变小了，说明键盘弹出了
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, 0);
                     getBinding().ll1.setLayoutParams(layoutParams);
-                } else if (vtemp > 1) {
+                } else if (offset > 1) {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(AddFreightTemplateActivity.this, 85));
                     getBinding().ll1.setLayoutParams(layoutParams);

@@ -1578,9 +1578,9 @@ public class AddProductNewActivity extends AbsPageListActivity<ActivityAddProduc
     }
 
     @Override
-    public void sucessUnits(List<String> s) {
+    public void sucessUnits(List<String> data) {
         hideLoading();
-        units = s;
+        units = data;
         if (units != null) {
             // The custom entry goes last; the picker handler matches it by this exact string.
             units.add("自定义");

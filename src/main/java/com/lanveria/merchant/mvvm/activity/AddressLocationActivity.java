@@ -60,7 +60,7 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
 
     //地图模块
     private TencentMap mTencentMap;
-    private TencentLocation aMapLocation;
+    private TencentLocation currentLocation;
     private TencentMapModel tencentMapModel;
     private TencentLocationManager mLocationManager;
     private TencentSearch tencentSearch;
@@ -378,17 +378,17 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
     }
 
     @Override
-    public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
         // Error code 0 means a fix was obtained. Updates stop after the first fix, so the 3000 ms
         // interval never produces a second callback here.
-        if (i == TencentLocation.ERROR_OK) {//请求成功
-            aMapLocation = tencentLocation;
+        if (error == TencentLocation.ERROR_OK) {//请求成功
+            currentLocation = tencentLocation;
             //设置当前城市
-            getBinding().cityNameTv.setText(aMapLocation.getCity());
+            getBinding().cityNameTv.setText(currentLocation.getCity());
             //地图移动到当前定位
-            currentCameraPosition = new CameraPosition(new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude()), 18, 0, 0);
+            currentCameraPosition = new CameraPosition(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()), 18, 0, 0);
             skipCameraQuery = true;
-            moveMapUpdate(aMapLocation.getLatitude(), aMapLocation.getLongitude());
+            moveMapUpdate(currentLocation.getLatitude(), currentLocation.getLongitude());
             //停止定位
             stopLocation();
             // A new location starts paging over, so the nearby list is replaced rather than
@@ -400,7 +400,7 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
     }
 
     @Override
-    public void onStatusUpdate(String s, int i, String s1) {
+    public void onStatusUpdate(String name, int status, String desc) {
 
     }
 

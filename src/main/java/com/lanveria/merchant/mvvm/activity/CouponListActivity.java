@@ -57,12 +57,12 @@ public class CouponListActivity extends BaseActionbarActivity<ActivityCoupListBi
     private void initListener(){
         getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 //根布局底部上移时收起 ll1，下移时恢复 73dp 高度
-                if (i4 - i8 < -1) {
+                if (bottom - oldBottom < -1) {
                     LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,0);
                     getBinding().ll1.setLayoutParams(layoutParams);
-                } else if (i4 - i8 > 1) {
+                } else if (bottom - oldBottom > 1) {
                     // 73dp is converted to pixels for the device density.
                     LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,DensityUtils.dp2px(CouponListActivity.this,73.0f));
                     getBinding().ll1.setLayoutParams(layoutParams);

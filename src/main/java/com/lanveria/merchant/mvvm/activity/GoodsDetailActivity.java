@@ -619,11 +619,11 @@ public class GoodsDetailActivity extends BaseActionbarActivity<ActivityGoodsDeta
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            String str = "<meta name=\"viewport\"\n" +
+            String viewportMeta = "<meta name=\"viewport\"\n" +
                     "          content=\"width=device-width,\n" +
                     "          initial-scale=1.0, minimum-scale=1.0, \n" +
                     "          maximum-scale=1.0, user-scalable=no\"/>";
-            view.loadUrl(str);
+            view.loadUrl(viewportMeta);
             // Calls a page-level ResizeImages function, which does something only if the loaded
             // HTML defines it.
             view.loadUrl("javascript:ResizeImages();");

@@ -1085,10 +1085,10 @@ public class GoodsEditFirstActivity extends AbsBindActivity<ActivityGoodsEditFir
 
 
     private ImgData getImgName(String url){
-        String[] aas = url.split("\\.");
-        if(aas.length <= 1)
+        String[] parts = url.split("\\.");
+        if(parts.length <= 1)
             return null;
-        return new ImgData(url, UUID.randomUUID()+"."+aas[aas.length-1]);
+        return new ImgData(url, UUID.randomUUID()+"."+parts[parts.length-1]);
     }
 
     private ImgData getImgName(String url, String UUId){

@@ -66,9 +66,9 @@ public class GoodsSettingFreightTemplateSearchActivity extends AbsPageListActivi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(EventMessageData str) {
+    public void Event(EventMessageData event) {
         // Only message 9 triggers a reload of the list. Other messages are ignored.
-        if (str.getWhat() == 9) {
+        if (event.getWhat() == 9) {
             getViewModel().getDatas();
         }
     }

@@ -151,16 +151,16 @@ public class GoodsTemplateFinishActivity extends BaseActionbarActivity<ActivityG
                 // more than 1px means the keyboard has closed, so ll1 goes back to 48 + 34 = 82dp
                 // (246px at density 3).
                 if (bottom - oldBottom < -1) {//变小：被键盘挡住
-                    LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, 0
                     );
-                    getBinding().ll1.setLayoutParams(LayoutParams);
+                    getBinding().ll1.setLayoutParams(layoutParams);
                 } else if (bottom - oldBottom > 1) {//编程显示
 
-                    LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(GoodsTemplateFinishActivity.this, 48 + 34)
                     );
-                    getBinding().ll1.setLayoutParams(LayoutParams);
+                    getBinding().ll1.setLayoutParams(layoutParams);
                 }
             }
         });
