@@ -66,7 +66,7 @@ public class GoodsImportFirstSfAdapter extends RecyclerView.Adapter<RecyclerView
             super(itemView);
             key = (TextView) itemView.findViewById(R.id.key);
             value = (TextView) itemView.findViewById(R.id.value);
-            view1 = (View) itemView.findViewById(R.id.view1);
+            view1 = itemView.findViewById(R.id.view1);
         }
     }
 

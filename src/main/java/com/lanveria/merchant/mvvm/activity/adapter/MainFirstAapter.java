@@ -71,7 +71,7 @@ public class MainFirstAapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public NormalHolder(View itemView) {
             super(itemView);
-            viewBg = (View) itemView.findViewById(R.id.viewBg);
+            viewBg = itemView.findViewById(R.id.viewBg);
             name = (TextView) itemView.findViewById(R.id.name);
             tvContent1 = (TextView) itemView.findViewById(R.id.tvContent1);
 

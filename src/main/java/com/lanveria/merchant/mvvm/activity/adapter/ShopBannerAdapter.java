@@ -54,7 +54,7 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                         .into(mPlayerStandard.posterImageView);
                 // This is a static setting, so it applies to every Jzvd player, not just this one.
                 Jzvd.setVideoImageDisplayType(1);
-                ((MyJzvdStd)mPlayerStandard).startVideo();
+                mPlayerStandard.startVideo();
                 break;
             case 2:
                 ImageView mImageView = helper.getView(R.id.image);

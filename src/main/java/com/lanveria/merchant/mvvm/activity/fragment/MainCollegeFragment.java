@@ -111,9 +111,9 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
      * 初始化
      */
     private void initFriendly() {
-        ((FragmentMainCollegeBindingImpl) getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((FragmentMainCollegeBindingImpl) getBinding()).friendlyView.setOnClickListener(this::onClick);
-        ((FragmentMainCollegeBindingImpl) getBinding()).friendlyView.FriendlyLayout(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(this::onClick);
+        getBinding().friendlyView.FriendlyLayout(new IFriendlyView() {
             @Override
             public LifecycleOwner getLifecycleOwner() {
                 return MainCollegeFragment.this;
@@ -146,17 +146,17 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
      */
     private void showFriendlyLoading() {
         mRequestStatus = mRequestStatus.refresh();
-        ((FragmentMainCollegeBindingImpl) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
     private void hideFriendlyLoading() {
         mRequestStatus = mRequestStatus.end();
-        ((FragmentMainCollegeBindingImpl) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
 
     public void initWebView() {
-        final WebView mWebView = ((FragmentMainCollegeBindingImpl) getBinding()).webView;
+        final WebView mWebView = getBinding().webView;
         try {
             //清除记录历史
             mWebView.clearHistory();
@@ -202,10 +202,10 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
                     callback.onCustomViewHidden();
                     return;
                 }
-                ((FragmentMainCollegeBindingImpl) getBinding()).videoFullView.addView(view);
+                getBinding().videoFullView.addView(view);
                 xCustomView = view;
                 xCustomViewCallback = callback;
-                ((FragmentMainCollegeBindingImpl) getBinding()).videoFullView.setVisibility(View.VISIBLE);
+                getBinding().videoFullView.setVisibility(View.VISIBLE);
                 setBar();
             }
 
@@ -220,9 +220,9 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
                 getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 xCustomView.setVisibility(View.GONE);
                 // 将视频视图从全屏视图布局中删除
-                ((FragmentMainCollegeBindingImpl) getBinding()).videoFullView.removeView(xCustomView);
+                getBinding().videoFullView.removeView(xCustomView);
                 xCustomView = null;
-                ((FragmentMainCollegeBindingImpl) getBinding()).videoFullView.setVisibility(View.GONE);
+                getBinding().videoFullView.setVisibility(View.GONE);
                 // 将定制视图回调释放
                 xCustomViewCallback.onCustomViewHidden();
                 // 显示Web视图
@@ -287,9 +287,9 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
         onDestory();
         try {
             //清除记录历史
-            ((FragmentMainCollegeBindingImpl) getBinding()).webView.clearHistory();
+            getBinding().webView.clearHistory();
             //清除缓存
-            ((FragmentMainCollegeBindingImpl) getBinding()).webView.clearCache(true);
+            getBinding().webView.clearCache(true);
         } catch (Exception ex) {
 
         }
@@ -753,7 +753,7 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
         switch (data.getWhat()) {
             case 14:
                 if (getActivity() != null) {
-                    ((FragmentMainCollegeBindingImpl) getBinding()).webView.reload();
+                    getBinding().webView.reload();
                 }
                 break;
         }
@@ -777,8 +777,8 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
     public void onDestroyView() {
         super.onDestroyView();
         try {
-            ((FragmentMainCollegeBindingImpl) getBinding()).videoFullView.removeAllViews();
-            ((FragmentMainCollegeBindingImpl) getBinding()).webView.loadUrl("");
+            getBinding().videoFullView.removeAllViews();
+            getBinding().webView.loadUrl("");
         } catch (Exception ex) {
 
         }

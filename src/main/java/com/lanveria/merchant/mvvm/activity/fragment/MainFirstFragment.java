@@ -215,23 +215,23 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
 
     public void initBarView(){
 
-        ((FragmentMainFirstBinding)getBinding()).nsView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
+        getBinding().nsView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The bar's opacity follows the scroll: fully clear up to 50px, then rising in
                 // step to 255 once scrollY reaches the height of viewBg. Before viewBg has been
                 // measured its height reads 0, so 500px is used instead.
-                int bh = ((FragmentMainFirstBinding)getBinding()).viewBg.getMeasuredHeight();
+                int bh = getBinding().viewBg.getMeasuredHeight();
                 if (bh == 0) {
                     bh = 500;
                 }
-                if (((FragmentMainFirstBinding)getBinding()).nsView.getScrollY() <= 50) {
+                if (getBinding().nsView.getScrollY() <= 50) {
                     mAlpha = 0;
-                } else if (((FragmentMainFirstBinding)getBinding()).nsView.getScrollY() <= bh) {
+                } else if (getBinding().nsView.getScrollY() <= bh) {
                     // Worked example: with bh = 500 and scrollY = 275, (275 - 50) * 255 / 450 =
                     // 127 after integer division. The divisor cannot be zero: if bh is 50 or less,
                     // no scrollY above 50 is also at most bh, so this branch is skipped.
-                    mAlpha = (((FragmentMainFirstBinding)getBinding()).nsView.getScrollY() - 50) * 255 / (bh - 50);
+                    mAlpha = (getBinding().nsView.getScrollY() - 50) * 255 / (bh - 50);
                 }else {
                     mAlpha = 255;
                 }
@@ -240,31 +240,31 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
                 // viewBg is shown and llBarW is hidden. Each view's visibility is only changed
                 // when it is in the other state.
                 if (mAlpha <= 0) {
-                    if (((FragmentMainFirstBinding)getBinding()).viewBg.getVisibility() == View.VISIBLE) {
-                        ((FragmentMainFirstBinding)getBinding()).viewBg.setVisibility(View.GONE);
+                    if (getBinding().viewBg.getVisibility() == View.VISIBLE) {
+                        getBinding().viewBg.setVisibility(View.GONE);
                     }
-                    if (((FragmentMainFirstBinding)getBinding()).llBarW.getVisibility() == View.GONE) {
-                        ((FragmentMainFirstBinding)getBinding()).llBarW.setVisibility(View.VISIBLE);
+                    if (getBinding().llBarW.getVisibility() == View.GONE) {
+                        getBinding().llBarW.setVisibility(View.VISIBLE);
                     }
-                    ((FragmentMainFirstBinding)getBinding()).viewBg.setBackgroundColor(Color.argb(0, 255, 255, 255));
+                    getBinding().viewBg.setBackgroundColor(Color.argb(0, 255, 255, 255));
                 } else if (mAlpha >= 255) {
-                    if (((FragmentMainFirstBinding)getBinding()).viewBg.getVisibility() == View.GONE) {
-                        ((FragmentMainFirstBinding)getBinding()).viewBg.setVisibility(View.VISIBLE);
+                    if (getBinding().viewBg.getVisibility() == View.GONE) {
+                        getBinding().viewBg.setVisibility(View.VISIBLE);
                     }
-                    if (((FragmentMainFirstBinding)getBinding()).llBarW.getVisibility() == View.VISIBLE) {
-                        ((FragmentMainFirstBinding)getBinding()).llBarW.setVisibility(View.GONE);
+                    if (getBinding().llBarW.getVisibility() == View.VISIBLE) {
+                        getBinding().llBarW.setVisibility(View.GONE);
                     }
                     setViewsAlpha(mAlpha);
-                    ((FragmentMainFirstBinding)getBinding()).viewBg.setBackgroundColor(Color.argb(mAlpha, 255, 255, 255));
+                    getBinding().viewBg.setBackgroundColor(Color.argb(mAlpha, 255, 255, 255));
                 } else {
-                    if (((FragmentMainFirstBinding)getBinding()).viewBg.getVisibility() == View.GONE) {
-                        ((FragmentMainFirstBinding)getBinding()).viewBg.setVisibility(View.VISIBLE);
+                    if (getBinding().viewBg.getVisibility() == View.GONE) {
+                        getBinding().viewBg.setVisibility(View.VISIBLE);
                     }
-                    if (((FragmentMainFirstBinding)getBinding()).llBarW.getVisibility() == View.VISIBLE) {
-                        ((FragmentMainFirstBinding)getBinding()).llBarW.setVisibility(View.GONE);
+                    if (getBinding().llBarW.getVisibility() == View.VISIBLE) {
+                        getBinding().llBarW.setVisibility(View.GONE);
                     }
                     setViewsAlpha(mAlpha);
-                    ((FragmentMainFirstBinding)getBinding()).viewBg.setBackgroundColor(Color.argb(mAlpha, 255, 255, 255));
+                    getBinding().viewBg.setBackgroundColor(Color.argb(mAlpha, 255, 255, 255));
                 }
             }
         });
@@ -274,13 +274,13 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
      * RGB colour and takes only the alpha.
      */
     private void setViewsAlpha(int mAlpha) {
-        ((FragmentMainFirstBinding)getBinding()).ivStoreLogo.setAlpha(mAlpha);
-        ((FragmentMainFirstBinding)getBinding()).tStoreName.setTextColor(Color.argb(mAlpha, 42, 45, 55));
-        ((FragmentMainFirstBinding)getBinding()).ivStoreGoto.setAlpha(mAlpha);
+        getBinding().ivStoreLogo.setAlpha(mAlpha);
+        getBinding().tStoreName.setTextColor(Color.argb(mAlpha, 42, 45, 55));
+        getBinding().ivStoreGoto.setAlpha(mAlpha);
 
-        ((FragmentMainFirstBinding)getBinding()).ivMessageB.setAlpha(mAlpha);
-        ((FragmentMainFirstBinding)getBinding()).ivSettingB.setAlpha(mAlpha);
-        ((FragmentMainFirstBinding)getBinding()).ivExchangeUserB.setAlpha(mAlpha);
+        getBinding().ivMessageB.setAlpha(mAlpha);
+        getBinding().ivSettingB.setAlpha(mAlpha);
+        getBinding().ivExchangeUserB.setAlpha(mAlpha);
     }
 
     /**
@@ -302,9 +302,9 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
     private void initRadarList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        ((FragmentMainFirstBinding)getBinding()).rcRadar.setLayoutManager(linearLayoutManager);
+        getBinding().rcRadar.setLayoutManager(linearLayoutManager);
         rcRadarAdapter = new MainShopFragRadarAdapter(getActivity(), rcRadarDatas);
-        ((FragmentMainFirstBinding)getBinding()).rcRadar.setAdapter(rcRadarAdapter);
+        getBinding().rcRadar.setAdapter(rcRadarAdapter);
         mSmoothScroller = new LinearSmoothScroller(getContext()) {
             @Override
             public int getVerticalSnapPreference() {
@@ -320,7 +320,7 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
             }
         };
 
-        ((FragmentMainFirstBinding)getBinding()).rlRadar.setOnTouchListener(new View.OnTouchListener() {
+        getBinding().rlRadar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Returns false so the container never consumes touches; the radar list and click
@@ -329,8 +329,8 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
             }
         });
 
-        ((FragmentMainFirstBinding)getBinding()).rcRadar.setOnTouchListener(null);
-        ((FragmentMainFirstBinding)getBinding()).rcRadar.setOnTouchListener(new View.OnTouchListener() {
+        getBinding().rcRadar.setOnTouchListener(null);
+        getBinding().rcRadar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 stopAuto();
@@ -338,7 +338,7 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
             }
         });
 
-        ((FragmentMainFirstBinding)getBinding()).rcRadar.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        getBinding().rcRadar.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -350,7 +350,7 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
                 // Auto-scrolling starts again only when a scroll comes to rest with row 0 as the
                 // first visible row. The counter is reset to 0 so the ticks count on from the top.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    int firstVisibleItem = ((LinearLayoutManager) ((FragmentMainFirstBinding) getBinding()).rcRadar.getLayoutManager()).findFirstVisibleItemPosition();
+                    int firstVisibleItem = ((LinearLayoutManager) getBinding().rcRadar.getLayoutManager()).findFirstVisibleItemPosition();
                     if (firstVisibleItem == 0) {
                         mCurrentPosition = firstVisibleItem;
                         startAuto();
@@ -379,7 +379,7 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
                         try {
                             mCurrentPosition += 1;
                             mSmoothScroller.setTargetPosition(mCurrentPosition);
-                            RecyclerView.LayoutManager layoutManager = ((FragmentMainFirstBinding) getBinding()).rcRadar.getLayoutManager();
+                            RecyclerView.LayoutManager layoutManager = getBinding().rcRadar.getLayoutManager();
                             if (layoutManager != null) {
                                 layoutManager.startSmoothScroll(mSmoothScroller);
                             }
@@ -406,12 +406,12 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
     @NonNull
     public RecyclerView getRecyclerView() {
         // Fragment 的列表组件
-        return ((FragmentMainFirstBinding) getBinding()).recyclerView;
+        return getBinding().recyclerView;
     }
 
     @Override
     public FriendlyLayout getFriendlyLayout() {
-        return ((FragmentMainFirstBinding) getBinding()).friendlyView;
+        return getBinding().friendlyView;
     }
 
     @Override
@@ -489,19 +489,19 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
         // pull-to-refresh. The store progress is then fetched. The task row is hidden in both
         // cases.
         if (listResponse == null || listResponse.size() == 0) {
-            ((FragmentMainFirstBinding) getBinding()).llShowNoteData.setVisibility(View.VISIBLE);
-            ((FragmentMainFirstBinding) getBinding()).llShowData.setVisibility(View.GONE);
-            ((FragmentMainFirstBinding) getBinding()).tvTime.setText(DateUtils.getNewDime_HH_mm());
-            ((FragmentMainFirstBinding) getBinding()).friendlyView.setCanRefresh(false);
-            ((FragmentMainFirstBinding) getBinding()).llTask.setVisibility(View.GONE);
+            getBinding().llShowNoteData.setVisibility(View.VISIBLE);
+            getBinding().llShowData.setVisibility(View.GONE);
+            getBinding().tvTime.setText(DateUtils.getNewDime_HH_mm());
+            getBinding().friendlyView.setCanRefresh(false);
+            getBinding().llTask.setVisibility(View.GONE);
             if (mModel != null) {
                 mModel.getStoreProgress();
             }
         } else {
-            ((FragmentMainFirstBinding) getBinding()).llShowNoteData.setVisibility(View.GONE);
-            ((FragmentMainFirstBinding) getBinding()).llShowData.setVisibility(View.VISIBLE);
-            ((FragmentMainFirstBinding) getBinding()).friendlyView.setCanRefresh(true);
-            ((FragmentMainFirstBinding) getBinding()).llTask.setVisibility(View.GONE);
+            getBinding().llShowNoteData.setVisibility(View.GONE);
+            getBinding().llShowData.setVisibility(View.VISIBLE);
+            getBinding().friendlyView.setCanRefresh(true);
+            getBinding().llTask.setVisibility(View.GONE);
         }
     }
 
@@ -510,11 +510,11 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
         // for the rest of the same calendar day, in the default time zone, as the close tap saved
         // in onClick.
         if (MMKVUtil.getInstance().getLoginDay() != 0 && DateUtils.isSameDay(MMKVUtil.getInstance().getLoginDay(), System.currentTimeMillis(), TimeZone.getDefault())) {
-            ((FragmentMainFirstBinding) getBinding()).imApplet.setVisibility(View.GONE);
-            ((FragmentMainFirstBinding) getBinding()).colseApplet.setVisibility(View.GONE);
+            getBinding().imApplet.setVisibility(View.GONE);
+            getBinding().colseApplet.setVisibility(View.GONE);
         } else {
-            ((FragmentMainFirstBinding) getBinding()).imApplet.setVisibility(View.VISIBLE);
-            ((FragmentMainFirstBinding) getBinding()).colseApplet.setVisibility(View.VISIBLE);
+            getBinding().imApplet.setVisibility(View.VISIBLE);
+            getBinding().colseApplet.setVisibility(View.VISIBLE);
         }
     }
 
@@ -872,8 +872,8 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
         } else if (id == R.id.colseApplet) {
             // Records the close time so initApplet keeps the banner hidden for the rest of today.
             MMKVUtil.getInstance().saveLoginDay(System.currentTimeMillis());
-            ((FragmentMainFirstBinding) getBinding()).imApplet.setVisibility(View.GONE);
-            ((FragmentMainFirstBinding) getBinding()).colseApplet.setVisibility(View.GONE);
+            getBinding().imApplet.setVisibility(View.GONE);
+            getBinding().colseApplet.setVisibility(View.GONE);
         } else if (id == R.id.ivActivityStatus) {
             ActivityUtil.navigateTo(LuckDrawHtmlActivity.class);
         } else if (id == R.id.llTodayOnclick) {

@@ -339,9 +339,9 @@ public class MarketingFragment extends AbsPageListFragment<FragmentMarketingBind
                         }
                     });
                     llButton.get(i).setVisibility(View.VISIBLE);
-                    tvButton.get(i).setText(((ActivityItem)data.getActivity_list().get(i)).getTitle());
+                    tvButton.get(i).setText(data.getActivity_list().get(i).getTitle());
                     //img,icon
-                    ImageHelper.loadImage(lvButton.get(i),((ActivityItem)data.getActivity_list().get(i)).getIcon());
+                    ImageHelper.loadImage(lvButton.get(i),data.getActivity_list().get(i).getIcon());
                 }else {
                     //显示空
                     llButton.get(i).setVisibility(View.INVISIBLE);

@@ -182,7 +182,7 @@ public class PickingUpFragment extends AbsPageListFragment<FragmentPickingUpBind
         for (int j = 0; j < getListAdapter().getCurrentList().size(); j++) {
             ItemPickingUpViewData viewData = (ItemPickingUpViewData) getListAdapter().getCurrentList().get(j);
             if (viewData.getIsSel().getValue().intValue() == 1) {
-                codes = codes + ((String) viewData.getOrder_sub_id().getValue()) + ",";
+                codes = codes + viewData.getOrder_sub_id().getValue() + ",";
             }
         }
         if (!StringUntil.isEmpty(codes)) {

@@ -114,9 +114,9 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
     }
 
     private void setToolbar() {
-        ((FragmentStoreGoodsCartBinding) getBinding()).statusView.getLayoutParams().height = ImmersionBar.getStatusBarHeight(this);
-        ((FragmentStoreGoodsCartBinding) getBinding()).toolbar.tvTitle.setText("购物车");
-        ((FragmentStoreGoodsCartBinding) getBinding()).toolbar.commonToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        getBinding().statusView.getLayoutParams().height = ImmersionBar.getStatusBarHeight(this);
+        getBinding().toolbar.tvTitle.setText("购物车");
+        getBinding().toolbar.commonToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -151,14 +151,14 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
             rxTimer = null;
         }
 
-        ((FragmentStoreGoodsCartBinding) getBinding()).dialogBg1.setVisibility(View.GONE);
-        ((FragmentStoreGoodsCartBinding) getBinding()).dialogBg2.setVisibility(View.GONE);
-        ((FragmentStoreGoodsCartBinding) getBinding()).detailView.getRoot().setVisibility(View.GONE);
+        getBinding().dialogBg1.setVisibility(View.GONE);
+        getBinding().dialogBg2.setVisibility(View.GONE);
+        getBinding().detailView.getRoot().setVisibility(View.GONE);
     }
 
     @SuppressLint("NewApi")
     private void initKEY() {
-        ((FragmentStoreGoodsCartBinding) getBinding()).rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -169,12 +169,12 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                     // the 40dp rlSet bar plus viewBg overlay are shown. The other branch reverses
                     // this.
                     LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).rlStoreBottom.setLayoutParams(ll);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).cutOff.setVisibility(View.GONE);
+                    getBinding().rlStoreBottom.setLayoutParams(ll);
+                    getBinding().cutOff.setVisibility(View.GONE);
                     LinearLayout.LayoutParams l2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getActivity(), 40));
-                    ((FragmentStoreGoodsCartBinding) getBinding()).rlSet.setLayoutParams(l2);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).rlSet.setVisibility(View.VISIBLE);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).viewBg.setVisibility(View.VISIBLE);
+                    getBinding().rlSet.setLayoutParams(l2);
+                    getBinding().rlSet.setVisibility(View.VISIBLE);
+                    getBinding().viewBg.setVisibility(View.VISIBLE);
 
                     // The cast only works when hosted by StoreGoodsHomeActivity. Under any other
                     // host the ClassCastException is swallowed and the bar stays as it is.
@@ -186,12 +186,12 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                 } else if (bottom - oldBottom > 1) {
                     isKeyboard = false;
                     LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getActivity(), 60));
-                    ((FragmentStoreGoodsCartBinding) getBinding()).rlStoreBottom.setLayoutParams(ll);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).cutOff.setVisibility(View.VISIBLE);
+                    getBinding().rlStoreBottom.setLayoutParams(ll);
+                    getBinding().cutOff.setVisibility(View.VISIBLE);
                     LinearLayout.LayoutParams l2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).rlSet.setLayoutParams(l2);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).rlSet.setVisibility(View.GONE);
-                    ((FragmentStoreGoodsCartBinding) getBinding()).viewBg.setVisibility(View.GONE);
+                    getBinding().rlSet.setLayoutParams(l2);
+                    getBinding().rlSet.setVisibility(View.GONE);
+                    getBinding().viewBg.setVisibility(View.GONE);
 
                     try {
                         ((StoreGoodsHomeActivity) getActivity()).setBootomBar(View.VISIBLE);
@@ -203,7 +203,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
             }
         });
 
-        ((FragmentStoreGoodsCartBinding) getBinding()).viewBg.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        getBinding().viewBg.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Scrolling the overlay while typing closes the keyboard and posts the same
@@ -228,8 +228,8 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
         });
 
         carGoodsAdapter.setIsEdit(isEdit);
-        ((FragmentStoreGoodsCartBinding) getBinding()).rvCar.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((FragmentStoreGoodsCartBinding) getBinding()).rvCar.setAdapter(carGoodsAdapter);
+        getBinding().rvCar.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getBinding().rvCar.setAdapter(carGoodsAdapter);
 
         carGoodsAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                             }
                         }
                     }
-                    ((FragmentStoreGoodsCartBinding) getBinding()).ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
+                    getBinding().ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
                     // Totals come from the server and are only shown outside edit mode, so
                     // edit-mode clicks skip the request.
                     if (!isEdit) {
@@ -299,7 +299,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
             }
         });
 
-        ((FragmentStoreGoodsCartBinding) getBinding()).rvCar.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        getBinding().rvCar.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -405,7 +405,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                 adapterSign.get(_cartGoodsData.supplier_id).getCartItemBean().isSelect = false;
             }
         }
-        ((FragmentStoreGoodsCartBinding) getBinding()).ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
+        getBinding().ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
     }
 
     /**
@@ -441,9 +441,9 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
     }
 
     private void initFriendly() {
-        ((FragmentStoreGoodsCartBinding) getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((FragmentStoreGoodsCartBinding) getBinding()).friendlyView.setOnClickListener(this::onClick);
-        ((FragmentStoreGoodsCartBinding) getBinding()).friendlyView.setIFriendlyView(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(this::onClick);
+        getBinding().friendlyView.setIFriendlyView(new IFriendlyView() {
 
             @Override
             public LifecycleOwner getLifecycleOwner() {
@@ -480,14 +480,14 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
             case R.id.view_store_goods_iv_close:
             case R.id.dialog_bg_1:
             case R.id.dialog_bg_2:
-                ((FragmentStoreGoodsCartBinding) getBinding()).dialogBg1.setVisibility(View.GONE);
-                ((FragmentStoreGoodsCartBinding) getBinding()).dialogBg2.setVisibility(View.GONE);
-                ((FragmentStoreGoodsCartBinding) getBinding()).detailView.getRoot().setVisibility(View.GONE);
+                getBinding().dialogBg1.setVisibility(View.GONE);
+                getBinding().dialogBg2.setVisibility(View.GONE);
+                getBinding().detailView.getRoot().setVisibility(View.GONE);
                 break;
             case R.id.tvDetaile:
-                ((FragmentStoreGoodsCartBinding) getBinding()).dialogBg1.setVisibility(View.VISIBLE);
-                ((FragmentStoreGoodsCartBinding) getBinding()).dialogBg2.setVisibility(View.VISIBLE);
-                ((FragmentStoreGoodsCartBinding) getBinding()).detailView.getRoot().setVisibility(View.VISIBLE);
+                getBinding().dialogBg1.setVisibility(View.VISIBLE);
+                getBinding().dialogBg2.setVisibility(View.VISIBLE);
+                getBinding().detailView.getRoot().setVisibility(View.VISIBLE);
                 break;
             case R.id.tvCancel:
                 EventBus.getDefault().post(new EventMessageData(20));
@@ -530,21 +530,21 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
      * Each status call returns the status to keep, so mRequestStatus is reassigned every time.
      */
     private void showFriendlyLoading() {
-        ((FragmentStoreGoodsCartBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.refresh());
     }
 
     private void showFriendlyError(String errorObj) {
         friendlyViewData.getMessage().postValue(errorObj);
-        ((FragmentStoreGoodsCartBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(errorObj));
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.error(errorObj));
         friendlyViewData.getMessage().postValue(errorObj);
     }
 
     private void showFriendlyEmpty() {
-        ((FragmentStoreGoodsCartBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.empty());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.empty());
     }
 
     private void hideFriendlyLoading() {
-        ((FragmentStoreGoodsCartBinding) getBinding()).friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
+        getBinding().friendlyView.submitStatus(mRequestStatus = mRequestStatus.end());
     }
 
     @Override
@@ -632,7 +632,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                 address_id = data.getStringExtra("address_id");
                 String area_info = data.getStringExtra("area_info");
                 String address = data.getStringExtra("address");
-                ((FragmentStoreGoodsCartBinding) getBinding()).tvAddress.setText(String.format("%s%s", area_info, address));
+                getBinding().tvAddress.setText(String.format("%s%s", area_info, address));
                 showLoading();
                 shopCarModel.getCartGoodsList(address_id);
             } catch (Exception e) {
@@ -684,23 +684,23 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
         isEdit = !isEdit;
         carGoodsAdapter.setIsEdit(isEdit);
         carGoodsAdapter.notifyDataSetChanged();
-        ((FragmentStoreGoodsCartBinding) getBinding()).ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
+        getBinding().ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
         if (isEdit) {
-            ((FragmentStoreGoodsCartBinding) getBinding()).toolbar.tvOne.setText("完成");
-            ((FragmentStoreGoodsCartBinding) getBinding()).toolbar.tvOne.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_316af6));
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvPay.setVisibility(View.GONE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvDel.setVisibility(View.VISIBLE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvTotalPricePrompt.setVisibility(View.GONE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).clView.setVisibility(View.GONE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvTotalPrice.setVisibility(View.GONE);
+            getBinding().toolbar.tvOne.setText("完成");
+            getBinding().toolbar.tvOne.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_316af6));
+            getBinding().tvPay.setVisibility(View.GONE);
+            getBinding().tvDel.setVisibility(View.VISIBLE);
+            getBinding().tvTotalPricePrompt.setVisibility(View.GONE);
+            getBinding().clView.setVisibility(View.GONE);
+            getBinding().tvTotalPrice.setVisibility(View.GONE);
         } else {
-            ((FragmentStoreGoodsCartBinding) getBinding()).toolbar.tvOne.setText("编辑");
-            ((FragmentStoreGoodsCartBinding) getBinding()).toolbar.tvOne.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_2a2d37));
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvPay.setVisibility(View.VISIBLE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvDel.setVisibility(View.GONE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvTotalPricePrompt.setVisibility(View.VISIBLE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvTotalPrice.setVisibility(View.VISIBLE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).clView.setVisibility(View.VISIBLE);
+            getBinding().toolbar.tvOne.setText("编辑");
+            getBinding().toolbar.tvOne.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_2a2d37));
+            getBinding().tvPay.setVisibility(View.VISIBLE);
+            getBinding().tvDel.setVisibility(View.GONE);
+            getBinding().tvTotalPricePrompt.setVisibility(View.VISIBLE);
+            getBinding().tvTotalPrice.setVisibility(View.VISIBLE);
+            getBinding().clView.setVisibility(View.VISIBLE);
             getCartSelectAmounts();
         }
     }
@@ -721,7 +721,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                 }
             }
             carGoodsAdapter.notifyDataSetChanged();
-            ((FragmentStoreGoodsCartBinding) getBinding()).ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
+            getBinding().ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
             if (!isEdit) {
                 getCartSelectAmounts();
             }
@@ -876,9 +876,9 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
         // For supply_type 2 the address row is hidden, and checkout and the missing-address prompt
         // also skip the address.
         if (cartDataMain.supply_type == 2) {
-            ((FragmentStoreGoodsCartBinding) getBinding()).rlAddress.setVisibility(View.GONE);
+            getBinding().rlAddress.setVisibility(View.GONE);
         } else {
-            ((FragmentStoreGoodsCartBinding) getBinding()).rlAddress.setVisibility(View.VISIBLE);
+            getBinding().rlAddress.setVisibility(View.VISIBLE);
         }
         if (cartDataMain.list != null && !cartDataMain.list.isEmpty()) {
             if (!isLoadData) {
@@ -918,7 +918,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
             setTotalPrice(null);
         }
 
-        ((FragmentStoreGoodsCartBinding) getBinding()).ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
+        getBinding().ivAll.setImageResource(isAllSelect() ? R.drawable.order_selected_org : R.drawable.order_normal);
         cartData = cartDataMain;
         isLoadData = true;
     }
@@ -959,29 +959,29 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
             // The size span runs from index 1 to the dot, so in "¥12.50" only "12" is drawn at
             // size 24, while the currency sign and decimals stay smaller.
             String priceX = String.format("¥%s", "0.00");
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvTotalPrice.setText(SpannableUtil.getSizeSpan(priceX, 1, priceX.contains(".") ? priceX.indexOf(".") : priceX.length(), 24));
+            getBinding().tvTotalPrice.setText(SpannableUtil.getSizeSpan(priceX, 1, priceX.contains(".") ? priceX.indexOf(".") : priceX.length(), 24));
 
-            ((FragmentStoreGoodsCartBinding) getBinding()).discountAmount.setVisibility(View.GONE);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvDetaile.setVisibility(View.GONE);
+            getBinding().discountAmount.setVisibility(View.GONE);
+            getBinding().tvDetaile.setVisibility(View.GONE);
         } else {
             String priceX = String.format("¥%s", cartDataMx.product_amount);
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvTotalPrice.setText(SpannableUtil.getSizeSpan(priceX, 1, priceX.contains(".") ? priceX.indexOf(".") : priceX.length(), 24));
+            getBinding().tvTotalPrice.setText(SpannableUtil.getSizeSpan(priceX, 1, priceX.contains(".") ? priceX.indexOf(".") : priceX.length(), 24));
             // The discount line is shown only when discount_amount is non-empty and above zero. A
             // non-empty value must parse as a double, or parseDouble throws.
             if (!StringUntil.isEmpty(cartDataMx.discount_amount) && Double.parseDouble(cartDataMx.discount_amount) > 0) {
-                ((FragmentStoreGoodsCartBinding) getBinding()).discountAmount.setText("优惠减 ¥" + cartDataMx.discount_amount);
-                ((FragmentStoreGoodsCartBinding) getBinding()).detailView.totalDiscountValue.setText("- ¥" + cartDataMx.discount_amount);
+                getBinding().discountAmount.setText("优惠减 ¥" + cartDataMx.discount_amount);
+                getBinding().detailView.totalDiscountValue.setText("- ¥" + cartDataMx.discount_amount);
 
-                ((FragmentStoreGoodsCartBinding) getBinding()).discountAmount.setVisibility(View.VISIBLE);
-                ((FragmentStoreGoodsCartBinding) getBinding()).tvDetaile.setVisibility(View.VISIBLE);
+                getBinding().discountAmount.setVisibility(View.VISIBLE);
+                getBinding().tvDetaile.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentStoreGoodsCartBinding) getBinding()).discountAmount.setVisibility(View.GONE);
-                ((FragmentStoreGoodsCartBinding) getBinding()).tvDetaile.setVisibility(View.GONE);
+                getBinding().discountAmount.setVisibility(View.GONE);
+                getBinding().tvDetaile.setVisibility(View.GONE);
             }
 
             if (cartDataMx.discount_list != null && !cartDataMx.discount_list.isEmpty()) {
                 discounts.addAll(cartDataMx.discount_list);
-                ((FragmentStoreGoodsCartBinding) getBinding()).detailView.discountDetail.setViews(discounts);
+                getBinding().detailView.discountDetail.setViews(discounts);
             }
         }
     }
@@ -1143,9 +1143,9 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
     public void onGetDefaultAddressSuccess(AddressBean mAddressList) {
         if (mAddressList != null) {
             address_id = mAddressList.address_id;
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvAddress.setText(String.format("收货地址:%s%s", mAddressList.area_info, mAddressList.address));
+            getBinding().tvAddress.setText(String.format("收货地址:%s%s", mAddressList.area_info, mAddressList.address));
         } else {
-            ((FragmentStoreGoodsCartBinding) getBinding()).tvAddress.setText("暂无地址，请添加地址");
+            getBinding().tvAddress.setText("暂无地址，请添加地址");
             CartDataMain cartDataMain = this.cartData;
             if (cartDataMain != null) {
                 if (cartDataMain.supply_type == 2) {

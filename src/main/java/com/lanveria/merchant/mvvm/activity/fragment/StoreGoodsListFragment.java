@@ -125,7 +125,7 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
 
     @SuppressLint("NewApi")
     private void initKEY() {
-        ((FragmentStoreGoodsListBinding) getBinding()).rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
 
@@ -137,8 +137,8 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
                     ifConfirmCarNumber = false;
                     isKeyboard = true;
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getActivity(), 40));
-                    ((FragmentStoreGoodsListBinding) getBinding()).rlSet.setLayoutParams(params);//自定义向上平移的距离
-                    ((FragmentStoreGoodsListBinding) getBinding()).rlSet.setVisibility(View.VISIBLE);
+                    getBinding().rlSet.setLayoutParams(params);//自定义向上平移的距离
+                    getBinding().rlSet.setVisibility(View.VISIBLE);
                     // If the host activity is not a StoreGoodsHomeActivity, or the fragment is
                     // detached, the cast or call throws. The exception is swallowed so a layout
                     // change never crashes the fragment.
@@ -160,8 +160,8 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
-                            ((FragmentStoreGoodsListBinding) getBinding()).rlSet.setLayoutParams(params);//自定义向下平移的距离
-                            ((FragmentStoreGoodsListBinding) getBinding()).rlSet.setVisibility(View.GONE);
+                            getBinding().rlSet.setLayoutParams(params);//自定义向下平移的距离
+                            getBinding().rlSet.setVisibility(View.GONE);
                         }
                     }, 200);
 
@@ -191,16 +191,16 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
 
     private void setVisibleHidden() {
 
-        ((FragmentStoreGoodsListBinding) getBinding()).statusView.getLayoutParams().height = ImmersionBar.getStatusBarHeight(this);
+        getBinding().statusView.getLayoutParams().height = ImmersionBar.getStatusBarHeight(this);
 
-        ((FragmentStoreGoodsListBinding) getBinding()).toolbar.tvTitle.setText("分类");
+        getBinding().toolbar.tvTitle.setText("分类");
 
-        ((FragmentStoreGoodsListBinding) getBinding()).toolbar.rlRightTwo.setVisibility(View.VISIBLE);
+        getBinding().toolbar.rlRightTwo.setVisibility(View.VISIBLE);
 
         // show_type is fixed at 1 here and passed to every getGoodsClassify call.
         show_type = 1;
-        ((FragmentStoreGoodsListBinding) getBinding()).toolbar.barView.setAlpha(0);
-        ((FragmentStoreGoodsListBinding) getBinding()).toolbar.commonToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        getBinding().toolbar.barView.setAlpha(0);
+        getBinding().toolbar.commonToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -217,9 +217,9 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
     }
 
     private void initFriendly() {
-        ((FragmentStoreGoodsListBinding) getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((FragmentStoreGoodsListBinding) getBinding()).friendlyView.setOnClickListener(this::onClick);
-        ((FragmentStoreGoodsListBinding) getBinding()).friendlyView.FriendlyLayout(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(this::onClick);
+        getBinding().friendlyView.FriendlyLayout(new IFriendlyView() {
             @Override
             public LifecycleOwner getLifecycleOwner() {
                 return StoreGoodsListFragment.this;
@@ -247,19 +247,19 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
         // Each status change returns a status that is reassigned and then submitted, so the view
         // always receives the latest one.
         mRequestStatus = mRequestStatus.refresh();
-        ((FragmentStoreGoodsListBinding) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
     private void showFriendlyError(String msg) {
         friendlyViewData.getMessage().postValue(msg);
         mRequestStatus = mRequestStatus.error(msg);
-        ((FragmentStoreGoodsListBinding) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
         friendlyViewData.getMessage().postValue(msg);
     }
 
     private void hideFriendlyLoading() {
         mRequestStatus = mRequestStatus.end();
-        ((FragmentStoreGoodsListBinding) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
 
@@ -399,11 +399,11 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
             mTitles.add(mClassifyList.get(i).cate_name);
         }
         mAdapter = new GoodsClassFragmentAdapter(getChildFragmentManager(), mClassifyList, goodsType, activity, "");
-        viewPager = ((FragmentStoreGoodsListBinding) getBinding()).viewPager;
+        viewPager = getBinding().viewPager;
         viewPager.setAdapter(mAdapter);
-        ((FragmentStoreGoodsListBinding) getBinding()).tabLayout.setTabContainerGravity(GravityCompat.START);
-        ((FragmentStoreGoodsListBinding) getBinding()).tabLayout.attachToViewPager(viewPager, mTitles);
-        ((FragmentStoreGoodsListBinding) getBinding()).tabLayout.setTabSelectedListener(new WeTabSelectedListener() {
+        getBinding().tabLayout.setTabContainerGravity(GravityCompat.START);
+        getBinding().tabLayout.attachToViewPager(viewPager, mTitles);
+        getBinding().tabLayout.setTabSelectedListener(new WeTabSelectedListener() {
             @Override
             public void onTabSelected(View view, int position) {
                 //根据pos刷新对应分类下数据

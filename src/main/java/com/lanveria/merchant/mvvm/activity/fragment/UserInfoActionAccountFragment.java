@@ -49,12 +49,12 @@ public class UserInfoActionAccountFragment extends AbsPageListFragment<FragmentU
     @Override
     @NonNull
     public RecyclerView getRecyclerView() {
-        return ((FragmentUserInfoActionAccountBinding) getBinding()).recyclerView;
+        return getBinding().recyclerView;
     }
 
     @Override
     public FriendlyLayout getFriendlyLayout() {
-        return ((FragmentUserInfoActionAccountBinding) getBinding()).friendlyView;
+        return getBinding().friendlyView;
     }
 
     @Override
