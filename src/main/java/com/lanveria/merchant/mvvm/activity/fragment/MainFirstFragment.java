@@ -158,8 +158,7 @@ public class MainFirstFragment extends AbsPageListFragment<FragmentMainFirstBind
      * 创建Fragment
      */
     public static MainFirstFragment newInstance(String channelInfo) {
-        MainFirstFragment fragment = new MainFirstFragment();
-        return fragment;
+        return new MainFirstFragment();
     }
 
     @Override

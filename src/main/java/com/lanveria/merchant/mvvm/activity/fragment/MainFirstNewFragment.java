@@ -35,8 +35,7 @@ public class MainFirstNewFragment extends StaticFragment<FragmentMainFirstNewBin
     private LinearSmoothScroller mScroller;
     public ScrollSpeedLinearLayoutManger linearLayoutManager;
     public static MainFirstNewFragment newInstance(String param1) {
-        MainFirstNewFragment fragment = new MainFirstNewFragment();
-        return fragment;
+        return new MainFirstNewFragment();
     }
 
     @Override

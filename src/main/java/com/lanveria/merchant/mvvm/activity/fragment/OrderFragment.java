@@ -116,8 +116,7 @@ public class OrderFragment extends AbsPageListFragment<FragmentOrderBinding, Frg
 
                 // Buttons are told apart only by their visible text, so each literal below must
                 // match the layout label exactly, or that click silently does nothing.
-                TextView view1 = (TextView) view;
-                String TestBtnText = view1.getText().toString();
+                String TestBtnText = ((TextView) view).getText().toString();
                 if ("删除订单".equals(TestBtnText)) {
                     // Deletion runs only when the dialog reports a click on but2; other clicks in
                     // the dialog are ignored.

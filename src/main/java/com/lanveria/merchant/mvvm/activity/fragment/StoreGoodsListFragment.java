@@ -69,8 +69,7 @@ public class StoreGoodsListFragment extends StaticFragment<FragmentStoreGoodsLis
     private boolean hasInitTab = false;
 
     public static StoreGoodsListFragment newInstance() {
-        StoreGoodsListFragment dynamicFragment = new StoreGoodsListFragment();
-        return dynamicFragment;
+        return new StoreGoodsListFragment();
     }
 
     private String activity;

@@ -40,8 +40,7 @@ public class StoreGoodsOrderFragment extends StaticFragment<FragmentStoreGoodsOr
 
 
     public static StoreGoodsOrderFragment newInstance() {
-        StoreGoodsOrderFragment sStoreGoodsOrderFragment = new StoreGoodsOrderFragment();
-        return sStoreGoodsOrderFragment;
+        return new StoreGoodsOrderFragment();
     }
 
     @Override
