@@ -344,7 +344,7 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                         sign = true;
                     }
                 }
-                adapterDatas.add(new CarGoodsMultipleItem(1, new CartItemBean(_d.supplier_id, _d.supplier_name, _d.supplier_logo, !sign)));
+                adapterDatas.add(new CarGoodsMultipleItem(CarGoodsMultipleItem.head, new CartItemBean(_d.supplier_id, _d.supplier_name, _d.supplier_logo, !sign)));
                 // Register the header just added under its supplier_id, so goods rows can find
                 // their header later.
                 adapterSign.put(_d.supplier_id, adapterDatas.get(adapterDatas.size() - 1));
@@ -352,9 +352,9 @@ public class StoreGoodsCartFragment extends StaticFragment<FragmentStoreGoodsCar
                 if (_d.list != null && !_d.list.isEmpty()) {
                     for (int i = 0; i < _d.list.size(); i++) {
                         if (i == _d.list.size() - 1) {
-                            adapterDatas.add(new CarGoodsMultipleItem(3, _d.list.get(i)));
+                            adapterDatas.add(new CarGoodsMultipleItem(CarGoodsMultipleItem.fool, _d.list.get(i)));
                         } else {
-                            adapterDatas.add(new CarGoodsMultipleItem(2, _d.list.get(i)));
+                            adapterDatas.add(new CarGoodsMultipleItem(CarGoodsMultipleItem.center, _d.list.get(i)));
                         }
                         adapterSign.put(_d.list.get(i).cart_id, adapterDatas.get(adapterDatas.size() - 1));
                     }

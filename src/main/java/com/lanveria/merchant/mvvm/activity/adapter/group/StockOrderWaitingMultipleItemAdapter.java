@@ -50,9 +50,9 @@ public class StockOrderWaitingMultipleItemAdapter extends BaseSectionMultiItemQu
     public StockOrderWaitingMultipleItemAdapter(int layoutResId, List data) {
         super(layoutResId, data);
         // item types: 1 = head, 2 = content, 3 = foot
-        addItemType( 1, R.layout.item_order_detail_goods_layout_head);
-        addItemType( 2, R.layout.item_order_detail_goods_layout_content);
-        addItemType( 3, R.layout.item_order_detail_goods_layout_foot_new);
+        addItemType( StockOrderWaitingMultipleItem.head, R.layout.item_order_detail_goods_layout_head);
+        addItemType( StockOrderWaitingMultipleItem.center, R.layout.item_order_detail_goods_layout_content);
+        addItemType( StockOrderWaitingMultipleItem.fool, R.layout.item_order_detail_goods_layout_foot_new);
     }
     private List<TimeImpleData> imple = new ArrayList<>();
 
@@ -97,13 +97,13 @@ public class StockOrderWaitingMultipleItemAdapter extends BaseSectionMultiItemQu
     public void convert(BaseViewHolder helper, StockOrderWaitingMultipleItem item) {
         // Type ids must match those registered in the constructor. Any other type binds nothing.
         switch (helper.getItemViewType()) {
-            case 1:
+            case StockOrderWaitingMultipleItem.head:
                 setViewDataHead(helper, item.getCartItemBean());
                 break;
-            case 2:
+            case StockOrderWaitingMultipleItem.center:
                 setViewDataContent(helper, item.getCartItemBean());
                 break;
-            case 3:
+            case StockOrderWaitingMultipleItem.fool:
                 setViewDataFool(helper, item.getCartItemBean());
                 break;
         }
