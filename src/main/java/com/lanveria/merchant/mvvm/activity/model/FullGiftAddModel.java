@@ -243,13 +243,13 @@ public class FullGiftAddModel {
     }
 
     /**
-     * Creates or edits the giving campaign. count is sent as its decimal string, e.g. 3 becomes
+     * Creates or edits the giving campaign. isAutoShow is sent as its decimal string, e.g. 3 becomes
      * "3".
      */
-    public void addActivity(String name,String f1,String f2,String cover,String desc,String rule,String type,String groupPids,String venues_id,String sort,String share_title,String share,int count){
-        // givingEdit receives share_title before sort, which is the reverse of this method's
+    public void addActivity(String storeActivityId,String activityId,String title,String banner,String explain,String givingType,String status,String startTime,String endTime,String productData,String limitCount,String type,int isAutoShow){
+        // givingEdit receives limitCount before productData, which is the reverse of this method's
         // parameter order. Keep the two lists aligned when adding parameters.
-        new CampaignApi$RemoteDataSource(null).givingEdit( name, f1,  f2,  cover,  desc,  rule,  type,  groupPids,  venues_id,  share_title,  sort,  share,  ""+count, new RequestCallback<BaseEntity<StoreProductData>>() {
+        new CampaignApi$RemoteDataSource(null).givingEdit( storeActivityId, activityId,  title,  banner,  explain,  givingType,  status,  startTime,  endTime,  limitCount,  productData,  type,  ""+isAutoShow, new RequestCallback<BaseEntity<StoreProductData>>() {
             @Override
             public void showToast(String e) {
                 if (mActivity != null) {
@@ -258,8 +258,8 @@ public class FullGiftAddModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<StoreProductData> loginData) {
-                if (loginData != null && loginData.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<StoreProductData> result) {
+                if (result != null && result.getCode().equals("200")) {
 
 
 
@@ -270,7 +270,7 @@ public class FullGiftAddModel {
                 } else {
 
                     if (mActivity != null) {
-                        mActivity.errorMsg(loginData.getMessage());
+                        mActivity.errorMsg(result.getMessage());
                     }
                 }
 
