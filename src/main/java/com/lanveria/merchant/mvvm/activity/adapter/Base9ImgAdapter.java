@@ -44,52 +44,52 @@ public class Base9ImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        NormalHolder holder2 = (NormalHolder) holder;
+        NormalHolder normalHolder = (NormalHolder) holder;
         ImgData data = mDatas.get(position);
         // Holders are recycled, so each branch sets the visibility of every overlay. Otherwise a
         // previous item's delete button or main-image label would show on the add tile.
         if (data.getIsAdd() == 1) {
-            holder2.ivImg.setImageResource(R.drawable.product_image_add);
-            holder2.ivImg1.setVisibility(View.GONE);
-            holder2.rlDel.setVisibility(View.GONE);
-            holder2.tvMain.setVisibility(View.GONE);
-            holder2.tvMainView.setVisibility(View.GONE);
-            holder2.canlMain.setVisibility(View.GONE);
-            holder2.ivVideo.setVisibility(View.GONE);
+            normalHolder.ivImg.setImageResource(R.drawable.product_image_add);
+            normalHolder.ivImg1.setVisibility(View.GONE);
+            normalHolder.rlDel.setVisibility(View.GONE);
+            normalHolder.tvMain.setVisibility(View.GONE);
+            normalHolder.tvMainView.setVisibility(View.GONE);
+            normalHolder.canlMain.setVisibility(View.GONE);
+            normalHolder.ivVideo.setVisibility(View.GONE);
         } else {
             // Only real items tag tvMain, since the add tile hides it.
-            holder2.tvMain.setTag(position);
+            normalHolder.tvMain.setTag(position);
             if (data.getMainimg() == 1) {
-                holder2.tvMain.setVisibility(View.GONE);
-                holder2.tvMainView.setVisibility(View.VISIBLE);
-                holder2.canlMain.setVisibility(View.VISIBLE);
+                normalHolder.tvMain.setVisibility(View.GONE);
+                normalHolder.tvMainView.setVisibility(View.VISIBLE);
+                normalHolder.canlMain.setVisibility(View.VISIBLE);
             } else {
-                holder2.tvMain.setVisibility(View.VISIBLE);
-                holder2.tvMainView.setVisibility(View.GONE);
-                holder2.canlMain.setVisibility(View.GONE);
+                normalHolder.tvMain.setVisibility(View.VISIBLE);
+                normalHolder.tvMainView.setVisibility(View.GONE);
+                normalHolder.canlMain.setVisibility(View.GONE);
             }
 
             // This check runs after the main-image block and overrides it, so a video never shows
             // the main-image controls, whatever getMainimg() says.
             if (!StringUntil.isEmpty(data.getType()) && StringUntil.isVideo(data.getType())) {
-                holder2.tvMain.setVisibility(View.GONE);
-                holder2.tvMainView.setVisibility(View.GONE);
-                holder2.canlMain.setVisibility(View.GONE);
-                holder2.ivVideo.setVisibility(View.VISIBLE);
+                normalHolder.tvMain.setVisibility(View.GONE);
+                normalHolder.tvMainView.setVisibility(View.GONE);
+                normalHolder.canlMain.setVisibility(View.GONE);
+                normalHolder.ivVideo.setVisibility(View.VISIBLE);
             } else {
-                holder2.ivVideo.setVisibility(View.GONE);
+                normalHolder.ivVideo.setVisibility(View.GONE);
             }
-            holder2.ivImg1.setVisibility(View.VISIBLE);
+            normalHolder.ivImg1.setVisibility(View.VISIBLE);
             if (data.getHttpUrl() != null && !"".equals(data.getHttpUrl())) {
-                ImageHelper.loadRoundedImage(holder2.ivImg, data.getHttpUrl());
+                ImageHelper.loadRoundedImage(normalHolder.ivImg, data.getHttpUrl());
             }
-            holder2.rlDel.setVisibility(View.VISIBLE);
+            normalHolder.rlDel.setVisibility(View.VISIBLE);
         }
 
         // Tagged on both branches, so a click on the add tile or on delete still carries its
         // position.
-        holder2.ivImg.setTag(position);
-        holder2.rlDel.setTag(position);
+        normalHolder.ivImg.setTag(position);
+        normalHolder.rlDel.setTag(position);
     }
 
     @Override

@@ -39,12 +39,12 @@ public class DailyCoupinAapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        NormalHolder holder1=(NormalHolder)holder;
+        NormalHolder normalHolder=(NormalHolder)holder;
         // Only the last row hides viewBg. For example, with 3 items that is position 2.
         if (position==mDatas.size()-1){
-            holder1.viewBg.setVisibility(View.GONE);
+            normalHolder.viewBg.setVisibility(View.GONE);
         } else {
-            holder1.viewBg.setVisibility(View.VISIBLE);
+            normalHolder.viewBg.setVisibility(View.VISIBLE);
         }
 
     }

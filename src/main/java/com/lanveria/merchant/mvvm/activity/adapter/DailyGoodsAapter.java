@@ -39,12 +39,12 @@ public class DailyGoodsAapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        NormalHolder holder1=(NormalHolder)holder;
+        NormalHolder normalHolder=(NormalHolder)holder;
         // Only the last row hides viewBg. For example, with 5 items that is position 4.
         if (position==mDatas.size()-1){
-            holder1.viewBg.setVisibility(View.GONE);
+            normalHolder.viewBg.setVisibility(View.GONE);
         } else {
-            holder1.viewBg.setVisibility(View.VISIBLE);
+            normalHolder.viewBg.setVisibility(View.VISIBLE);
         }
 
     }

@@ -192,12 +192,12 @@ public class MultiSpecificationViewAdapter extends RecyclerView.Adapter<Recycler
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // Empty text is stored as "" rather than null.
             if (charSequence.length() > 0) {
                 mDatas.get(positionNU).setContent(charSequence.toString());

@@ -51,8 +51,8 @@ public class CouponListFragment extends AbsPageListFragment<FragmentCouponBindin
     }
 
     @Override
-    public void onFirstUserVisible(Bundle arg0) {
-        super.onFirstUserVisible(arg0);
+    public void onFirstUserVisible(Bundle savedInstanceState) {
+        super.onFirstUserVisible(savedInstanceState);
 
         getBinding().setSelSatus(selSatus);
 
@@ -71,8 +71,8 @@ public class CouponListFragment extends AbsPageListFragment<FragmentCouponBindin
     }
 
     @Override
-    public void onBaseReady(Bundle arg0) {
-        super.onBaseReady(arg0);
+    public void onBaseReady(Bundle savedInstanceState) {
+        super.onBaseReady(savedInstanceState);
     }
 
     @NonNull

@@ -39,8 +39,8 @@ public class CouponsFragment extends AbsPageListFragment<FragmentCouponBinding, 
     }
 
     @Override
-    public void onFirstUserVisible(Bundle arg0) {
-        super.onFirstUserVisible(arg0);
+    public void onFirstUserVisible(Bundle savedInstanceState) {
+        super.onFirstUserVisible(savedInstanceState);
         // Registered only once the fragment is first shown, so earlier events are not received.
         EventBus.getDefault().register(this);
         // Requires fragment arguments; a missing "type" key reads as 0.
@@ -58,8 +58,8 @@ public class CouponsFragment extends AbsPageListFragment<FragmentCouponBinding, 
     }
 
     @Override
-    public void onBaseReady(Bundle arg0) {
-        super.onBaseReady(arg0);
+    public void onBaseReady(Bundle savedInstanceState) {
+        super.onBaseReady(savedInstanceState);
     }
 
     @NonNull

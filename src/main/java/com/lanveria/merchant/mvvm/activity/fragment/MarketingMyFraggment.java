@@ -114,7 +114,7 @@ public class MarketingMyFraggment extends AbsPageListFragment<FragmentMarketingM
     }
 
     @Override
-    public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int i1) {
+    public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int id) {
         // Any exception here, such as an item that is not an ItemFrgSeckillViewData or a null id,
         // is logged, and the tap then does nothing.
         try {

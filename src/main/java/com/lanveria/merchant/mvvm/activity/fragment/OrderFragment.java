@@ -116,8 +116,8 @@ public class OrderFragment extends AbsPageListFragment<FragmentOrderBinding, Frg
 
                 // Buttons are told apart only by their visible text, so each literal below must
                 // match the layout label exactly, or that click silently does nothing.
-                String TestBtnText = ((TextView) view).getText().toString();
-                if ("删除订单".equals(TestBtnText)) {
+                String buttonText = ((TextView) view).getText().toString();
+                if ("删除订单".equals(buttonText)) {
                     // Deletion runs only when the dialog reports a click on but2; other clicks in
                     // the dialog are ignored.
                     ShowToastAialog.getInstance().showOrgReson(getActivity(), "温馨提醒", "是否删除", new View.OnClickListener() {
@@ -129,12 +129,12 @@ public class OrderFragment extends AbsPageListFragment<FragmentOrderBinding, Frg
                             }
                         }
                     });
-                } else if ("取消订单".equals(TestBtnText)) {
+                } else if ("取消订单".equals(buttonText)) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 1);
                     bundle.putString("id", item.getOrder_sub_id().getValue());
                     ActivityUtil.navigateTo(OrderCancelActivity.class, bundle);
-                } else if ("立即发货".equals(TestBtnText)) {
+                } else if ("立即发货".equals(buttonText)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("id", item.getOrder_sub_id().getValue());
                     // The sender comes from the locally stored store info, and the recipient from
@@ -160,18 +160,18 @@ public class OrderFragment extends AbsPageListFragment<FragmentOrderBinding, Frg
                     bundle.putSerializable("data", deliveryIntentData);
 
                     ActivityUtil.navigateTo(SelectShippingMethodActivity.class, bundle);
-                } else if ("取消运单".equals(TestBtnText)) {
+                } else if ("取消运单".equals(buttonText)) {
                     hideLoading();
                     // This only fetches the reasons; the cancel request itself is sent from
                     // showExpressCancelReason once sucessCancelExpressReason delivers them.
                     mMode.cancelExpressReason(item);
 
-                } else if ("核销".equals(TestBtnText) || "提货".equals(TestBtnText)) {
+                } else if ("核销".equals(buttonText) || "提货".equals(buttonText)) {
                     ActivityUtil.navigateTo(TakeGoodsSCActivity.class);
-                } else if ("查看物流".equals(TestBtnText)) {
+                } else if ("查看物流".equals(buttonText)) {
                     hideLoading();
                     mMode.getLogisticsInfo(item.getOrder_sub_id().getValue());
-                } else if ("备货完成".equals(TestBtnText)) {
+                } else if ("备货完成".equals(buttonText)) {
                     // The request is sent only after confirmation; sucessOrderStocked then reloads
                     // the list.
                     UiUtil.showConfirmDialog(getActivity(), "", "您是否备货完成？", new View.OnClickListener() {

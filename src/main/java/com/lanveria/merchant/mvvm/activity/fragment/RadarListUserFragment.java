@@ -80,7 +80,7 @@ public class RadarListUserFragment extends AbsPageListFragment<FragmentRadarList
      * profile.
      */
     @Override
-    public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int i1) {
+    public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int id) {
         try {
             // A row that is not an ItemRadarListUserViewData throws here; the catch absorbs it and
             // the tap does nothing.

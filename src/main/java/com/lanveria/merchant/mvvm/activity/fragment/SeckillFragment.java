@@ -106,7 +106,7 @@ public class SeckillFragment extends AbsPageListFragment<FragmentSeckillBinding,
 
     @Override
     @SingleClick()
-    public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int i1) {
+    public void onItemClick(BindingViewHolder bindingViewHolder, View view, int position, int id) {
         // Any failure while reading the row or navigating is logged, and the tap then does
         // nothing.
         try {

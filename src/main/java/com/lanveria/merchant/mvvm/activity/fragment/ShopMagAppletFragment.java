@@ -400,7 +400,7 @@ public class ShopMagAppletFragment extends StaticFragment<FragmentShopMagAppletB
         //设置viewpager的监听器
         mCommonViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float l, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
