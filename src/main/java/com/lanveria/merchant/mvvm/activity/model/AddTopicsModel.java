@@ -213,14 +213,14 @@ public class AddTopicsModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<StoreProductData> errCode) {
-                if (errCode != null && errCode.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<StoreProductData> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if(mActivity != null) {
                         mActivity.sucessAddActivity();
                     }
                 }else{
                     if(mActivity != null){
-                        mActivity.errorMsg(errCode != null ? errCode.getMessage() : null);
+                        mActivity.errorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }

@@ -120,13 +120,13 @@ public class FullGiftAddModel {
 
 
             @Override
-            public void onSuccess(BaseEntity<ProductsFullData> orderList) {
-                if (orderList != null && "200".equals(orderList.getCode())) {
-                    if (orderList != null && orderList.getData() != null && orderList.getData() != null) {
+            public void onSuccess(BaseEntity<ProductsFullData> result) {
+                if (result != null && "200".equals(result.getCode())) {
+                    if (result != null && result.getData() != null && result.getData() != null) {
 
 
                         if (mActivity != null) {
-                            mActivity.sucessImgs(orderList.getData());
+                            mActivity.sucessImgs(result.getData());
 
                         }
 
@@ -136,7 +136,7 @@ public class FullGiftAddModel {
 
                 } else {
                     if (mActivity != null) {
-                        mActivity.errorFriendlyMsg(orderList.getMessage());
+                        mActivity.errorFriendlyMsg(result.getMessage());
                     }
                 }
 
@@ -163,13 +163,13 @@ public class FullGiftAddModel {
 
 
             @Override
-            public void onSuccess(BaseEntity<ProductsFullData> orderList) {
-                if (orderList != null && "200".equals(orderList.getCode())) {
-                    if (orderList != null && orderList.getData() != null && orderList.getData() != null) {
+            public void onSuccess(BaseEntity<ProductsFullData> result) {
+                if (result != null && "200".equals(result.getCode())) {
+                    if (result != null && result.getData() != null && result.getData() != null) {
 
 
                         if (mActivity != null) {
-                            mActivity.sucessImgs(orderList.getData());
+                            mActivity.sucessImgs(result.getData());
 
                         }
 
@@ -177,7 +177,7 @@ public class FullGiftAddModel {
 
                 } else {
                     if (mActivity != null) {
-                        mActivity.errorFriendlyMsg(orderList.getMessage());
+                        mActivity.errorFriendlyMsg(result.getMessage());
                     }
                 }
 

@@ -40,14 +40,14 @@ public class StoreCloudGoodsListModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<List<ClassifyBean>> loginBaseEntity) {
-                if (loginBaseEntity != null && loginBaseEntity.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<List<ClassifyBean>> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if (view != null) {
-                        view.onSuccessClassifyData(loginBaseEntity.getData());
+                        view.onSuccessClassifyData(result.getData());
                     }
                 } else {
                     if (view != null) {
-                        view.errorFriendlyMsg(loginBaseEntity.getMessage());
+                        view.errorFriendlyMsg(result.getMessage());
                     }
                 }
             }
@@ -64,14 +64,14 @@ public class StoreCloudGoodsListModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<CartProductCountBean> loginBaseEntity) {
-                if (loginBaseEntity != null && loginBaseEntity.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<CartProductCountBean> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if (view != null) {
-                        view.onSuccessCartGoodsData(loginBaseEntity.getData());
+                        view.onSuccessCartGoodsData(result.getData());
                     }
                 } else {
                     if (view != null) {
-                        view.errorToastMsg(loginBaseEntity.getMessage());
+                        view.errorToastMsg(result.getMessage());
                     }
                 }
             }
@@ -92,14 +92,14 @@ public class StoreCloudGoodsListModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<CloudCarDataBean> loginBaseEntity) {
-                if (loginBaseEntity != null && loginBaseEntity.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<CloudCarDataBean> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if (view != null) {
-                        view.onSuccessCloudGoodsData(loginBaseEntity.getData());
+                        view.onSuccessCloudGoodsData(result.getData());
                     }
                 } else {
                     if (view != null) {
-                        view.errorToastMsg(loginBaseEntity.getMessage());
+                        view.errorToastMsg(result.getMessage());
                     }
                 }
             }
@@ -157,14 +157,14 @@ public class StoreCloudGoodsListModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<List<Object>> loginBaseEntity) {
-                if (loginBaseEntity != null && loginBaseEntity.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<List<Object>> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if (view != null) {
                         view.onReceiveSuccess();
                     }
                 } else {
                     if (view != null) {
-                        view.errorToastMsg(loginBaseEntity.getMessage());
+                        view.errorToastMsg(result.getMessage());
                     }
                 }
             }

@@ -62,16 +62,16 @@ public class TakeGoodsModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<SellOrderInfoData> loginBaseEntity) {
-                if (loginBaseEntity != null && loginBaseEntity.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<SellOrderInfoData> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if (mActivity != null) {
                         if (mActivity != null) {
-                            mActivity.sucessInfo(loginBaseEntity.getData(), checkOutData);
+                            mActivity.sucessInfo(result.getData(), checkOutData);
                         }
                     }
                 } else {
                     if (mActivity != null) {
-                        mActivity.errorFriendlyMsg(loginBaseEntity.getMessage());
+                        mActivity.errorFriendlyMsg(result.getMessage());
                     }
                 }
             }

@@ -68,14 +68,14 @@ public class TerminalDistributionMainModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<DeliveryInfoData> orderListData) {
-                if (orderListData != null && orderListData.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<DeliveryInfoData> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if (addressView != null) {
-                        addressView.sucessEidt(orderListData.getData());
+                        addressView.sucessEidt(result.getData());
                     }
                 } else {
                     if (addressView != null) {
-                        addressView.errorMsg(orderListData.getMessage());
+                        addressView.errorMsg(result.getMessage());
                     }
                 }
             }

@@ -56,14 +56,14 @@ public class UpdatePhoneModel {
             }
 
             @Override
-            public void onSuccess(BaseEntity<String> loginBaseEntity) {
-                if (loginBaseEntity != null && loginBaseEntity.getCode().equals("200")) {
+            public void onSuccess(BaseEntity<String> result) {
+                if (result != null && result.getCode().equals("200")) {
                     if (imple != null) {
                         imple.sucessLogin();
                     }
                 } else {
                     if (imple != null) {
-                        imple.errorMsg(loginBaseEntity.getMessage());
+                        imple.errorMsg(result.getMessage());
                     }
                 }
             }

@@ -71,15 +71,15 @@ public class UserInfoPortraitFragmentModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseEntity<AddRadarData> BaseEntity) {
-                        if (BaseEntity != null && BaseEntity.getCode().equals("200")) {
+                    public void onSuccess(BaseEntity<AddRadarData> result) {
+                        if (result != null && result.getCode().equals("200")) {
                             if (mActivity != null) {
                                 if (mActivity != null)
-                                    mActivity.sucessAddTag(textView,tag_name,BaseEntity.getData().getMember_tag_id(),postion);
+                                    mActivity.sucessAddTag(textView,tag_name,result.getData().getMember_tag_id(),postion);
                             }
                         } else {
-                            if (mActivity != null && BaseEntity != null)
-                                mActivity.errorMsg(BaseEntity.getMessage());
+                            if (mActivity != null && result != null)
+                                mActivity.errorMsg(result.getMessage());
                         }
                     }
                 };
@@ -103,15 +103,15 @@ public class UserInfoPortraitFragmentModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseEntity<Boolean> BaseEntity) {
-                        if (BaseEntity != null && BaseEntity.getCode().equals("200")) {
+                    public void onSuccess(BaseEntity<Boolean> result) {
+                        if (result != null && result.getCode().equals("200")) {
                             if (mActivity != null) {
                                 if (mActivity != null)
                                     mActivity.sucessDelTag(postion);
                             }
                         } else {
-                            if (mActivity != null && BaseEntity != null)
-                                mActivity.errorMsg(BaseEntity.getMessage());
+                            if (mActivity != null && result != null)
+                                mActivity.errorMsg(result.getMessage());
                         }
                     }
                 };

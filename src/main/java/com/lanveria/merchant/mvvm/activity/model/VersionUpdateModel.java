@@ -115,10 +115,10 @@ public class VersionUpdateModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseEntity<AppUpdateInfo> Data) {
-                        if (Data != null && "200".equals(Data.getCode()) && Data.getData() != null) {
+                    public void onSuccess(BaseEntity<AppUpdateInfo> result) {
+                        if (result != null && "200".equals(result.getCode()) && result.getData() != null) {
                             if (updateView != null) {
-                                updateView.onGetVersionInfo(Data.getData());
+                                updateView.onGetVersionInfo(result.getData());
                             }
                         } else {
                             if (updateView != null)
