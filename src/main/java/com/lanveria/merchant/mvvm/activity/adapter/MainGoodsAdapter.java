@@ -49,10 +49,10 @@ public class MainGoodsAdapter extends FragmentStatePagerAdapter {
                     Bundle bundle = new Bundle();
                     bundle.putString("status", "");
                     bundle.putBoolean("isLoad", isLoad);
-                    GoodsListFragment  fragment1 = new GoodsListFragment();
-                    fragment1.setArguments(bundle);
+                    GoodsListFragment  goodsListFragment = new GoodsListFragment();
+                    goodsListFragment.setArguments(bundle);
 
-                    fragment = fragment1;
+                    fragment = goodsListFragment;
                     break;
                 }
                 case 1:
@@ -60,10 +60,10 @@ public class MainGoodsAdapter extends FragmentStatePagerAdapter {
                     Bundle bundle = new Bundle();
                     bundle.putString("status", "1");
                     bundle.putBoolean("isLoad", isLoad);
-                    GoodsListFragment  fragment1 = new GoodsListFragment();
-                    fragment1.setArguments(bundle);
+                    GoodsListFragment  goodsListFragment = new GoodsListFragment();
+                    goodsListFragment.setArguments(bundle);
 
-                    fragment = fragment1;
+                    fragment = goodsListFragment;
                     break;
                 }
 
@@ -72,10 +72,10 @@ public class MainGoodsAdapter extends FragmentStatePagerAdapter {
                     Bundle bundle = new Bundle();
                     bundle.putString("status", "0");
                     bundle.putBoolean("isLoad", isLoad);
-                    GoodsListFragment  fragment1 = new GoodsListFragment();
-                    fragment1.setArguments(bundle);
+                    GoodsListFragment  goodsListFragment = new GoodsListFragment();
+                    goodsListFragment.setArguments(bundle);
 
-                    fragment = fragment1;
+                    fragment = goodsListFragment;
                     break;
                 }
                 case 3:
@@ -83,10 +83,10 @@ public class MainGoodsAdapter extends FragmentStatePagerAdapter {
                     Bundle bundle = new Bundle();
                     bundle.putString("status", "99");
                     bundle.putBoolean("isLoad", isLoad);
-                    GoodsListFragment  fragment1 = new GoodsListFragment();
-                    fragment1.setArguments(bundle);
+                    GoodsListFragment  goodsListFragment = new GoodsListFragment();
+                    goodsListFragment.setArguments(bundle);
 
-                    fragment = fragment1;
+                    fragment = goodsListFragment;
                     break;
                 }
 

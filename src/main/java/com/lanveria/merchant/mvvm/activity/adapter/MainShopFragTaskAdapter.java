@@ -127,13 +127,13 @@ public class MainShopFragTaskAdapter extends RecyclerView.Adapter<RecyclerView.V
                         AopTest.aspectOf().logBefore(point);
                         // The tag set in onBindViewHolder gives this row's index.
                         int poss = (int) view.getTag();
-                        TaskData taskData1 = mDatas.get(poss);
+                        TaskData taskData = mDatas.get(poss);
                         // The first task is never blocked. A later one is blocked while its
                         // predecessor's type is 0.
                         if(poss > 0 && mDatas.get(poss-1).getType() == 0){
                             ToastUtil.showToast("请完成上一个任务");
-                        } else if (taskData1.getType() == 0 || taskData1.getType() == 2) {
-                            String userName = taskData1.getName();
+                        } else if (taskData.getType() == 0 || taskData.getType() == 2) {
+                            String userName = taskData.getName();
                             // Targets are picked by exact task name, and unmatched names get the
                             // PC-side toast. The group-assistant case casts mContext to
                             // MainActivity, so this adapter must be created with that activity.

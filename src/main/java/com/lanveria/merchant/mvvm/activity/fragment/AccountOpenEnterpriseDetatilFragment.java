@@ -241,9 +241,9 @@ public class AccountOpenEnterpriseDetatilFragment extends StaticFragment<Fragmen
                 showLoading();
                 model.getPayAccountRetract();
             }else{
-                Bundle bundle1 = new Bundle();
-                bundle1.putSerializable("data",  mPayAccountData);
-                ActivityUtil.navigateTo(AccountSelectOpenTypeActivity.class, bundle1);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("data",  mPayAccountData);
+                ActivityUtil.navigateTo(AccountSelectOpenTypeActivity.class, bundle);
                 finish();
             }
 

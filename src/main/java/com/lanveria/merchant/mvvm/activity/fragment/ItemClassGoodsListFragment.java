@@ -530,12 +530,12 @@ public class ItemClassGoodsListFragment
             // entry per label (lableType 1, no cate_id), then the original second-level children.
             // For example, 3 labels and 4 children give 8 entries, with the children at 4 to 7.
             for (int i = 0;i< cataLablesData.size();i++){
-                ClassifyBean classifyBean1 = new ClassifyBean();
-                classifyBean1.lableType = 1;
-                classifyBean1.cate_name = cataLablesData.get(i).getTitle();
-                classifyBean1.icon = cataLablesData.get(i).getIcon();
-                classifyBean1.label_id = cataLablesData.get(i).getLabel_id();
-                lables.add(classifyBean1);
+                ClassifyBean labelBean = new ClassifyBean();
+                labelBean.lableType = 1;
+                labelBean.cate_name = cataLablesData.get(i).getTitle();
+                labelBean.icon = cataLablesData.get(i).getIcon();
+                labelBean.label_id = cataLablesData.get(i).getLabel_id();
+                lables.add(labelBean);
             }
             if (mClassifyBean.child != null){
                 lables.addAll(mClassifyBean.child);

@@ -430,7 +430,7 @@ public class StoreGoodsIndexFragment extends StaticFragment<FragmentStoreGoodsHo
                 }
 
                 @Override
-                public void onStatusUpdate(String s, int i, String s1) {
+                public void onStatusUpdate(String name, int status, String desc) {
 
                 }
             });

@@ -163,12 +163,12 @@ public class AddTopicsModel {
         // are handed to uploadFile.
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
-        File file1 = new File(imgs.getUrl());
+        File file = new File(imgs.getUrl());
         // The file part is always declared multipart/form-data, whatever the image type.
-        requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file1);
+        requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // addFormDataPart()方法的第一个参数即与服务器约定好的参数名
         builder.addFormDataPart("type", "activity");
-        builder.addFormDataPart("image", file1.getName(), requestBody);
+        builder.addFormDataPart("image", file.getName(), requestBody);
         List<MultipartBody.Part> parts = builder.build().parts();
 
         new BaseFileApi$RemoteDataSource(null).uploadFile(parts, new RequestCallback<BaseEntity<UploadFile>>() {
