@@ -254,7 +254,7 @@ public class UiUtil {
                 } else if (x312 < 0.0f) {
                     vX = (float) x312;
                 } else {
-                    vX = (float) 0f;
+                    vX = 0f;
                 }
 
 

@@ -123,7 +123,7 @@ public class OrderLogisticsListViewModel  extends PageListViewModel<FriendlyView
                         // where it is read back to build the tel: URI.
                         @Override
                         public void onClick(View widget) {
-                            ((View)widget).setTag(tel);
+                            widget.setTag(tel);
                             onclick.onClick(widget);
 
                         }
