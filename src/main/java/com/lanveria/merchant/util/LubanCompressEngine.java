@@ -42,7 +42,7 @@ public class LubanCompressEngine implements CompressEngine {
         String dic;
         // Below API 29 output goes under the shared external storage root; from API 29 it goes
         // under the app's private files dir.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             dic = Environment.getExternalStorageDirectory() + "/Luban/image/";
         } else {
             dic = context.getFilesDir() + "/Luban/image/";

@@ -283,7 +283,7 @@ public class UiUtil {
         // From API 26 the drawable is painted at its intrinsic size into an RGB_565 bitmap, which
         // has no alpha. Earlier versions reuse a BitmapDrawable's own bitmap. Any other drawable
         // skips the animation.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (drawable instanceof AdaptiveIconDrawable || drawable instanceof BitmapDrawable) {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(),
                         drawable.getIntrinsicHeight(), Bitmap.Config.RGB_565);

@@ -114,7 +114,7 @@ public class VdControlView extends FrameLayout implements com.example.myvideo.co
         mBackButton = findViewById(R.id.iv_back);
         mBackButton.setOnClickListener(this);
 
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             mVideoProgress.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
@@ -199,7 +199,7 @@ public class VdControlView extends FrameLayout implements com.example.myvideo.co
         mBackButton = findViewById(R.id.iv_back);
         mBackButton.setOnClickListener(this);
 
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             mVideoProgress.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
