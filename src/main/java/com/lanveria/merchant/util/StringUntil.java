@@ -37,8 +37,7 @@ public class StringUntil {
         }
 
         double data = Double.parseDouble(price);
-        String finalStr = String.format(Locale.US, "%.2f", data);
-        return finalStr;
+        return String.format(Locale.US, "%.2f", data);
     }
 
     public static boolean isImage(String fileType) {
@@ -88,8 +87,7 @@ public class StringUntil {
         Matcher m = p.matcher(str); // 开始匹配
         String result = "";
         while (m.find()) {
-            String s = m.group();
-            result = s;
+            result = m.group();
         }
         return result;
     }
@@ -104,8 +102,7 @@ public class StringUntil {
         Matcher m = p.matcher(str); // 开始匹配
         String result = "";
         while (m.find()) {
-            String s = m.group();
-            result = s;
+            result = m.group();
         }
         return result;
     }

@@ -37,8 +37,7 @@ public class SimpleTextWatcher implements TextWatcher {
         //如果没有小数点
         if (posDot < 0) {
             //如果字符的长度已经大于8了
-            String temp2 = temp;
-            if (temp2.length() <= 8) {
+            if (temp.length() <= 8) {
                 return;
             }
             //否则就把输入的最后一个字符删掉

@@ -153,8 +153,7 @@ public class TextCountDownView extends LinearLayout implements TimeImple {
      * 按秒数显示，天数折算进小时
      */
     public void setCountTime(long time) {
-        long millisUntilFinished = time;
-        long total_second = millisUntilFinished;
+        long total_second = time;
         long day = total_second / (3600 * 24);
         total_second -= day * 3600 * 24;
         long hou = total_second / 3600;

@@ -172,7 +172,6 @@ public class FilterPop extends BottomPopupView implements IFilterView {
      */
     private void scrollHeight(int height) {
         if (scroll_view != null) {
-            final int h = height;
             // view_bottom_padding must sit inside a LinearLayout for this cast.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view_bottom_padding.getLayoutParams();
             layoutParams.height = height;
@@ -182,7 +181,7 @@ public class FilterPop extends BottomPopupView implements IFilterView {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    scroll_view.smoothScrollBy(0, h);
+                    scroll_view.smoothScrollBy(0, height);
                 }
             }, 200);
             if (height == 0) {
