@@ -47,19 +47,19 @@ public interface CampaignApi {
 
     //商品列表
     @GET("v1/activity/activity/get-product-all")
-    Observable<BaseEntity<ProductsData>> getProducts(@Query("store_activity_id") String type);
+    Observable<BaseEntity<ProductsData>> getProducts(@Query("store_activity_id") String storeActivityId);
 
     //商品列表平台
     @GET("v1/activity/index/platform-product-all")
-    Observable<BaseEntity<ProductsData>> getProductsActivity(@Query("activity_id") String type);
+    Observable<BaseEntity<ProductsData>> getProductsActivity(@Query("activity_id") String activityId);
 
     //赠品列表
     @GET("v1/activity/giving/get-product-all")
-    Observable<BaseEntity<ProductsFullData>> getGivingProducts(@Query("store_activity_id") String type);
+    Observable<BaseEntity<ProductsFullData>> getGivingProducts(@Query("store_activity_id") String storeActivityId);
 
     //赠品列表平台
     @GET("v1/activity/index/platform-give-product-all")
-    Observable<BaseEntity<ProductsFullData>> getGivingProductsActivity(@Query("activity_id") String type);
+    Observable<BaseEntity<ProductsFullData>> getGivingProductsActivity(@Query("activity_id") String activityId);
 
 
     @GET("v1/distribution/index")
@@ -99,7 +99,7 @@ public interface CampaignApi {
     Observable<BaseEntity<List<String>>> couponDel(@Field("coupon_id") String coupon_id);
     //获取某优惠券详情
     @GET("v1/activity/coupon/detail")
-    Observable<BaseEntity<NewGuestGitData>> getCouponDetail(@Query("coupon_id") String type);
+    Observable<BaseEntity<NewGuestGitData>> getCouponDetail(@Query("coupon_id") String couponId);
     //编辑优惠券
     @FormUrlEncoded
     @POST("v1/activity/coupon/edit")
@@ -154,7 +154,7 @@ public interface CampaignApi {
      */
     @FormUrlEncoded
     @POST("v1/activity/newcomer/edit-status")
-    Observable<BaseEntity<List<NewcomerDetailData>>>  campaignEditStatus(@Field("status") String xcx_des);
+    Observable<BaseEntity<List<NewcomerDetailData>>>  campaignEditStatus(@Field("status") String status);
 
     /**
      * 新人有礼编辑
@@ -168,14 +168,14 @@ public interface CampaignApi {
      */
     @FormUrlEncoded
     @POST("v1/activity/newcomer/add-coupon")
-    Observable<BaseEntity<List<NewcomerDetailData>>>  addCoupon(@Field("coupon_id") String banner);
+    Observable<BaseEntity<List<NewcomerDetailData>>>  addCoupon(@Field("coupon_id") String couponId);
 
     /**
      * 新人有礼删除优惠券
      */
     @FormUrlEncoded
     @POST("v1/activity/newcomer/del-coupon")
-    Observable<BaseEntity<List<NewcomerDetailData>>>  delCoupon(@Field("coupon_id") String banner);
+    Observable<BaseEntity<List<NewcomerDetailData>>>  delCoupon(@Field("coupon_id") String couponId);
 
 
 
@@ -196,25 +196,25 @@ public interface CampaignApi {
      * 活动列表
      */
     @GET("v1/activity/index/act-list")
-    Observable<BaseEntity<ActListData>> getActList(@Query("nav_id") String type,@Query("type") String type1,
+    Observable<BaseEntity<ActListData>> getActList(@Query("nav_id") String navId,@Query("type") String type,
                                                    @Query("order_count") String order_count,
                                                    @Query("order_create_time") String order_create_time,
                                                    @Query("page") int page, @Query("per-page") int per_page);
     //赠品活动详情
     @GET("v1/activity/giving/detail")
-    Observable<BaseEntity<GivingDetail>> getGivingDetail(@Query("store_activity_id") String type);
+    Observable<BaseEntity<GivingDetail>> getGivingDetail(@Query("store_activity_id") String storeActivityId);
 
     //秒杀活动详情
     @GET("v1/activity/seckill/detail")
-    Observable<BaseEntity<SeckillData>> SeckillDeatil(@Query("store_activity_id") String type);
+    Observable<BaseEntity<SeckillData>> SeckillDeatil(@Query("store_activity_id") String storeActivityId);
 
     //平台活动详情
     @GET("v1/activity/index/platform-detail")
-    Observable<BaseEntity<GivingDetail>> SeckillDeatilGroupActivity(@Query("activity_id") String type, @Query("type") String type1);
+    Observable<BaseEntity<GivingDetail>> SeckillDeatilGroupActivity(@Query("activity_id") String activityId, @Query("type") String type);
 
     //平台活动详情
     @GET("v1/activity/index/platform-detail")
-    Observable<BaseEntity<SeckillData>> SeckillDeatilActivity(@Query("activity_id") String type, @Query("type") String type1);
+    Observable<BaseEntity<SeckillData>> SeckillDeatilActivity(@Query("activity_id") String activityId, @Query("type") String type);
 
     //获取分享信息
     @GET("v1/distribution/invite/share")

@@ -75,12 +75,12 @@ public interface OrderApi {
                                                            );
 
     /**
-     * The first parameter is named buy_now_quantity but is sent as cart_ids. This call reads the
-     * cart list endpoint and returns CartData, not a ConfirmOrderBean.
+     * The first parameter is sent as cart_ids. This call reads the cart list endpoint and returns
+     * CartData, not a ConfirmOrderBean.
      */
     @POST("v1/purchase/cart/list")
     @FormUrlEncoded
-    Observable<BaseEntity<CartData>> confirmPreOrderNew(@Field("cart_ids") String buy_now_quantity,
+    Observable<BaseEntity<CartData>> confirmPreOrderNew(@Field("cart_ids") String cart_ids,
                                                               @Field("address_id") String address_id,
                                                               @Field("receive_ids") String receive_ids,
                                                               @Field("red_packet_amount") String red_packet_amount,

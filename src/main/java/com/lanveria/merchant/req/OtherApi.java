@@ -423,7 +423,7 @@ public interface OtherApi {
      */
     @FormUrlEncoded
     @POST("v1/purchase/index/close-city-tip")
-    Observable<BaseEntity<String>> closeCityTip(@Field("notify_id") String status);
+    Observable<BaseEntity<String>> closeCityTip(@Field("notify_id") String notifyId);
 
 
     /**
@@ -450,7 +450,7 @@ public interface OtherApi {
      * @return
      */
     @GET("v1/purchase/index/city-list")
-    Observable<BaseEntity<CityMainData>> getCitys(@Query("name") String str);
+    Observable<BaseEntity<CityMainData>> getCitys(@Query("name") String name);
 
 
     /**

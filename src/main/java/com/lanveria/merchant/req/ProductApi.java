@@ -346,13 +346,13 @@ public interface ProductApi {
 
     /**
      * 设置商品状态
-     * @param sku_id
+     * @param store_product_id
      * @param is_sale
      * @return
      */
     @FormUrlEncoded
     @POST("v1/store/product/set-status")
-    Observable<BaseEntity<List<String>>> setStatus(@Field("store_product_id") String sku_id,
+    Observable<BaseEntity<List<String>>> setStatus(@Field("store_product_id") String store_product_id,
                                                    @Field("status") String is_sale);
 
 

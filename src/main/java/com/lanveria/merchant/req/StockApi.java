@@ -50,15 +50,15 @@ public interface StockApi {
      * 加入购物车
      *
      * @param product_sku_id     SKU ID
-     * @param quality            商品数量
-     * @param item_distribute_id 类型
+     * @param quantity           商品数量
+     * @param type               类型
      * @return
      */
     @FormUrlEncoded
     @POST("v1/purchase/cart/set")
     Observable<BaseEntity<CartItemBean>> setGoodsIntoCar(@Field("product_sku_id") String product_sku_id,
-                                                         @Field("quantity") int quality,
-                                                         @Field("type") String item_distribute_id);
+                                                         @Field("quantity") int quantity,
+                                                         @Field("type") String type);
 
 
 
