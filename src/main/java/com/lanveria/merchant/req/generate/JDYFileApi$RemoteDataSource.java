@@ -39,7 +39,7 @@ public class JDYFileApi$RemoteDataSource extends BaseRemoteDataSource implements
         return executeOriginal(getService(JDYFileApi.class).uploadFile(list), callback);
     }
 
-    public Disposable uploadJDFile(List<MultipartBody.Part> list, String str, RequestCallback<BaseEntity<UploadFile>> callback) {
-        return executeOriginal(getService(JDYFileApi.class).uploadJDFile(list, str), callback);
+    public Disposable uploadJDFile(List<MultipartBody.Part> parts, String path, RequestCallback<BaseEntity<UploadFile>> callback) {
+        return executeOriginal(getService(JDYFileApi.class).uploadJDFile(parts, path), callback);
     }
 }

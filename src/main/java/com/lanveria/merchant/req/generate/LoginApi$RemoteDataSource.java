@@ -31,24 +31,24 @@ public class LoginApi$RemoteDataSource extends BaseRemoteDataSource implements I
         super(baseViewModel);
     }
 
-    public Disposable loginByCode(String mobile, String smsCode, String username, String str, RequestCallback<BaseEntity<LogintData>> callback) {
-        return executeOriginal(getService(LoginApi.class).loginByCode(mobile, smsCode, username, str), callback);
+    public Disposable loginByCode(String mobile, String smsCode, String username, String parentInviteCode, RequestCallback<BaseEntity<LogintData>> callback) {
+        return executeOriginal(getService(LoginApi.class).loginByCode(mobile, smsCode, username, parentInviteCode), callback);
     }
 
     /**
      * loginByPass takes five strings and wxLoginByPass takes six. Their positions must match the
      * LoginApi declarations exactly.
      */
-    public Disposable loginByPass(String username, String str, String str2, String str3, String str4, RequestCallback<BaseEntity<LogintData>> callback) {
-        return executeOriginal(getService(LoginApi.class).loginByPass(username, str, str2, str3, str4), callback);
+    public Disposable loginByPass(String username, String code, String group, String parentInviteCode, String codeType, RequestCallback<BaseEntity<LogintData>> callback) {
+        return executeOriginal(getService(LoginApi.class).loginByPass(username, code, group, parentInviteCode, codeType), callback);
     }
 
-    public Disposable logOut(String str, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).logOut(str), callback);
+    public Disposable logOut(String user, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).logOut(user), callback);
     }
 
-    public Disposable wxLoginByPass(String str, String str2, String str3, String str4, String str5, String str6, RequestCallback<BaseEntity<LogintData>> callback) {
-        return executeOriginal(getService(LoginApi.class).wxLoginByPass(str, str2, str3, str4, str5, str6), callback);
+    public Disposable wxLoginByPass(String union_id, String open_id, String group, String login_type, String username, String code, RequestCallback<BaseEntity<LogintData>> callback) {
+        return executeOriginal(getService(LoginApi.class).wxLoginByPass(union_id, open_id, group, login_type, username, code), callback);
     }
 
     /**
@@ -59,40 +59,40 @@ public class LoginApi$RemoteDataSource extends BaseRemoteDataSource implements I
         return executeOriginal(getService(LoginApi.class).getUserInfo(), callback);
     }
 
-    public Disposable setPromoter(String str, RequestCallback<BaseEntity<List<String>>> callback) {
-        return executeOriginal(getService(LoginApi.class).setPromoter(str), callback);
+    public Disposable setPromoter(String is_promoter, RequestCallback<BaseEntity<List<String>>> callback) {
+        return executeOriginal(getService(LoginApi.class).setPromoter(is_promoter), callback);
     }
 
     public Disposable smsCode(String mobile, String smsCode, RequestCallback<BaseEntity<LogintData>> callback) {
         return executeOriginal(getService(LoginApi.class).smsCode(mobile, smsCode), callback);
     }
 
-    public Disposable getUpMobToken(String str, RequestCallback<BaseEntity<UpdatePhoneData>> callback) {
-        return executeOriginal(getService(LoginApi.class).getUpMobToken(str), callback);
+    public Disposable getUpMobToken(String code, RequestCallback<BaseEntity<UpdatePhoneData>> callback) {
+        return executeOriginal(getService(LoginApi.class).getUpMobToken(code), callback);
     }
 
-    public Disposable updatePwp(String str, String str2, String str3, String str4, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).updatePwp(str, str2, str3, str4), callback);
+    public Disposable updatePwp(String mobile, String code, String password, String password_repetition, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).updatePwp(mobile, code, password, password_repetition), callback);
     }
 
     public Disposable getSettingInfo(RequestCallback<BaseEntity<SettingInfoData>> callback) {
         return executeOriginal(getService(LoginApi.class).getSettingInfo(), callback);
     }
 
-    public Disposable upMob(String str, String str2, String str3, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).upMob(str, str2, str3), callback);
+    public Disposable upMob(String mobile, String code, String up_token, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).upMob(mobile, code, up_token), callback);
     }
 
-    public Disposable bindWechat(String str, String str2, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).bindWechat(str, str2), callback);
+    public Disposable bindWechat(String open_id, String union_id, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).bindWechat(open_id, union_id), callback);
     }
 
     public Disposable preferences(RequestCallback<BaseEntity<List<PreferenceItem>>> callback) {
         return executeOriginal(getService(LoginApi.class).preferences(), callback);
     }
 
-    public Disposable setPreference(String str, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).setPreference(str), callback);
+    public Disposable setPreference(String preference_type, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).setPreference(preference_type), callback);
     }
 
     public Disposable getTodoStatic(RequestCallback<BaseEntity<TodoStaticItem>> callback) {
@@ -103,31 +103,31 @@ public class LoginApi$RemoteDataSource extends BaseRemoteDataSource implements I
         return executeOriginal(getService(LoginApi.class).getHomeTip(), callback);
     }
 
-    public Disposable editBaseUpdateLogo(String str, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).editBaseUpdateLogo(str), callback);
+    public Disposable editBaseUpdateLogo(String store_logo, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).editBaseUpdateLogo(store_logo), callback);
     }
 
-    public Disposable editBaseUpdateVoiceStatus(String str, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).editBaseUpdateVoiceStatus(str), callback);
+    public Disposable editBaseUpdateVoiceStatus(String static_qr_pay_voice_status, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).editBaseUpdateVoiceStatus(static_qr_pay_voice_status), callback);
     }
 
     /**
      * The reply type here is the nested SettingInfoInviteData.ParentUserBean, not
      * SettingInfoInviteData itself.
      */
-    public Disposable addInvite(String str, RequestCallback<BaseEntity<SettingInfoInviteData.ParentUserBean>> callback) {
-        return executeOriginal(getService(LoginApi.class).addInvite(str), callback);
+    public Disposable addInvite(String username, RequestCallback<BaseEntity<SettingInfoInviteData.ParentUserBean>> callback) {
+        return executeOriginal(getService(LoginApi.class).addInvite(username), callback);
     }
 
     /**
      * getUserSession and getVerToken pass every String through as given. Nothing here checks for
      * null or empty values.
      */
-    public Disposable getUserSession(String str, String str2, String str3, RequestCallback<BaseEntity<UserSessionData>> callback) {
-        return executeOriginal(getService(LoginApi.class).getUserSession(str, str2, str3), callback);
+    public Disposable getUserSession(String client_type, String uuid, String finger_print, RequestCallback<BaseEntity<UserSessionData>> callback) {
+        return executeOriginal(getService(LoginApi.class).getUserSession(client_type, uuid, finger_print), callback);
     }
 
-    public Disposable getVerToken(String str, String str2, String str3, String str4, String str5, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(LoginApi.class).getVerToken(str, str2, str3, str4, str5), callback);
+    public Disposable getVerToken(String client_type, String verify_token, String session_id, String mobile, String usage, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(LoginApi.class).getVerToken(client_type, verify_token, session_id, mobile, usage), callback);
     }
 }

@@ -18,7 +18,7 @@ public class OneKeyApi$RemoteDataSource extends BaseRemoteDataSource implements 
      * Both strings go straight to OneKeyApi.oneKeyLogin in this order. The reply is read as
      * LogintData, the same type the LoginApi logins use.
      */
-    public Disposable oneKeyLogin(String str, String str2, RequestCallback<BaseEntity<LogintData>> callback) {
-        return executeOriginal(getService(OneKeyApi.class).oneKeyLogin(str, str2), callback);
+    public Disposable oneKeyLogin(String code, String group, RequestCallback<BaseEntity<LogintData>> callback) {
+        return executeOriginal(getService(OneKeyApi.class).oneKeyLogin(code, group), callback);
     }
 }

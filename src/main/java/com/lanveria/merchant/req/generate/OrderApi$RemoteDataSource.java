@@ -142,8 +142,8 @@ public class OrderApi$RemoteDataSource extends BaseRemoteDataSource implements I
      * getSystemMessage and getNotiftIndex pass pageNum and pageSize as boxed Integers, unlike the
      * getSellOrders overloads, so null reaches OrderApi.
      */
-    public Disposable getSystemMessage(String str, String str2, String str3, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<MessageSystemData>> callback) {
-        return executeOriginal(getService(OrderApi.class).getSystemMessage(str, str2, str3, pageNum, pageSize), callback);
+    public Disposable getSystemMessage(String type, String is_read, String target_type, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<MessageSystemData>> callback) {
+        return executeOriginal(getService(OrderApi.class).getSystemMessage(type, is_read, target_type, pageNum, pageSize), callback);
     }
 
     public Disposable messageRead(String id, RequestCallback<BaseEntity<String>> callback) {
@@ -158,8 +158,8 @@ public class OrderApi$RemoteDataSource extends BaseRemoteDataSource implements I
         return executeOriginal(getService(OrderApi.class).messageReadAll(), callback);
     }
 
-    public Disposable getNotiftIndex(String str, String str2, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<NotifyBean>> callback) {
-        return executeOriginal(getService(OrderApi.class).getNotiftIndex(str, str2, pageNum, pageSize), callback);
+    public Disposable getNotiftIndex(String type, String target_type, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<NotifyBean>> callback) {
+        return executeOriginal(getService(OrderApi.class).getNotiftIndex(type, target_type, pageNum, pageSize), callback);
     }
 
     public Disposable messageReadBytarget(String target, RequestCallback<BaseEntity<String>> callback) {
@@ -218,26 +218,26 @@ public class OrderApi$RemoteDataSource extends BaseRemoteDataSource implements I
      * NullPointerException before executeOriginal runs. It shares the name getSellOrders with the
      * nine-argument version, so the overload chosen depends on argument count and types.
      */
-    public Disposable getSellOrders(String str, String str2, String str3, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<SellOrderListData>> callback) {
-        return executeOriginal(getService(OrderApi.class).getSellOrders(str, str2, str3, pageNum.intValue(), pageSize.intValue()), callback);
+    public Disposable getSellOrders(String status, String take_byself, String member_id, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<SellOrderListData>> callback) {
+        return executeOriginal(getService(OrderApi.class).getSellOrders(status, take_byself, member_id, pageNum.intValue(), pageSize.intValue()), callback);
     }
 
     /**
      * The reply element type is the nested StockOrderItemBean.ProductBean.
      */
-    public Disposable getQuickUpList(String str, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<List<StockOrderItemBean.ProductBean>>> callback) {
-        return executeOriginal(getService(OrderApi.class).getQuickUpList(str, pageNum, pageSize), callback);
+    public Disposable getQuickUpList(String pur_sub_id, Integer pageNum, Integer pageSize, RequestCallback<BaseEntity<List<StockOrderItemBean.ProductBean>>> callback) {
+        return executeOriginal(getService(OrderApi.class).getQuickUpList(pur_sub_id, pageNum, pageSize), callback);
     }
 
-    public Disposable courseUpTime(String str, String str2, String str3, String str4, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(OrderApi.class).courseUpTime(str, str2, str3, str4), callback);
+    public Disposable courseUpTime(String course_id, String chapter_id, String chapter_lesson_id, String study_time, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(OrderApi.class).courseUpTime(course_id, chapter_id, chapter_lesson_id, study_time), callback);
     }
 
-    public Disposable courseCreateFavorite(String str, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(OrderApi.class).courseCreateFavorite(str), callback);
+    public Disposable courseCreateFavorite(String course_id, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(OrderApi.class).courseCreateFavorite(course_id), callback);
     }
 
-    public Disposable myCourseDel(String str, String str2, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(OrderApi.class).myCourseDel(str, str2), callback);
+    public Disposable myCourseDel(String course_ids, String type, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(OrderApi.class).myCourseDel(course_ids, type), callback);
     }
 }

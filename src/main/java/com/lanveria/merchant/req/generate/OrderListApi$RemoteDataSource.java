@@ -31,12 +31,12 @@ public class OrderListApi$RemoteDataSource extends BaseRemoteDataSource implemen
      * next takes five with orderNumbers first. Adding or dropping one String argument silently
      * selects the other overload instead of failing to compile.
      */
-    public Disposable cancelOrder(String orderIds, String orderNumbers, String str, String ordergoods, RequestCallback<BaseEntity<Boolean>> callback) {
-        return executeOriginal(getService(OrderListApi.class).cancelOrder(orderIds, orderNumbers, str, ordergoods), callback);
+    public Disposable cancelOrder(String orderIds, String orderNumbers, String order_type, String ordergoods, RequestCallback<BaseEntity<Boolean>> callback) {
+        return executeOriginal(getService(OrderListApi.class).cancelOrder(orderIds, orderNumbers, order_type, ordergoods), callback);
     }
 
-    public Disposable cancelOrder(String orderNumbers, String ordergoods, String groupNumbers, String groupIds, String str, RequestCallback<BaseEntity<Boolean>> callback) {
-        return executeOriginal(getService(OrderListApi.class).cancelOrder(orderNumbers, ordergoods, groupNumbers, groupIds, str), callback);
+    public Disposable cancelOrder(String orderNumbers, String ordergoods, String groupNumbers, String groupIds, String pur_sub_out_id, RequestCallback<BaseEntity<Boolean>> callback) {
+        return executeOriginal(getService(OrderListApi.class).cancelOrder(orderNumbers, ordergoods, groupNumbers, groupIds, pur_sub_out_id), callback);
     }
 
     /**
