@@ -79,23 +79,23 @@ public class SpecificationItemView extends LinearLayout {
                     case R.id.tvAdd:
                         // A new blank value is added only when none of the group's existing values
                         // is empty; otherwise the user gets a toast.
-                        int pisic = (int) view.getTag();
-                        SpecificationFristItemData m = mData.get(pisic);
-                        boolean key = false;
-                        for (SepcificationItemViewData mm : m.getDatas()) {
-                            if (StringUntil.isEmpty(mm.getContent().getValue())) {
-                                key = true;
+                        int groupIndex = (int) view.getTag();
+                        SpecificationFristItemData targetViewData = mData.get(groupIndex);
+                        boolean hasEmptyValue = false;
+                        for (SepcificationItemViewData valueViewData : targetViewData.getDatas()) {
+                            if (StringUntil.isEmpty(valueViewData.getContent().getValue())) {
+                                hasEmptyValue = true;
                             }
                         }
-                        if (!key) {
+                        if (!hasEmptyValue) {
                             // Both lists are changed the same way before rebuilding, so they stay
                             // aligned.
-                            List<MultiSpecificationData> vs = this.datas.get(pisic).getDatas();
-                            vs.add(new MultiSpecificationData());
-                            this.datas.get(pisic).setDatas(vs);
-                            List<SepcificationItemViewData> vvs = this.mData.get(pisic).getDatas();
-                            vvs.add(new SepcificationItemViewData());
-                            this.mData.get(pisic).setDatas(vvs);
+                            List<MultiSpecificationData> values = this.datas.get(groupIndex).getDatas();
+                            values.add(new MultiSpecificationData());
+                            this.datas.get(groupIndex).setDatas(values);
+                            List<SepcificationItemViewData> valueViewDatas = this.mData.get(groupIndex).getDatas();
+                            valueViewDatas.add(new SepcificationItemViewData());
+                            this.mData.get(groupIndex).setDatas(valueViewDatas);
                             // setDatas copies what the user typed from mData back into datas
                             // before rebuilding, so that input is not lost.
                             setDatas(activity);
@@ -104,30 +104,30 @@ public class SpecificationItemView extends LinearLayout {
                         }
                         return;
                     case R.id.tvDel: {
-                        int pisics = (int) view.getTag();
-                        this.datas.remove(pisics);
-                        this.mData.remove(pisics);
+                        int deletedIndex = (int) view.getTag();
+                        this.datas.remove(deletedIndex);
+                        this.mData.remove(deletedIndex);
                         // Deleting the last group leaves one blank group with one blank value, so
                         // at least one row is always shown.
                         if (this.datas.size() == 0) {
-                            SpecificationFristData vs = new SpecificationFristData();
-                            List<MultiSpecificationData> vsvs = new ArrayList<>();
-                            vsvs.add(new MultiSpecificationData());
-                            vs.setDatas(vsvs);
-                            this.datas.add(vs);
+                            SpecificationFristData groupData = new SpecificationFristData();
+                            List<MultiSpecificationData> values = new ArrayList<>();
+                            values.add(new MultiSpecificationData());
+                            groupData.setDatas(values);
+                            this.datas.add(groupData);
 
-                            SpecificationFristItemData vv = new SpecificationFristItemData();
-                            List<SepcificationItemViewData> vvvs = new ArrayList<>();
-                            vvvs.add(new SepcificationItemViewData());
-                            vv.setDatas(vvvs);
-                            this.mData.add(vv);
+                            SpecificationFristItemData groupViewData = new SpecificationFristItemData();
+                            List<SepcificationItemViewData> valueViewDatas = new ArrayList<>();
+                            valueViewDatas.add(new SepcificationItemViewData());
+                            groupViewData.setDatas(valueViewDatas);
+                            this.mData.add(groupViewData);
                         }
                         setDatas(activity);
                         return;
                     }
                 }
             });
-            List<SepcificationItemViewData> vsi = new ArrayList<>();
+            List<SepcificationItemViewData> itemViewDatas = new ArrayList<>();
             binding.setVariable(CoreBR.viewData, viewData);
             LinearLayout itemchar = (LinearLayout) binding.getRoot();
             for (int j = 0; j < datas.get(i).getDatas().size(); j++) {
@@ -145,24 +145,24 @@ public class SpecificationItemView extends LinearLayout {
                     switch (view.getId()) {
                         case R.id.rlItme:
                             SepcificationItemViewData vewData = (SepcificationItemViewData) view.getTag();
-                            int i1 = vewData.getCharItemNu().getValue();
-                            List<MultiSpecificationData> vs = this.datas.get(vewData.getMainItemNu().getValue()).getDatas();
-                            vs.remove(i1);
+                            int valueIndex = vewData.getCharItemNu().getValue();
+                            List<MultiSpecificationData> values = this.datas.get(vewData.getMainItemNu().getValue()).getDatas();
+                            values.remove(valueIndex);
                             // Removing a group's last value leaves one blank value with isEdit set
                             // to 1 in its place, so the group never has an empty list.
-                            if (vs.size() == 0) {
-                                vs.add(new MultiSpecificationData());
-                                vs.get(0).setIsEdit(1);
+                            if (values.size() == 0) {
+                                values.add(new MultiSpecificationData());
+                                values.get(0).setIsEdit(1);
                             }
-                            this.datas.get(vewData.getMainItemNu().getValue()).setDatas(vs);
+                            this.datas.get(vewData.getMainItemNu().getValue()).setDatas(values);
 
-                            List<SepcificationItemViewData> vvvs = this.mData.get(vewData.getMainItemNu().getValue()).getDatas();
-                            vvvs.remove(i1);
+                            List<SepcificationItemViewData> valueViewDatas = this.mData.get(vewData.getMainItemNu().getValue()).getDatas();
+                            valueViewDatas.remove(valueIndex);
                             // The mData side is kept the same length as the datas side.
-                            if (vvvs.size() == 0) {
-                                vvvs.add(new SepcificationItemViewData());
+                            if (valueViewDatas.size() == 0) {
+                                valueViewDatas.add(new SepcificationItemViewData());
                             }
-                            this.mData.get(vewData.getMainItemNu().getValue()).setDatas(vvvs);
+                            this.mData.get(vewData.getMainItemNu().getValue()).setDatas(valueViewDatas);
                             setDatas(activity);
                             break;
                     }
@@ -170,9 +170,9 @@ public class SpecificationItemView extends LinearLayout {
                 binding1.setVariable(CoreBR.viewData, data);
                 binding.itme.addView(binding1.getRoot());
                 binding1.setViewData(data);
-                vsi.add(data);
+                itemViewDatas.add(data);
             }
-            viewData.setDatas(vsi);
+            viewData.setDatas(itemViewDatas);
             this.mData.add(viewData);
             addView(itemchar);
         }
@@ -186,21 +186,21 @@ public class SpecificationItemView extends LinearLayout {
     public void setDatas(Activity activity) {
         // setViews clears this.datas before copying the argument in, so a separate list is needed.
         // Passing this.datas itself would empty it.
-        List<SpecificationFristData> vs = new ArrayList<>();
-        vs.addAll(this.datas);
-        for (int i = 0; i < vs.size(); i++) {
+        List<SpecificationFristData> groups = new ArrayList<>();
+        groups.addAll(this.datas);
+        for (int i = 0; i < groups.size(); i++) {
             if (this.mData.get(i) != null) {
-                vs.get(i).setTitle(this.mData.get(i).getTitle().getValue());
+                groups.get(i).setTitle(this.mData.get(i).getTitle().getValue());
             }
 
-            for (int j = 0; j < vs.get(i).getDatas().size(); j++) {
+            for (int j = 0; j < groups.get(i).getDatas().size(); j++) {
                 if (this.mData.get(i).getDatas() != null && this.mData.get(i).getDatas().get(j) != null) {
-                    vs.get(i).getDatas().get(j).setContent(this.mData.get(i).getDatas().get(j).getContent().getValue());
-                    vs.get(i).getDatas().get(j).setIsEdit(this.mData.get(i).getDatas().get(j).getIsEdit().getValue());
+                    groups.get(i).getDatas().get(j).setContent(this.mData.get(i).getDatas().get(j).getContent().getValue());
+                    groups.get(i).getDatas().get(j).setIsEdit(this.mData.get(i).getDatas().get(j).getIsEdit().getValue());
                 }
             }
         }
-        setViews(activity, vs);
+        setViews(activity, groups);
     }
 
     /**
@@ -212,17 +212,17 @@ public class SpecificationItemView extends LinearLayout {
             ToastUtil.showToast("请输入规格名称");
             return;
         }
-        SpecificationFristData vs = new SpecificationFristData();
-        List<MultiSpecificationData> vsvs = new ArrayList<>();
-        vsvs.add(new MultiSpecificationData());
-        vs.setDatas(vsvs);
-        this.datas.add(vs);
+        SpecificationFristData groupData = new SpecificationFristData();
+        List<MultiSpecificationData> values = new ArrayList<>();
+        values.add(new MultiSpecificationData());
+        groupData.setDatas(values);
+        this.datas.add(groupData);
 
-        SpecificationFristItemData vv = new SpecificationFristItemData();
-        List<SepcificationItemViewData> vvvs = new ArrayList<>();
-        vvvs.add(new SepcificationItemViewData());
-        vv.setDatas(vvvs);
-        this.mData.add(vv);
+        SpecificationFristItemData groupViewData = new SpecificationFristItemData();
+        List<SepcificationItemViewData> valueViewDatas = new ArrayList<>();
+        valueViewDatas.add(new SepcificationItemViewData());
+        groupViewData.setDatas(valueViewDatas);
+        this.mData.add(groupViewData);
         setDatas(activity);
     }
 
