@@ -45,22 +45,22 @@ public class AddPrdMagListViewModel extends PageListViewModel<FriendlyViewData, 
             }
 
             @Override
-            public ItemAddPrdMagListViewData mapperItem(@NonNull ItemAddPrdMagListViewData data, ProductsSettingData data1) {
-                data.getTitle().postValue(data1.getTitle());
-                data.getContent().postValue(data1.getDesc());
-                data.getType().postValue(data1.getType());
+            public ItemAddPrdMagListViewData mapperItem(@NonNull ItemAddPrdMagListViewData data, ProductsSettingData setting) {
+                data.getTitle().postValue(setting.getTitle());
+                data.getContent().postValue(setting.getDesc());
+                data.getType().postValue(setting.getType());
                 // Only these four type strings get an image, and any other type leaves img unset.
                 // Putting the constant first lets a null type fall through without an exception.
-                if ("templateAdd".equals(data1.getType())){
+                if ("templateAdd".equals(setting.getType())){
                     data.getImg().postValue(R.drawable.goods_type_1);
                 }
-                else  if ("queryAdd".equals(data1.getType())){
+                else  if ("queryAdd".equals(setting.getType())){
                     data.getImg().postValue(R.drawable.goods_type_2);
                 }
-                else if ("scanAdd".equals(data1.getType())){
+                else if ("scanAdd".equals(setting.getType())){
                     data.getImg().postValue(R.drawable.goods_type_3);
                 }
-                else if ("handAdd".equals(data1.getType())){
+                else if ("handAdd".equals(setting.getType())){
                     data.getImg().postValue(R.drawable.goods_type_4);
                 }
                 return data;

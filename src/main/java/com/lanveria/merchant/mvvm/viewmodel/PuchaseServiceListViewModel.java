@@ -67,13 +67,13 @@ public class PuchaseServiceListViewModel extends PageListViewModel<FriendlyViewD
                 itemViewData.getSupplier_name().postValue(bean.supplier_name);
                 itemViewData.getStatus_label().postValue(bean.refund_status_item);
                 List<String> list = new ArrayList<>();
-                List<Object> list1 = new ArrayList<>();
+                List<Object> productList = new ArrayList<>();
                 // When products is null, the product count is 0 and the image list stays empty.
                 if (bean.products != null) {
                     itemViewData.getProduct_class_total().postValue(bean.products.size());
                     for (int i = 0; i < bean.products.size(); i++) {
                         list.add(bean.products.get(i).product_image);
-                        list1.add(bean.products.get(i));
+                        productList.add(bean.products.get(i));
                         // Only the first product supplies the headline name and image, but every
                         // product's image goes into imgs.
                         if (i == 0) {

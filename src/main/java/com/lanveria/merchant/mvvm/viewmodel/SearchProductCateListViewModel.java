@@ -138,8 +138,8 @@ public class SearchProductCateListViewModel extends PageListViewModel<FriendlyVi
         for (int i = 0; i < data.size(); i++) {
             SearchCateData.ListBean bean = new SearchCateData.ListBean(1, data.get(i).title);
             item.add(bean);
-            for (SearchCateData.ListBean bean1 : data.get(i).list) {
-                item.add(bean1);
+            for (SearchCateData.ListBean child : data.get(i).list) {
+                item.add(child);
             }
         }
         return item;

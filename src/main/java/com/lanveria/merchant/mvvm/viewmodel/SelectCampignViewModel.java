@@ -44,13 +44,13 @@ public class SelectCampignViewModel extends PageListViewModel<FriendlyViewData, 
             }
 
             @Override
-            public ItemSelectCampaignViewData mapperItem(@NonNull ItemSelectCampaignViewData itemViewData, ActivityItem o) {
+            public ItemSelectCampaignViewData mapperItem(@NonNull ItemSelectCampaignViewData itemViewData, ActivityItem activity) {
                 // postValue hands values to observers asynchronously, so mapping may run off the
                 // main thread.
-                itemViewData.getIcon().postValue(o.getIcon());
-                itemViewData.getType().postValue(o.getType());
-                itemViewData.getDesc().postValue(o.getDesc());
-                itemViewData.getTitle().postValue(o.getTitle());
+                itemViewData.getIcon().postValue(activity.getIcon());
+                itemViewData.getType().postValue(activity.getType());
+                itemViewData.getDesc().postValue(activity.getDesc());
+                itemViewData.getTitle().postValue(activity.getTitle());
                 return itemViewData;
             }
         };

@@ -36,13 +36,13 @@ public class SetPreferencesListViewModel extends PageListViewModel<FriendlyViewD
             }
 
             @Override
-            public SetPerencesViewData mapperItem(@NonNull SetPerencesViewData itemViewData, PreferenceItem o) {
+            public SetPerencesViewData mapperItem(@NonNull SetPerencesViewData itemViewData, PreferenceItem preference) {
                 // PreferenceItem fields are read directly and posted asynchronously.
-                itemViewData.getTitle().postValue(o.title);
-                itemViewData.getDesc().postValue(o.desc);
-                itemViewData.getIcon().postValue(o.icon);
-                itemViewData.getGo_page().postValue(o.go_page);
-                itemViewData.getItemValue().postValue(o.value);
+                itemViewData.getTitle().postValue(preference.title);
+                itemViewData.getDesc().postValue(preference.desc);
+                itemViewData.getIcon().postValue(preference.icon);
+                itemViewData.getGo_page().postValue(preference.go_page);
+                itemViewData.getItemValue().postValue(preference.value);
                 return itemViewData;
             }
         };

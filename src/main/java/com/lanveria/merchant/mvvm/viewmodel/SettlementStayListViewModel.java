@@ -132,53 +132,53 @@ public class SettlementStayListViewModel extends PageListViewModel<FriendlyViewD
             }
 
             @Override
-            public SettllementStayItemViewData mapperItem(@NonNull SettllementStayItemViewData itemViewData, SettlementStayData o) {
+            public SettllementStayItemViewData mapperItem(@NonNull SettllementStayItemViewData itemViewData, SettlementStayData settlement) {
 
 
                 // Type 1 maps to item type 1. Type 2 maps to 2, or to 3 on the last row of a
                 // group. Other values set no item type here.
-                if (o.type == 1) {
+                if (settlement.type == 1) {
                     itemViewData.setItemType(1);
-                } else if (o.type == 2) {
-                    if (o.is_group_last_row == 1) {
+                } else if (settlement.type == 2) {
+                    if (settlement.is_group_last_row == 1) {
                         itemViewData.setItemType(3);
                     } else {
                         itemViewData.setItemType(2);
                     }
                 }
 
-                itemViewData.getApply_id().postValue(o.apply_id);
-                itemViewData.getStatus().postValue(o.status);
-                itemViewData.getAmount().postValue(o.amount);
-                itemViewData.getIs_today().postValue(o.is_today);
+                itemViewData.getApply_id().postValue(settlement.apply_id);
+                itemViewData.getStatus().postValue(settlement.status);
+                itemViewData.getAmount().postValue(settlement.amount);
+                itemViewData.getIs_today().postValue(settlement.is_today);
 
                 // The label is always built; the is_pay_amount flag decides whether it is shown,
                 // e.g. a pay_amount of 0 gives flag 0.
-                itemViewData.getPay_amount().postValue("支付金额 ¥" + o.pay_amount);
-                if (o.pay_amount > 0) {
+                itemViewData.getPay_amount().postValue("支付金额 ¥" + settlement.pay_amount);
+                if (settlement.pay_amount > 0) {
                     itemViewData.getIs_pay_amount().postValue(1);
                 } else {
                     itemViewData.getIs_pay_amount().postValue(0);
                 }
 
 
-                if (!StringUntil.isEmpty(o.create_time)) {
+                if (!StringUntil.isEmpty(settlement.create_time)) {
                     // create_time must be a numeric string; Long.parseLong throws
                     // NumberFormatException otherwise.
-                    itemViewData.getCreate_time().postValue(DateUtils.getFormatDate_mm_ss1(Long.parseLong(o.create_time)));
+                    itemViewData.getCreate_time().postValue(DateUtils.getFormatDate_mm_ss1(Long.parseLong(settlement.create_time)));
                 }
 
-                itemViewData.getTitle().postValue(o.title);
-                itemViewData.getTrade_fee().postValue("手续费 ¥" + o.trade_fee);
+                itemViewData.getTitle().postValue(settlement.title);
+                itemViewData.getTrade_fee().postValue("手续费 ¥" + settlement.trade_fee);
 
-                if (o.trade_fee > 0) {
+                if (settlement.trade_fee > 0) {
                     itemViewData.getIs_trade_fee().postValue(1);
                 } else {
                     itemViewData.getIs_trade_fee().postValue(0);
                 }
 
                 // 1 only when pay_type_item contains "微信"; empty or other text gives 0.
-                if (!StringUntil.isEmpty(o.pay_type_item) && o.pay_type_item.indexOf("微信") > -1) {
+                if (!StringUntil.isEmpty(settlement.pay_type_item) && settlement.pay_type_item.indexOf("微信") > -1) {
                     itemViewData.getPay_type().postValue(1);
                 } else {
                     itemViewData.getPay_type().postValue(0);
