@@ -31,14 +31,14 @@ public class ImgListUtil {
      * is empty. Entries already uploaded have url "" and are skipped.
      */
     public List<ImgData> getUploadImgs(List<ImgData> list) {
-        List<ImgData> list1 = new ArrayList<>();
+        List<ImgData> uploadImgs = new ArrayList<>();
         for (ImgData data : list) {
             if (data.getUrl() != null && !"".equals(data.getUrl()))
-                list1.add(data);
-            if (list1.size() == 1)
+                uploadImgs.add(data);
+            if (uploadImgs.size() == 1)
                 break;
         }
-        return list1;
+        return uploadImgs;
     }
 
     /**

@@ -20,13 +20,13 @@ public class TransformationUtils extends ImageViewTarget<Bitmap> {
      * An unlaid view with width 0 gets height 0.
      */
     @Override
-    public void setResource(Bitmap Bitmap) {
-        view.setImageBitmap(Bitmap);
-        if (Bitmap == null) return;
+    public void setResource(Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
+        if (bitmap == null) return;
         float sw = (float) (target.getWidth()*0.1);
-        int w = Bitmap.getWidth();
+        int w = bitmap.getWidth();
         float wb = sw / (float) (w*0.1);
-        int ww = (int) (Bitmap.getHeight()*wb);
+        int ww = (int) (bitmap.getHeight()*wb);
         ViewGroup.LayoutParams para = target.getLayoutParams();
         para.height = ww;
         target.setLayoutParams(para);

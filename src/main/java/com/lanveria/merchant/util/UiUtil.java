@@ -237,22 +237,22 @@ public class UiUtil {
                     b = 4 * g * (disOfY + 0f + myYTopDistance);
                     c = 4 * disOfY * (disOfY + 0f + myYTopDistance);
                 }
-                double x311 = (-b + Math.sqrt(b * b - 4 * a * c)) / (2 * a);
-                double x312 = (-b - Math.sqrt(b * b - 4 * a * c)) / (2 * a);
+                double root1 = (-b + Math.sqrt(b * b - 4 * a * c)) / (2 * a);
+                double root2 = (-b - Math.sqrt(b * b - 4 * a * c)) / (2 * a);
                 float vX = 0;
                 // Screen y grows downward, so only a negative (upward) root is kept: the more
                 // negative one if both qualify, else 0. A negative discriminant gives NaN, every
                 // comparison fails, and vX becomes 0.
-                if (x311 < 0.0f && x312 < 0.0f) {
-                    if (x311 < x312) {
-                        vX = (float) x311;
+                if (root1 < 0.0f && root2 < 0.0f) {
+                    if (root1 < root2) {
+                        vX = (float) root1;
                     } else {
-                        vX = (float) x312;
+                        vX = (float) root2;
                     }
-                } else if (x311 < 0.0f) {
-                    vX = (float) x311;
-                } else if (x312 < 0.0f) {
-                    vX = (float) x312;
+                } else if (root1 < 0.0f) {
+                    vX = (float) root1;
+                } else if (root2 < 0.0f) {
+                    vX = (float) root2;
                 } else {
                     vX = 0f;
                 }

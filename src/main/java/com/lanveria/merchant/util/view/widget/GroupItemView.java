@@ -109,18 +109,18 @@ public class GroupItemView extends LinearLayout {
             // actions are shown instead of message counts.
             if (!TextUtils.isEmpty(bean.robot_id) && !"0".equals(bean.robot_id)) {
                 // The span offsets depend on the fixed format text. The first count starts at
-                // index 17 and the second at 25 + i. Each span ends one character past its count,
+                // index 17 and the second at 25 + sentLength. Each span ends one character past its count,
                 // so the 条 after it is coloured too. For example, with send_ok_msg "12" and
                 // no_send_msg "3", the spans are 17–20 and 27–29. Changing the wording shifts
                 // every offset. Both fields must be non-null here, because length() is called on
                 // them.
-                int i = bean.send_ok_msg.length();
-                int i2 = bean.no_send_msg.length();
+                int sentLength = bean.send_ok_msg.length();
+                int pendingLength = bean.no_send_msg.length();
 
                 // highlight both message counts
-                SpannableString ss2 = SpannableUtil.getFontColorSpan(SpannableUtil.getFontColorSpan(String.format("群助手列表消息，本群累计推送消息：%s条,待推送消息：%s条", bean.send_ok_msg, bean.no_send_msg), 17, 18 + i, "#316AF6"), 25 + i, 26 + i + i2, "#316AF6");
+                SpannableString countsText = SpannableUtil.getFontColorSpan(SpannableUtil.getFontColorSpan(String.format("群助手列表消息，本群累计推送消息：%s条,待推送消息：%s条", bean.send_ok_msg, bean.no_send_msg), 17, 18 + sentLength, "#316AF6"), 25 + sentLength, 26 + sentLength + pendingLength, "#316AF6");
 
-                tv_group_introduce.setText(ss2);
+                tv_group_introduce.setText(countsText);
             } else {
                 tv_copy.setVisibility(View.VISIBLE);
                 tv_copy.setText("复制");
