@@ -43,7 +43,7 @@ public class PurchaseAllListActivity extends BaseActionbarActivity<ActivityPurch
     }
 
     private void setListener() {
-        ((ActivityPurchaseAllListBinding) getBinding()).searchView.setSearchListener(new SearchView.SearchChangeListener() {
+        getBinding().searchView.setSearchListener(new SearchView.SearchChangeListener() {
             @Override
             public void onTextChanged(String s) {
 
@@ -114,18 +114,18 @@ public class PurchaseAllListActivity extends BaseActionbarActivity<ActivityPurch
             statusBeans.add(new StockOrderStatusBean(list.get(i), status[i]));
         }
         StockOrderFragmentAdapter adapter = new StockOrderFragmentAdapter(getSupportFragmentManager(), statusBeans);
-        ViewPager viewPager = ((ActivityPurchaseAllListBinding) getBinding()).viewPager;
+        ViewPager viewPager = getBinding().viewPager;
         // The pager keeps one page on each side of the current tab. Pages further away may be
         // destroyed and rebuilt when the user returns to them.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(adapter);
-        ((ActivityPurchaseAllListBinding) getBinding()).dilTablayout.setTabContainerGravity(Gravity.LEFT);
-        ((ActivityPurchaseAllListBinding) getBinding()).dilTablayout.attachToViewPager(viewPager, titles);
+        getBinding().dilTablayout.setTabContainerGravity(Gravity.LEFT);
+        getBinding().dilTablayout.attachToViewPager(viewPager, titles);
     }
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivityPurchaseAllListBinding) getBinding()).commonToolbar;
+        return getBinding().commonToolbar;
     }
 
     @Override

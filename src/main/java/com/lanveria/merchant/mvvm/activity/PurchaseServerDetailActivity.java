@@ -63,9 +63,9 @@ public class PurchaseServerDetailActivity extends BaseActionbarActivity<Activity
     }
 
     private void initFriendly() {
-        ((ActivityPurchaseDetailBinding) getBinding()).friendlyView.setViewData(friendlyViewData);
-        ((ActivityPurchaseDetailBinding) getBinding()).friendlyView.setOnClickListener(this::onClick);
-        ((ActivityPurchaseDetailBinding) getBinding()).friendlyView.FriendlyLayout(new IFriendlyView() {
+        getBinding().friendlyView.setViewData(friendlyViewData);
+        getBinding().friendlyView.setOnClickListener(this::onClick);
+        getBinding().friendlyView.FriendlyLayout(new IFriendlyView() {
             @Override
             public void refresh() {
                 PurchaseServerDetailActivity.this.refresh();
@@ -97,19 +97,19 @@ public class PurchaseServerDetailActivity extends BaseActionbarActivity<Activity
         // The status returned by refresh() is stored, so later end() or error() calls start from
         // it.
         mRequestStatus = mRequestStatus.refresh();
-        ((ActivityPurchaseDetailBinding) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
     private void showFriendlyError(String errMsg) {
         friendlyViewData.getMessage().postValue(errMsg);
         mRequestStatus = mRequestStatus.error(errMsg);
-        ((ActivityPurchaseDetailBinding) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
         friendlyViewData.getMessage().postValue(errMsg);
     }
 
     private void hideFriendlyLoading() {
         mRequestStatus = mRequestStatus.end();
-        ((ActivityPurchaseDetailBinding) getBinding()).friendlyView.submitStatus(mRequestStatus);
+        getBinding().friendlyView.submitStatus(mRequestStatus);
     }
 
     @Override
@@ -129,11 +129,11 @@ public class PurchaseServerDetailActivity extends BaseActionbarActivity<Activity
             case R.id.llRefundSn://退款单号
                 // This copies the text currently shown in the row, which refundDetail fills from
                 // refund_sn.
-                UiUtil.copy(this, ((ActivityPurchaseDetailBinding) getBinding()).rowRefundSn.getContent());
+                UiUtil.copy(this, getBinding().rowRefundSn.getContent());
                 showToast("已复制");
                 break;
             case R.id.llOrderSn://订单编号
-                UiUtil.copy(this, ((ActivityPurchaseDetailBinding) getBinding()).rowOrderSn.getContent());
+                UiUtil.copy(this, getBinding().rowOrderSn.getContent());
                 showToast("已复制");
                 break;
         }
@@ -181,41 +181,41 @@ public class PurchaseServerDetailActivity extends BaseActionbarActivity<Activity
             if (mData.pur_refund_products != null && mData.pur_refund_products.size() > 0) {
                 RefundDetailData.PurRefundProductsBean bean = mData.pur_refund_products.get(0);
                 if (bean != null) {
-                    ImageHelper.loadImage(((ActivityPurchaseDetailBinding) getBinding()).supplierLogo, bean.supplier_logo);
-                    ((ActivityPurchaseDetailBinding) getBinding()).supplierName.setText(bean.supplier_name);
+                    ImageHelper.loadImage(getBinding().supplierLogo, bean.supplier_logo);
+                    getBinding().supplierName.setText(bean.supplier_name);
                 }
             }
-            ((ActivityPurchaseDetailBinding) getBinding()).rowRefundSn.setData("退款单号:", mData.refund_sn);
-            ((ActivityPurchaseDetailBinding) getBinding()).rowOrderSn.setData("订单编号:", mData.ori_order_sn);
-            ((ActivityPurchaseDetailBinding) getBinding()).rowRefundTime.setData("退款时间:", StringUntil.isEmpty(mData.refund_time) ? "" : DateUtils.getFormatDateYYYY_MM_DD_HH_mm_ss(Long.parseLong(mData.refund_time)));
-            ((ActivityPurchaseDetailBinding) getBinding()).rowRefundStatusItem.setData("退款类型:", mData.refund_type_item);
-            ((ActivityPurchaseDetailBinding) getBinding()).rowPorNum.setData("退货数量:", mData.por_num);
-            ((ActivityPurchaseDetailBinding) getBinding()).rowPorAmount.setData("订单金额:", mData.order_amount);
-            ((ActivityPurchaseDetailBinding) getBinding()).rowPltDisAmount.setData("优惠金额:", mData.plt_dis_amount != null ? mData.plt_dis_amount : "");
-            ((ActivityPurchaseDetailBinding) getBinding()).rowPayAmount.setData("实际支付:", mData.pay_amount);
-            ((ActivityPurchaseDetailBinding) getBinding()).rowRefundType.setData("退款方式:", mData.refund_pay_type_item);
-            ((ActivityPurchaseDetailBinding) getBinding()).llPorMoney.setVisibility(View.GONE);
+            getBinding().rowRefundSn.setData("退款单号:", mData.refund_sn);
+            getBinding().rowOrderSn.setData("订单编号:", mData.ori_order_sn);
+            getBinding().rowRefundTime.setData("退款时间:", StringUntil.isEmpty(mData.refund_time) ? "" : DateUtils.getFormatDateYYYY_MM_DD_HH_mm_ss(Long.parseLong(mData.refund_time)));
+            getBinding().rowRefundStatusItem.setData("退款类型:", mData.refund_type_item);
+            getBinding().rowPorNum.setData("退货数量:", mData.por_num);
+            getBinding().rowPorAmount.setData("订单金额:", mData.order_amount);
+            getBinding().rowPltDisAmount.setData("优惠金额:", mData.plt_dis_amount != null ? mData.plt_dis_amount : "");
+            getBinding().rowPayAmount.setData("实际支付:", mData.pay_amount);
+            getBinding().rowRefundType.setData("退款方式:", mData.refund_pay_type_item);
+            getBinding().llPorMoney.setVisibility(View.GONE);
             // refund_status picks the header text. "40" and "50" both show 退款中 with different
             // prompts. "60" shows 退款成功 and is the only case that reveals the refund amount row
             // hidden just above. Any other value leaves the header text unchanged.
             if (!StringUntil.isEmpty(mData.refund_status) && "40".equals(mData.refund_status)) {
-                ((ActivityPurchaseDetailBinding) getBinding()).tvOrderStatus.setText("退款中");
-                ((ActivityPurchaseDetailBinding) getBinding()).tvOrderStatusPrompt.setText("您的订单发起的售后商家已确认");
+                getBinding().tvOrderStatus.setText("退款中");
+                getBinding().tvOrderStatusPrompt.setText("您的订单发起的售后商家已确认");
             } else if (!StringUntil.isEmpty(mData.refund_status) && "50".equals(mData.refund_status)) {
-                ((ActivityPurchaseDetailBinding) getBinding()).tvOrderStatus.setText("退款中");
-                ((ActivityPurchaseDetailBinding) getBinding()).tvOrderStatusPrompt.setText("商家签收后，退款将返还至您的支付账户");
+                getBinding().tvOrderStatus.setText("退款中");
+                getBinding().tvOrderStatusPrompt.setText("商家签收后，退款将返还至您的支付账户");
             } else if (!StringUntil.isEmpty(mData.refund_status) && "60".equals(mData.refund_status)) {
-                ((ActivityPurchaseDetailBinding) getBinding()).tvOrderStatus.setText("退款成功");
-                ((ActivityPurchaseDetailBinding) getBinding()).tvOrderStatusPrompt.setText("您的订单售后已受理成功");
-                ((ActivityPurchaseDetailBinding) getBinding()).llPorMoney.setVisibility(View.VISIBLE);
-                ((ActivityPurchaseDetailBinding) getBinding()).porAmount.setText("¥" + mData.por_amount);
+                getBinding().tvOrderStatus.setText("退款成功");
+                getBinding().tvOrderStatusPrompt.setText("您的订单售后已受理成功");
+                getBinding().llPorMoney.setVisibility(View.VISIBLE);
+                getBinding().porAmount.setText("¥" + mData.por_amount);
             }
             // The return-quantity row is shown only when refund_type is "4" or "2". Null, empty or
             // other values hide it.
             if (!StringUntil.isEmpty(mData.refund_type) && ("4".equals(mData.refund_type) || "2".equals(mData.refund_type))) {
-                ((ActivityPurchaseDetailBinding) getBinding()).rowPorNum.setVisibility(View.VISIBLE);
+                getBinding().rowPorNum.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityPurchaseDetailBinding) getBinding()).rowPorNum.setVisibility(View.GONE);
+                getBinding().rowPorNum.setVisibility(View.GONE);
             }
         }
     }
@@ -224,15 +224,15 @@ public class PurchaseServerDetailActivity extends BaseActionbarActivity<Activity
         // This runs only after data arrives, so the toolbar keeps its default look while loading
         // or after an error.
         getToolbar().setBackground(ContextCompat.getDrawable(this, R.drawable.bg_transparent));
-        ((ActivityPurchaseDetailBinding) getBinding()).toolbar.cl.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_transparent));
-        ((ActivityPurchaseDetailBinding) getBinding()).toolbar.barView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_transparent));
+        getBinding().toolbar.cl.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_transparent));
+        getBinding().toolbar.barView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_transparent));
         getToolbar().setNavigationIcon(R.drawable.icon_back_white);
     }
 
     private void initRefundAdapter() {
-        ((ActivityPurchaseDetailBinding) getBinding()).reFundGoods.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().reFundGoods.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RefundGoodsAdapter();
-        ((ActivityPurchaseDetailBinding) getBinding()).reFundGoods.setAdapter(adapter);
+        getBinding().reFundGoods.setAdapter(adapter);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class PurchaseServerDetailActivity extends BaseActionbarActivity<Activity
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivityPurchaseDetailBinding) getBinding()).toolbar.commonToolbar;
+        return getBinding().toolbar.commonToolbar;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class SpecificationSettingTwoActivity extends AbsPageListActivity<Activit
         super.onBaseReady(savedInstanceState);
         setTitle("");
         titleType = (EnumProductType) getIntent().getSerializableExtra("titleType");
-        ((ActivitySpecificationSettingTwoBinding) getBinding()).toolbar.tvTitle.setText("多规格设置(2/2)");
+        getBinding().toolbar.tvTitle.setText("多规格设置(2/2)");
         // Pull-to-refresh is switched off for this list.
         getFriendlyLayout().setCanRefresh(false);
         mModel = new SpecificationSettingTwoActivityModel(this);
@@ -102,7 +102,7 @@ public class SpecificationSettingTwoActivity extends AbsPageListActivity<Activit
         }
 
         // Collapse the bottom bar while the soft keyboard is shown, restore it when hidden
-        ((ActivitySpecificationSettingTwoBinding) getBinding()).rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getBinding().rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // Negative when the root shrinks, for example when the keyboard opens. Going from
@@ -111,10 +111,10 @@ public class SpecificationSettingTwoActivity extends AbsPageListActivity<Activit
                 int keyHeight = bottom - oldBottom;
                 if (keyHeight < -1) {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
-                    ((ActivitySpecificationSettingTwoBinding) getBinding()).ll1.setLayoutParams(layoutParams);
+                    getBinding().ll1.setLayoutParams(layoutParams);
                 } else if (keyHeight > 1) {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(SpecificationSettingTwoActivity.this, (float) 76));
-                    ((ActivitySpecificationSettingTwoBinding) getBinding()).ll1.setLayoutParams(layoutParams);
+                    getBinding().ll1.setLayoutParams(layoutParams);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class SpecificationSettingTwoActivity extends AbsPageListActivity<Activit
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivitySpecificationSettingTwoBinding) getBinding()).toolbar.commonToolbar;
+        return getBinding().toolbar.commonToolbar;
     }
 
     @Override
@@ -171,12 +171,12 @@ public class SpecificationSettingTwoActivity extends AbsPageListActivity<Activit
     @NonNull
     @Override
     public RecyclerView getRecyclerView() {
-        return (((ActivitySpecificationSettingTwoBinding) getBinding()).recyclerView);
+        return getBinding().recyclerView;
     }
 
     @Override
     public FriendlyLayout getFriendlyLayout() {
-        return ((ActivitySpecificationSettingTwoBinding) getBinding()).friendlyView;
+        return getBinding().friendlyView;
     }
 
     @Override

@@ -39,25 +39,25 @@ public class UserInfoActivity extends BaseActionbarActivity<ActivityUserInfoBind
         // The "member_id" extra is passed to the adapter unchecked and is null when the intent
         // lacks it.
         adatper = new UserInfoAdapter(getSupportFragmentManager(), tabTitles, getIntent().getStringExtra("member_id"));
-        final ViewPager viewPager = ((ActivityUserInfoBinding)getBinding()).idStickynavlayoutViewpager;
+        final ViewPager viewPager = getBinding().idStickynavlayoutViewpager;
         // With only two tabs, a limit of 1 keeps both pages alive, so switching tabs never
         // recreates a fragment.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(adatper);
 
-        ((ActivityUserInfoBinding)getBinding()).idStickynavlayoutIndicator.setTabContainerGravity(Gravity.LEFT);
-        ((ActivityUserInfoBinding)getBinding()).idStickynavlayoutIndicator.attachToViewPager(viewPager, tabTitles);
+        getBinding().idStickynavlayoutIndicator.setTabContainerGravity(Gravity.LEFT);
+        getBinding().idStickynavlayoutIndicator.attachToViewPager(viewPager, tabTitles);
     }
 
     private void initMultiWaveHeader() {
-        ((ActivityUserInfoBinding)getBinding()).multiWaveHeader.setWaves("0,0,1,1,60\n180,0,1,1,60");
-        ((ActivityUserInfoBinding)getBinding()).multiWaveHeader.start();
+        getBinding().multiWaveHeader.setWaves("0,0,1,1,60\n180,0,1,1,60");
+        getBinding().multiWaveHeader.start();
 
     }
 
     @Override
     public Toolbar getToolbar() {
-        return ((ActivityUserInfoBinding)getBinding()).commonToolbar;
+        return getBinding().commonToolbar;
     }
 
     @Override
@@ -73,33 +73,33 @@ public class UserInfoActivity extends BaseActionbarActivity<ActivityUserInfoBind
         if (userInfoData != null) {
             if (userInfoData.getUser_info() != null) {
                 if (!StringUntil.isEmpty(userInfoData.getUser_info().getAvator())) {
-                    ImageHelper.loadCircularImage(((ActivityUserInfoBinding) getBinding()).avator, userInfoData.getUser_info().getAvator());
+                    ImageHelper.loadCircularImage(getBinding().avator, userInfoData.getUser_info().getAvator());
                 }
 
                 if (!StringUntil.isEmpty(userInfoData.getUser_info().getNickname())) {
-                    ((ActivityUserInfoBinding) getBinding()).userName.setText(userInfoData.getUser_info().getNickname());
+                    getBinding().userName.setText(userInfoData.getUser_info().getNickname());
                 }
 
             }
 
             if (userInfoData.getUser_worth() != null && userInfoData.getUser_worth().getStatistic_list() != null) {
                 if (!StringUntil.isEmpty(userInfoData.getUser_worth().getStatistic_list().getView())) {
-                    ((ActivityUserInfoBinding) getBinding()).view111.setText(userInfoData.getUser_worth().getStatistic_list().getView());
+                    getBinding().view111.setText(userInfoData.getUser_worth().getStatistic_list().getView());
                 }
 
                 if (!StringUntil.isEmpty(userInfoData.getUser_worth().getStatistic_list().getShare())) {
-                    ((ActivityUserInfoBinding) getBinding()).tvShare.setText(userInfoData.getUser_worth().getStatistic_list().getShare());
+                    getBinding().tvShare.setText(userInfoData.getUser_worth().getStatistic_list().getShare());
                 }
 
                 if (!StringUntil.isEmpty(userInfoData.getUser_worth().getStatistic_list().getOrder())) {
-                    ((ActivityUserInfoBinding) getBinding()).tvOreder.setText(userInfoData.getUser_worth().getStatistic_list().getOrder());
+                    getBinding().tvOreder.setText(userInfoData.getUser_worth().getStatistic_list().getOrder());
                 }
             }
 
             // This is checked apart from the statistic list, so the score still shows when
             // statistic_list is null. For example, a score of 85 shows as "用户价值：85/100".
             if(userInfoData.getUser_worth()!=null){
-                ((ActivityUserInfoBinding) getBinding()).tvUserValue.setText("用户价值："+userInfoData.getUser_worth().getTotal_score()+"/100");
+                getBinding().tvUserValue.setText("用户价值："+userInfoData.getUser_worth().getTotal_score()+"/100");
             }
         }
     }

@@ -33,9 +33,9 @@ public class VideoTrimmerActivity extends BaseActionbarActivity<ActivityVideoTri
         // Missing extras give an empty path, which is parsed into an empty Uri.
         String filePath = bundle != null ? bundle.getString("video-file-path") : "";
 
-        if (((ActivityVideoTrimmerBinding)getBinding()).trimmerView != null) {
-            ((ActivityVideoTrimmerBinding)getBinding()).trimmerView.setOnTrimVideoListener(this);
-            ((ActivityVideoTrimmerBinding)getBinding()).trimmerView.initVideoByURI(Uri.parse(filePath));
+        if (getBinding().trimmerView != null) {
+            getBinding().trimmerView.setOnTrimVideoListener(this);
+            getBinding().trimmerView.initVideoByURI(Uri.parse(filePath));
         }
     }
 
@@ -85,15 +85,15 @@ public class VideoTrimmerActivity extends BaseActionbarActivity<ActivityVideoTri
     public void onPause() {
         super.onPause();
 
-        ((ActivityVideoTrimmerBinding)getBinding()).trimmerView.onVideoPause();
-        ((ActivityVideoTrimmerBinding)getBinding()).trimmerView.setRestoreState(true);
+        getBinding().trimmerView.onVideoPause();
+        getBinding().trimmerView.setRestoreState(true);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
-        ((ActivityVideoTrimmerBinding)getBinding()).trimmerView.onDestroy();
+        getBinding().trimmerView.onDestroy();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class VideoTrimmerActivity extends BaseActionbarActivity<ActivityVideoTri
 
     @Override
     public void onCancel() {
-        ((ActivityVideoTrimmerBinding)getBinding()).trimmerView.onDestroy();
+        getBinding().trimmerView.onDestroy();
         // Cancel tears down the trimmer view, then takes the same abandon path as Back.
         setData();
     }
