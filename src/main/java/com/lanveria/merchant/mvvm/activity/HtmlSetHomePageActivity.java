@@ -169,7 +169,7 @@ public class HtmlSetHomePageActivity extends BaseActionbarActivity<HtmlSetHomePa
     }
 
     public void initWebView() {
-        mWebView = (WebView) getBinding().webView;
+        mWebView = getBinding().webView;
 
         // History and cache are wiped so the editor never shows a stale copy; failures here are
         // ignored.

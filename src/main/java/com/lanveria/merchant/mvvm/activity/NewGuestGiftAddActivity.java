@@ -313,7 +313,7 @@ public class NewGuestGiftAddActivity extends BaseActionbarActivity<ActivityNewGu
      */
     public void onYearMonthDayTime(View v, int type) {
         DatimePicker picker = new DatimePicker(this);
-        final DatimeWheelLayout wheelLayout = (DatimeWheelLayout) picker.getWheelLayout();
+        final DatimeWheelLayout wheelLayout = picker.getWheelLayout();
         picker.setOnDatimePickedListener(new OnDatimePickedListener() {
             @Override
             public void onDatimePicked(int year, int month, int day, int hour, int minute, int second) {

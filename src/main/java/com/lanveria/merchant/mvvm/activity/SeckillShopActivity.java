@@ -83,10 +83,10 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
                 // opening and collapses ll1 to height 0. A rise of more than 1 px restores it to
                 // 73 dp. Changes of 1 px or less are ignored.
                 if (bottom - oldBottom < -1) {
-                    LinearLayout.LayoutParams head_btn2 = new LinearLayout.LayoutParams((int) (ViewGroup.LayoutParams.MATCH_PARENT), (int) (0));
+                    LinearLayout.LayoutParams head_btn2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
                     getBinding().ll1.setLayoutParams(head_btn2);
                 } else if (bottom - oldBottom > 1) {
-                    LinearLayout.LayoutParams head_btn2 = new LinearLayout.LayoutParams((int) (ViewGroup.LayoutParams.MATCH_PARENT), (int) (DensityUtils.dp2px(SeckillShopActivity.this,73)));
+                    LinearLayout.LayoutParams head_btn2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(SeckillShopActivity.this,73));
                     getBinding().ll1.setLayoutParams(head_btn2);
                 }
             }
@@ -112,7 +112,7 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
 
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
-        JoinPoint joinPoint = Factory.makeJP(onItemClickJoinPoint, this, this, new Object[]{holder, view, Conversions.intObject((int) position), Conversions.intObject((int) id)});
+        JoinPoint joinPoint = Factory.makeJP(onItemClickJoinPoint, this, this, new Object[]{holder, view, Conversions.intObject(position), Conversions.intObject(id)});
         handleItemClickAdvice(this, holder, view, position, id, joinPoint, AopTest.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 

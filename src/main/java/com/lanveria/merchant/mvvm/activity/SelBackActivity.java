@@ -161,9 +161,9 @@ public class SelBackActivity extends BaseActionbarActivity<ActivitySelBackBindin
 
 
     private void initView() {
-        usersRecyclerView = (RecyclerView) getBinding().usersRecyclerView;
-        quickIndexBar = (QuickIndexBar) getBinding().quickIndexBar;
-        indexLetterTextView = (TextView) getBinding().indexLetterTextView;
+        usersRecyclerView = getBinding().usersRecyclerView;
+        quickIndexBar = getBinding().quickIndexBar;
+        indexLetterTextView = getBinding().indexLetterTextView;
         // The adapter must be assigned first: the listener setters and addFooterViewHolder below
         // dereference userListAdapter.
         userListAdapter = onCreateUserListAdapter();

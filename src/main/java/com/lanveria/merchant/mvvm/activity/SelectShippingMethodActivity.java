@@ -284,10 +284,10 @@ public class SelectShippingMethodActivity extends AbsPageListActivity<ActivitySe
                 // "self" rows show the raw price text. Others wrap it; for example, price "12.5"
                 // gives 预估费用：12.5元（由卖家承担）.
                 if ("self".equals(activity.item.getType().getValue())){//自配送
-                    String price= (String) activity.item.getPrice_text().getValue();
+                    String price= activity.item.getPrice_text().getValue();
                     activity.data.content=price;
                 }else {
-                    String price= (String) activity.item.getPrice_text().getValue();
+                    String price= activity.item.getPrice_text().getValue();
                     activity.data.content="预估费用："+price+"元（由卖家承担）";
                 }
                 // Any exception while preparing the pop is dropped, and then no pop appears.
