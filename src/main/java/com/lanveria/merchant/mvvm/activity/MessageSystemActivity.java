@@ -48,8 +48,7 @@ public class MessageSystemActivity
 
     @Override
     public MessageSystemListViewModel buildViewModel() {
-        MessageSystemListViewModel mViewModel = new MessageSystemListViewModel();
-        return mViewModel;
+        return new MessageSystemListViewModel();
     }
 
     @Override

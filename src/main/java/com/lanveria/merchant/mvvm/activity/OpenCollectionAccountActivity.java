@@ -363,10 +363,9 @@ public class OpenCollectionAccountActivity extends BaseActionbarActivity<Activit
             if (uri.startsWith("content://media/")) {
                 uri = StringUntil.uri2File(this, Uri.parse(uri));
             }
-            String camerPhto = uri;
             // Each photo gets a random UUID and starts its own OSS upload with its own loading
             // indicator.
-            ImgData mImgData = new ImgData(camerPhto, photo.name, UUID.randomUUID().toString(), photo.type);
+            ImgData mImgData = new ImgData(uri, photo.name, UUID.randomUUID().toString(), photo.type);
             imgSides.put(mImgData, camerType);
             showLoading();
             mModel.getOssConfig(mImgData);

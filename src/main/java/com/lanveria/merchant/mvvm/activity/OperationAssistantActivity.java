@@ -81,8 +81,7 @@ public class OperationAssistantActivity extends AbsPageListActivity<ActivityOper
     @Override
     public FriendlyViewData getViewData() {
         // Builds a new view data object on every call.
-        FriendlyViewData viewData = new FriendlyViewData();
-        return viewData;
+        return new FriendlyViewData();
     }
 
     @NonNull

@@ -108,8 +108,7 @@ public class PurchaseServiceSearchActivity extends AbsPageListActivity<ActivityP
 
     @Override
     public FriendlyViewData getViewData() {
-        FriendlyViewData viewData = new FriendlyViewData();
-        return viewData;
+        return new FriendlyViewData();
     }
 
     @NonNull

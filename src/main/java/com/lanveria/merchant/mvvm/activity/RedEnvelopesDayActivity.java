@@ -145,8 +145,7 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
                 // Request code 19 belongs to the poster download. If permission is not yet held,
                 // the save runs later from onRequestPermissionsResult under the same code.
                 String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA};
-                boolean bb = PermissionUtil.checkPermissionFirst(this, 19, permissions);
-                if (bb){
+                if (PermissionUtil.checkPermissionFirst(this, 19, permissions)){
                     saveBitmap(scrollViewScreenShot(getBinding().crl), UUID.randomUUID().toString() + ".jpeg");
                 }
                 break;
@@ -154,8 +153,7 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
                 String[] permissions1 = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA};
                 // Request code 18 belongs to opening the envelope. It must match the branch in
                 // onRequestPermissionsResult.
-                boolean bb1 = PermissionUtil.checkPermissionFirst(this, 18, permissions1);
-                if (bb1) {
+                if (PermissionUtil.checkPermissionFirst(this, 18, permissions1)) {
                     Bundle bundle = new Bundle();
                     // The "url" extra is added only when a QR code url exists. Otherwise the next
                     // screen gets no url. The keys "url" and "money" must match what

@@ -125,7 +125,6 @@ public class SelPickUpPointActivity extends AbsPageListActivity<ActivitySelPickU
     public SelPickUpPointListViewModel buildViewModel() {
         // A caller that omits the extra passes null on to the view model.
         String supplier_id = getIntent().getStringExtra("supplier_id");
-        SelPickUpPointListViewModel vm = new SelPickUpPointListViewModel(supplier_id);
-        return vm;
+        return new SelPickUpPointListViewModel(supplier_id);
     }
 }

@@ -367,8 +367,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
             // qualifies, nothing scrolls.
             for (int i = 0; i < users.size(); i++) {
                 String category = users.get(i).getCategory();
-                int compare = category.compareTo(letter);
-                if (compare >= 0) {
+                if (category.compareTo(letter) >= 0) {
                     linearLayoutManager.scrollToPositionWithOffset(i + userListAdapter.headerCount(), 0);
                     break;
                 }
