@@ -391,10 +391,10 @@ public class HtmlSetHomePageActivity extends BaseActionbarActivity<HtmlSetHomePa
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Any other result still answers the pending file callbacks with
+        // Any result other than RESULT_OK still answers the pending file callbacks with
         // null, because a WebView file chooser that is never answered cannot be opened again by
         // the page.
-        if (-1 == resultCode) {
+        if (RESULT_OK == resultCode) {
 
             // 9090912 must match the request code used in taskCamer(); any other successful result
             // is answered with null.

@@ -1251,7 +1251,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
             // A stored message status below 1 opens the notification-settings prompt, on API level
             // 19 and above only.
             if (status < 1) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     NotificationSetUtil.OpenNotificationSetting(this, new NotificationSetUtil.OnNextLitener() {
                         @Override
                         public void onNext() {

@@ -76,9 +76,9 @@ public class OrderActivity extends BaseActionbarActivity<ActivityOrderBinding> i
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 //当按下enter进行搜索 66是enter
-                if (keyCode == 66) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER) {
 
-                    // Key 66 is KEYCODE_ENTER. Acting only on ACTION_DOWN runs the search once per
+                    // Acting only on ACTION_DOWN runs the search once per
                     // press instead of again on ACTION_UP. Returning false leaves the key event
                     // unconsumed.
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {

@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -183,9 +184,8 @@ public class RedEnvelopesDayActivity extends BaseActionbarActivity<ActivityRedEn
         super.onRequestPermissionsResult(requestCode,permissions,grantResults);
         boolean hasPermissionDismiss = false;//有权限没有通过
         for (int i = 0; i < permissions.length; i++) {
-            // -1 is PackageManager.PERMISSION_DENIED. A single denied permission blocks both
-            // actions.
-            if (grantResults[i] == -1) {
+            // A single denied permission blocks both actions.
+            if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                 hasPermissionDismiss = true;
                 // A false rationale after a denial means the user asked not to be asked again, so
                 // only the settings screen can grant it.

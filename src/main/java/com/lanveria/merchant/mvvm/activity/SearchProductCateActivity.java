@@ -399,14 +399,14 @@ public class SearchProductCateActivity extends AbsPageListActivity<ActivitySearc
     }
 
     /**
-     * Every returned category is also saved to the history list. -1 is Activity.RESULT_OK, and the
+     * Every returned category is also saved to the history list. The result is RESULT_OK, and the
      * activity closes right after.
      */
     private void resultData(SearchCateData.ListBean data) {
         Intent intent = new Intent();
         intent.putExtra("data", data);
         MMKVUtil.getInstance().savetProductCateHistoryList(data);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -284,8 +284,8 @@ public class SeckillAddActivity extends BaseActionbarActivity<ActivityAddSeckill
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK; a cancelled picker leaves the current image in place.
-        if (-1 == resultCode) {
+        // A cancelled picker leaves the current image in place.
+        if (RESULT_OK == resultCode) {
             if (requestCode == 9090912) {
                 camerResult(intent.getParcelableArrayListExtra("keyOfEasyPhotosResult"));
             }

@@ -198,7 +198,7 @@ public class StoreMainActivity extends BaseActionbarActivity<ActivityStoreMainBi
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);//允许js弹出窗口
 
         // setMixedContentMode exists only from API 21, so the call is guarded by version.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -321,9 +322,8 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
         } else if (id == R.id.rlSelectPhoto) {
             Intent innerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             innerIntent.setType("image/*");
-            // 0 is RESULT_LOAD_IMAGE, and onActivityResult handles the picked image only under
-            // this code.
-            startActivityForResult(innerIntent, 0);
+            // onActivityResult handles the picked image only under this code.
+            startActivityForResult(innerIntent, RESULT_LOAD_IMAGE);
         } else if (id == R.id.tvNext) {
             // Manually entered codes are sent without the "slc" prefix check that scanned codes
             // need.
@@ -343,8 +343,7 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean hasPermissionDismiss = false;//有权限没有通过
         for (int i = 0; i < permissions.length; i++) {
-            // -1 is PackageManager.PERMISSION_DENIED.
-            if (grantResults[i] == -1) {
+            if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                 hasPermissionDismiss = true;
                 // A false result after a denial means the user chose not to be asked again, so
                 // only a toast can point them to the settings.
