@@ -673,9 +673,9 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
                 }
                 break;
             case R.id.rlPaySn:
-                ClipboardManager cm1 = (ClipboardManager) MyBaseApplication.mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager cm = (ClipboardManager) MyBaseApplication.mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
-                cm1.setPrimaryClip(ClipData.newPlainText("粘贴", "b.store.example"));
+                cm.setPrimaryClip(ClipData.newPlainText("粘贴", "b.store.example"));
                 ToastUtil.showToast("复制成功！");
                 break;
 

@@ -192,20 +192,20 @@ public class MainGoodsLocalSearchActiivity extends AbsPageListActivity<ActivityM
         wechat.setPlatformActionListener(new PlatformActionListener() {
 
             @Override
-            public void onError(Platform arg0, int arg1, Throwable arg2) {
+            public void onError(Platform platform, int i, Throwable throwable) {
                 // 回调信息，可以在这里打印出错误信息进行测试
-                Log.d("ShareSDK", "onError ---->  分享失败" + arg2.getStackTrace().toString());
-                Log.d("ShareSDK", "onError ---->  分享失败" + arg2.getMessage());
+                Log.d("ShareSDK", "onError ---->  分享失败" + throwable.getStackTrace().toString());
+                Log.d("ShareSDK", "onError ---->  分享失败" + throwable.getMessage());
             }
 
             @Override
-            public void onComplete(Platform arg0, int arg1, HashMap<String, Object> arg2) {
+            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 //分享成功的回调
                 Log.d("ShareSDK", "onComplete ---->  分享成功");
             }
 
             @Override
-            public void onCancel(Platform arg0, int arg1) {
+            public void onCancel(Platform platform, int i) {
                 //取消分享的回调
                 Log.d("ShareSDK", "onCancel ---->  分享取消");
             }

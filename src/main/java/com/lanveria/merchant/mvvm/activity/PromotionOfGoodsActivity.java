@@ -306,21 +306,21 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
     }
 
 
-    private void showShare(String platform,Bitmap bitmap) {
+    private void showShare(String platformName,Bitmap bitmap) {
         Platform.ShareParams sp = new Platform.ShareParams();
         sp.setTitle("活动推广");
         sp.setImageData(bitmap);//bitmap 图片
         sp.setShareType(Platform.SHARE_IMAGE);
 
         Log.d("ShareSDK", sp.toMap().toString());
-        final Platform platform1 = ShareSDK.getPlatform(platform);
+        final Platform platform = ShareSDK.getPlatform(platformName);
         // This check covers both WeChat targets. When the client is missing, the user gets a toast
         // and nothing is shared.
-        if (!(platform1.isClientValid())) {
+        if (!(platform.isClientValid())) {
             ToastUtil.showToast("未安装微信客户端");
             return;
         }
-        platform1.setPlatformActionListener(new PlatformActionListener() {
+        platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 Log.d("ShareSDK", "onComplete ---->  分享成功");
@@ -337,7 +337,7 @@ public class PromotionOfGoodsActivity extends AbsPageListActivity<ActivityPromot
                 Log.d("ShareSDK", "onCancel ---->  分享取消");
             }
         });
-        platform1.share(sp);
+        platform.share(sp);
     }
 
     public void saveBitmap(Bitmap bitmap, String mBitmapName) {

@@ -102,20 +102,20 @@ public class RedEnvelopesDayOpenActivity extends BaseActionbarActivity<ActivityR
      * Shares the bitmap as a plain image with a fixed title. If the WeChat client is missing on
      * the device, a toast is shown and nothing is shared.
      */
-    private void showShare(String platform, Bitmap bitmap) {
+    private void showShare(String platformName, Bitmap bitmap) {
         final Platform.ShareParams sp = new Platform.ShareParams();
         sp.setTitle("活动推广");
         sp.setImageData(bitmap);
         sp.setShareType(Platform.SHARE_IMAGE);
         Log.d("ShareSDK", sp.toMap().toString());
 
-        Platform qz1 = ShareSDK.getPlatform(platform);
-        if (!qz1.isClientValid()) {
+        Platform platform = ShareSDK.getPlatform(platformName);
+        if (!platform.isClientValid()) {
             ToastUtil.showToast("未安装微信客户端");
             return;
         }
         // The callbacks only log, so the user sees no result message after sharing.
-        qz1.setPlatformActionListener(new PlatformActionListener() {
+        platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 Log.d("ShareSDK", "onComplete ---->  分享成功");
@@ -134,7 +134,7 @@ public class RedEnvelopesDayOpenActivity extends BaseActionbarActivity<ActivityR
                 Log.d("ShareSDK", "onCancel ---->  分享取消");
             }
         });
-        qz1.share(sp);
+        platform.share(sp);
 
     }
 

@@ -93,15 +93,15 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
         });
     }
 
-    private static final /* synthetic */ void handleClickAdvice(SeckillShopActivity shopActivity, View view, JoinPoint joinPoint, AopTest AopTest, ProceedingJoinPoint proceedingJoinPoint) {
+    private static final /* synthetic */ void handleClickAdvice(SeckillShopActivity shopActivity, View view, JoinPoint joinPoint, AopTest aopTest, ProceedingJoinPoint proceedingJoinPoint) {
         Log.e("devuser", "logAround");
 
         // The click runs only when the aspect's isDoubleClick field is set and isDoubleClick()
         // returns false. After running, the field is set to true and the click time is stored, and
         // those two values decide the next click. Otherwise the click is dropped and only logged.
-        if (com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(AopTest) && !AopTest.isDoubleClick()) {
+        if (com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest) && !aopTest.isDoubleClick()) {
             shopActivity.performClick(view, proceedingJoinPoint);
-            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(AopTest, true);
+            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest, true);
             com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$lastClickTime(System.currentTimeMillis());
             Log.e("devuser", "OnClick1--------------------------------------");
             return;
@@ -116,13 +116,13 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
         handleItemClickAdvice(this, holder, view, position, id, joinPoint, AopTest.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
-    private static final /* synthetic */ void handleItemClickAdvice(SeckillShopActivity shopActivity, BindingViewHolder holder, View view, int position, int id, JoinPoint joinPoint, AopTest AopTest, ProceedingJoinPoint proceedingJoinPoint) {
+    private static final /* synthetic */ void handleItemClickAdvice(SeckillShopActivity shopActivity, BindingViewHolder holder, View view, int position, int id, JoinPoint joinPoint, AopTest aopTest, ProceedingJoinPoint proceedingJoinPoint) {
         Log.e("devuser", "logAround");
 
         // Same gate as handleClickAdvice, applied to list item clicks.
-        if (com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(AopTest) && !AopTest.isDoubleClick()) {
+        if (com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest) && !aopTest.isDoubleClick()) {
             performItemClick(shopActivity, holder, view, position, id, proceedingJoinPoint);
-            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(AopTest, true);
+            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest, true);
             com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$lastClickTime(System.currentTimeMillis());
             Log.e("devuser", "OnClick1--------------------------------------");
             return;

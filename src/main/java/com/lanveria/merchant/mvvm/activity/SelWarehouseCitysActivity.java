@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySelWarehouseCitysBinding> implements Refreshable,QuickIndexCitysBar.OnLetterUpdateListener, UserListAdapter.OnUserClickListener, UserListAdapter.OnHeaderClickListener, UserListAdapter.OnFooterClickListener, UserListAdapter.OnDelOnclick, SelBackModelImple, CityManageModelImple {
     private boolean showQuickIndexCitysBar = true;
-    private QuickIndexCitysBar QuickIndexCitysBar;
+    private QuickIndexCitysBar quickIndexCitysBar;
 
     private TextView indexLetterTextView;
     private UserListAdapter userListAdapter;
@@ -199,7 +199,7 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
     private void initView() {
         usersRecyclerView = getBinding().usersRecyclerView;
 
-        QuickIndexCitysBar = getBinding().quickIndexBar;
+        quickIndexCitysBar = getBinding().quickIndexBar;
         indexLetterTextView = getBinding().indexLetterTextView;
 
         userListAdapter = onCreateUserListAdapter();
@@ -273,10 +273,10 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
         usersRecyclerView.setLayoutManager(linearLayoutManager);
 
         if (showQuickIndexCitysBar) {
-            QuickIndexCitysBar.setVisibility(View.VISIBLE);
-            QuickIndexCitysBar.setOnLetterUpdateListener(this);
+            quickIndexCitysBar.setVisibility(View.VISIBLE);
+            quickIndexCitysBar.setOnLetterUpdateListener(this);
         } else {
-            QuickIndexCitysBar.setVisibility(View.GONE);
+            quickIndexCitysBar.setVisibility(View.GONE);
         }
     }
 
@@ -393,11 +393,11 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
      */
     public void showQuickIndexCitysBar(boolean show) {
         showQuickIndexCitysBar = show;
-        if (QuickIndexCitysBar != null) {
-            QuickIndexCitysBar.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (quickIndexCitysBar != null) {
+            quickIndexCitysBar.setVisibility(show ? View.VISIBLE : View.GONE);
 
-            QuickIndexCitysBar.setOnLetterUpdateListener(this);
-            QuickIndexCitysBar.invalidate();
+            quickIndexCitysBar.setOnLetterUpdateListener(this);
+            quickIndexCitysBar.invalidate();
         }
     }
 

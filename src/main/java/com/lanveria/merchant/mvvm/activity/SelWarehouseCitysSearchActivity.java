@@ -59,7 +59,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
 
     private RecyclerView usersRecyclerView;
     private LinearLayoutManager linearLayoutManager;
-    private QuickIndexCitysBar QuickIndexCitysBar;
+    private QuickIndexCitysBar quickIndexCitysBar;
     private TextView indexLetterTextView;
     private UserListAdapter userListAdapter;
 
@@ -202,7 +202,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
 
     private void initView() {
         usersRecyclerView = getBinding().usersRecyclerView;
-        QuickIndexCitysBar = getBinding().quickIndexBar;
+        quickIndexCitysBar = getBinding().quickIndexBar;
         indexLetterTextView = getBinding().indexLetterTextView;
 
         userListAdapter = onCreateUserListAdapter();
@@ -278,10 +278,10 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
         // The flag can be set through showQuickIndexCitysBar before initView. After that, that
         // method applies the change directly.
         if (showQuickIndexCitysBar) {
-            QuickIndexCitysBar.setVisibility(View.VISIBLE);
-            QuickIndexCitysBar.setOnLetterUpdateListener(this);
+            quickIndexCitysBar.setVisibility(View.VISIBLE);
+            quickIndexCitysBar.setOnLetterUpdateListener(this);
         } else {
-            QuickIndexCitysBar.setVisibility(View.GONE);
+            quickIndexCitysBar.setVisibility(View.GONE);
         }
     }
 
@@ -385,10 +385,10 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
      */
     public void showQuickIndexCitysBar(boolean showQuickIndexCitysBar) {
         this.showQuickIndexCitysBar = showQuickIndexCitysBar;
-        if (QuickIndexCitysBar != null) {
-            QuickIndexCitysBar.setVisibility(showQuickIndexCitysBar ? View.VISIBLE : View.GONE);
-            QuickIndexCitysBar.setOnLetterUpdateListener(this);
-            QuickIndexCitysBar.invalidate();
+        if (quickIndexCitysBar != null) {
+            quickIndexCitysBar.setVisibility(showQuickIndexCitysBar ? View.VISIBLE : View.GONE);
+            quickIndexCitysBar.setOnLetterUpdateListener(this);
+            quickIndexCitysBar.invalidate();
         }
     }
 

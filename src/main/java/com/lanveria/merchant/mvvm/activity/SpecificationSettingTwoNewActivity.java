@@ -88,11 +88,11 @@ public class SpecificationSettingTwoNewActivity extends AbsPageListActivity<Acti
                 // the bar as it is.
                 int offset = bottom - oldBottom;
                 if (offset < -1) { //软键盘弹出，隐藏底部栏
-                    LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
-                    getBinding().ll1.setLayoutParams(LayoutParams);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+                    getBinding().ll1.setLayoutParams(layoutParams);
                 } else if (offset > 1) {//软键盘收起，恢复底部栏
-                    LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(SpecificationSettingTwoNewActivity.this, 85));
-                    getBinding().ll1.setLayoutParams(LayoutParams);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(SpecificationSettingTwoNewActivity.this, 85));
+                    getBinding().ll1.setLayoutParams(layoutParams);
                 }
             }
         });

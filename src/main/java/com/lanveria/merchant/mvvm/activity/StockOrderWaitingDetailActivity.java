@@ -709,9 +709,9 @@ public class StockOrderWaitingDetailActivity extends BaseActionbarActivity<Activ
     }
 
     @Override
-    public void onClick(View view1) {
-        super.onClick(view1);
-        switch (view1.getId()) {
+    public void onClick(View view) {
+        super.onClick(view);
+        switch (view.getId()) {
             case R.id.ll_order_no:
                 UiUtil.copy(this, getBinding().rowOrderNo.getContent());
                 showToast("已复制");
