@@ -818,9 +818,9 @@ public class OrderDetaileActivity extends BaseActionbarActivity<ActivityOrderDet
             public void action(long number) {
                 if (sellOrderInfoData != null && sellOrderInfoData.getOrder_sub() != null) {
                     if (!StringUntil.isEmpty(sellOrderInfoData.getOrder_sub().getPay_term())) {
-                        long s = Long.valueOf(Long.parseLong(sellOrderInfoData.getOrder_sub().getPay_term())) - (System.currentTimeMillis() / 1000);
-                        if (s > 0) {
-                            getBinding().tvTypeContent.setText(DateUtils.getFormatDateMMDDHH(s) + "后订单将关闭");
+                        long secondsLeft = Long.valueOf(Long.parseLong(sellOrderInfoData.getOrder_sub().getPay_term())) - (System.currentTimeMillis() / 1000);
+                        if (secondsLeft > 0) {
+                            getBinding().tvTypeContent.setText(DateUtils.getFormatDateMMDDHH(secondsLeft) + "后订单将关闭");
                         } else {
                             getBinding().tvTypeContent.setText("请刷新重试");
                             rxTimer.cancel();

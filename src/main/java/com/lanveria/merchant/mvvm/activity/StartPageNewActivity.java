@@ -45,10 +45,10 @@ public class StartPageNewActivity extends BaseActionbarActivity<ActivityStartPag
         datas.add(new StartPageData(R.drawable.start_page_3, 0));
         datas.add(new StartPageData(R.drawable.start_page_4, 0));
         datas.add(new StartPageData(R.drawable.start_page_5, 1));
-        initV(datas);
+        initBanner(datas);
     }
 
-    private void initV(List<StartPageData> startPageData) {
+    private void initBanner(List<StartPageData> startPageData) {
         if (startPageData == null) {
             return;
         }

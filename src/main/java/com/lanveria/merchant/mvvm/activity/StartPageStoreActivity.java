@@ -32,7 +32,7 @@ public class StartPageStoreActivity
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        initH();
+        initBanner();
 
     }
 
@@ -56,7 +56,7 @@ public class StartPageStoreActivity
         Log.e("ClickTrace", "OnClick2");
     }
 
-    private void initH() {
+    private void initBanner() {
         List<BannerViewData> bannerList = new ArrayList<>();
         bannerList.add(new BannerViewData(1, R.drawable.start_page_store1));
         bannerList.add(new BannerViewData(1, R.drawable.start_page_store2));
