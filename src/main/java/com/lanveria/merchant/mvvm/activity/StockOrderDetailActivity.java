@@ -578,10 +578,10 @@ public class StockOrderDetailActivity extends BaseActionbarActivity<ActivityStoc
         OrderDetailSupplyAdapter orderDetailStockGoodsAdapter = new OrderDetailSupplyAdapter(mOrderBean.order_sub, mOrderBean.order.pay_time,mOrderBean.status);
         orderDetailStockGoodsAdapter.setListener(new OrderDetailSupplyAdapter.OnAddCarListener() {
             @Override
-            public void onAddCar(String goodsId, ImageView gooId) {
+            public void onAddCar(String goodsId, ImageView goodsImage) {
                 showLoading();
                 confirmOrderModel.addCar(goodsId);
-                doAddAnim(gooId);
+                doAddAnim(goodsImage);
             }
 
             @Override
@@ -615,8 +615,8 @@ public class StockOrderDetailActivity extends BaseActionbarActivity<ActivityStoc
         );
     }
 
-    private void doAddAnim(ImageView goodsId) {
-        UiUtil.startPaoWuAnim(this, goodsId, getBinding().rlCarBottom);
+    private void doAddAnim(ImageView goodsImage) {
+        UiUtil.startPaoWuAnim(this, goodsImage, getBinding().rlCarBottom);
     }
 
     private void setAddressInfo() {
