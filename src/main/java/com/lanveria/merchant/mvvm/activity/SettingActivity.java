@@ -133,17 +133,17 @@ public class SettingActivity extends BaseActionbarActivity<ActivitySettingBindin
     }
 
     /**
-     * Resumes JPush, turns on vendor push and binds alias s. The results of both callbacks are
+     * Resumes JPush, turns on vendor push and binds the alias. The results of both callbacks are
      * ignored.
      */
-    private void setJpush(String s) {
+    private void setJpush(String alias) {
         JPushInterface.resumePush(this);
         JPushUPSManager.turnOnPush(this, new UPSTurnCallBack() {
             @Override
             public void onResult(TokenResult tokenResult) {
             }
         });
-        JPushInterface.setAlias(this, s, new TagAliasCallback() {
+        JPushInterface.setAlias(this, alias, new TagAliasCallback() {
             @Override
             public void gotResult(int i, String s, Set<String> set) {
             }
@@ -151,10 +151,10 @@ public class SettingActivity extends BaseActionbarActivity<ActivitySettingBindin
     }
 
     /**
-     * Sets the alias to s, then deletes the alias with sequence 0. Results are ignored.
+     * Sets the alias, then deletes the alias with sequence 0. Results are ignored.
      */
-    final void removeJpush(String s){
-        JPushInterface.setAlias(this, s, new TagAliasCallback() {
+    final void removeJpush(String alias){
+        JPushInterface.setAlias(this, alias, new TagAliasCallback() {
             @Override
             public void gotResult(int i, String s, Set<String> set) {
 
