@@ -571,14 +571,14 @@ public class StockOrderWaitingDetailActivity extends BaseActionbarActivity<Activ
         List<ConfirmOrderSubChildBean> order_sub_child = mOrderBean.order_sub_child;
         if (order_sub_child != null && !order_sub_child.isEmpty()) {
             for (int i = 0; i < mOrderBean.order_sub_child.size(); i++) {
-                adapterDatas.add(new StockOrderWaitingMultipleItem(1, new ConfirmOrderSubChildBean.ProductListBean(mOrderBean.order_sub_child.get(i).out_store_icon, mOrderBean.order_sub_child.get(i).out_store_name, mOrderBean.order_sub_child.get(i).pur_sub_out_id, 1)));
+                adapterDatas.add(new StockOrderWaitingMultipleItem(StockOrderWaitingMultipleItem.head, new ConfirmOrderSubChildBean.ProductListBean(mOrderBean.order_sub_child.get(i).out_store_icon, mOrderBean.order_sub_child.get(i).out_store_name, mOrderBean.order_sub_child.get(i).pur_sub_out_id, 1)));
                 if (mOrderBean.order_sub_child.get(i).product_list != null && !mOrderBean.order_sub_child.get(i).product_list.isEmpty()) {
                     for (int j = 0; j < mOrderBean.order_sub_child.get(i).product_list.size(); j++) {
 
 
                         if (j == mOrderBean.order_sub_child.get(i).product_list.size() - 1) {
-                            adapterDatas.add(new StockOrderWaitingMultipleItem(2, mOrderBean.order_sub_child.get(i).product_list.get(j)));
-                            adapterDatas.add(new StockOrderWaitingMultipleItem(3, new ConfirmOrderSubChildBean.ProductListBean(
+                            adapterDatas.add(new StockOrderWaitingMultipleItem(StockOrderWaitingMultipleItem.center, mOrderBean.order_sub_child.get(i).product_list.get(j)));
+                            adapterDatas.add(new StockOrderWaitingMultipleItem(StockOrderWaitingMultipleItem.fool, new ConfirmOrderSubChildBean.ProductListBean(
                                     mOrderBean.order_sub_child.get(i).plt_red_packet_amount,
                                     mOrderBean.order_sub_child.get(i).product_total_amount,
                                     mOrderBean.order_sub_child.get(i).total_pay_amount,
@@ -590,7 +590,7 @@ public class StockOrderWaitingDetailActivity extends BaseActionbarActivity<Activ
                             )));
 
                         } else {
-                            adapterDatas.add(new StockOrderWaitingMultipleItem(2, mOrderBean.order_sub_child.get(i).product_list.get(j)));
+                            adapterDatas.add(new StockOrderWaitingMultipleItem(StockOrderWaitingMultipleItem.center, mOrderBean.order_sub_child.get(i).product_list.get(j)));
                         }
 
                     }

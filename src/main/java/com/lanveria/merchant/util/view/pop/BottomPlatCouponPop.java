@@ -56,7 +56,7 @@ public class BottomPlatCouponPop extends BottomPopupView {
         ImageView iv_choose = findViewById(R.id.iv_choose);
         ImageView iv_close = findViewById(R.id.iv_close);
         RecyclerView recyclerView = findViewById(R.id.rv);
-        CouponAdapter adapter = new CouponAdapter(mList, 2);
+        CouponAdapter adapter = new CouponAdapter(mList, CouponAdapter.TYPE_ORDER_USE);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         adapter.setChooseId(platCouponId);
