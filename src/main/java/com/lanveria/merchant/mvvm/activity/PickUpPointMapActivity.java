@@ -163,9 +163,9 @@ public class PickUpPointMapActivity extends BaseActionbarActivity<ActivityPickUp
 
 
     @Override
-    public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
         // The first successful fix ends the updates, so this works as a one-shot request.
-        if (TencentLocation.ERROR_OK == i) {
+        if (TencentLocation.ERROR_OK == error) {
             stopLocation();
         }
 
@@ -280,7 +280,7 @@ public class PickUpPointMapActivity extends BaseActionbarActivity<ActivityPickUp
     }
 
     @Override
-    public void onStatusUpdate(String s, int i, String s1) {
+    public void onStatusUpdate(String name, int status, String desc) {
 
     }
 

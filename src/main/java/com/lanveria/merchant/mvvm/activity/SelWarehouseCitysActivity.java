@@ -227,12 +227,12 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
                             if (isGet) {
                                 LocationUtil.getInstance().startLocation(new TencentLocationListener() {
                                     @Override
-                                    public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                                    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
                                         // Stopped on the first callback so each tap yields a
                                         // single fix. 0 is the SDK's success code; anything else
                                         // puts the retry label back.
                                         LocationUtil.getInstance().stopLocation();
-                                        if (i == 0) {
+                                        if (error == TencentLocation.ERROR_OK) {
                                             label.setText(tencentLocation.getCity());
                                             showLoading();
                                             // The coordinates go through locationToAddress, whose
@@ -245,7 +245,7 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
                                     }
 
                                     @Override
-                                    public void onStatusUpdate(String s, int i, String s1) {
+                                    public void onStatusUpdate(String name, int status, String desc) {
                                     }
                                 });
                             }
@@ -307,9 +307,9 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
         if (requestCode == 0X000001 && grantResults.length > 0 && isOk) {
             LocationUtil.getInstance().startLocation(new TencentLocationListener() {
                 @Override
-                public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
                     LocationUtil.getInstance().stopLocation();
-                    if (i == 0) {
+                    if (error == TencentLocation.ERROR_OK) {
 
                         // label was set by the header tap that led to this permission request.
                         label.setText(tencentLocation.getCity());
@@ -323,7 +323,7 @@ public class SelWarehouseCitysActivity extends BaseActionbarActivity<ActivitySel
                 }
 
                 @Override
-                public void onStatusUpdate(String s, int i, String s1) {
+                public void onStatusUpdate(String name, int status, String desc) {
 
 
                 }

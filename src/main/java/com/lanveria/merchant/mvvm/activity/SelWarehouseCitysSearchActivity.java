@@ -230,12 +230,12 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
                             if (PermissionUtil.checkPermissionFirst(SelWarehouseCitysSearchActivity.this, 1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION})) {
                                 LocationUtil.getInstance().startLocation(new TencentLocationListener() {
                                     @Override
-                                    public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                                    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
                                         // Stopping on the first callback means one fix per tap.
                                         LocationUtil.getInstance().stopLocation();
                                         // Only code 0 is treated as a fix. Any other code puts the
                                         // retry text back on the label.
-                                        if (i == 0) {
+                                        if (error == TencentLocation.ERROR_OK) {
                                             label.setText(tencentLocation.getCity());
                                             showLoading();
                                             // The coordinates are turned into strings for the
@@ -248,7 +248,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
                                     }
 
                                     @Override
-                                    public void onStatusUpdate(String s, int i, String s1) {
+                                    public void onStatusUpdate(String name, int status, String desc) {
 
                                     }
                                 });
@@ -304,9 +304,9 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
         if (requestCode == 1 && grantResults.length > 0 && allPermissionGranted) {
             LocationUtil.getInstance().startLocation(new TencentLocationListener() {
                 @Override
-                public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
                     LocationUtil.getInstance().stopLocation();
-                    if (i == 0) {
+                    if (error == TencentLocation.ERROR_OK) {
                         label.setText(tencentLocation.getCity());
                         showLoading();
                         cityManageModel.locationToAddress(tencentLocation.getLatitude() + "", tencentLocation.getLongitude() + "");
@@ -316,7 +316,7 @@ public class SelWarehouseCitysSearchActivity extends BaseActionbarActivity<Activ
                 }
 
                 @Override
-                public void onStatusUpdate(String s, int i, String s1) {
+                public void onStatusUpdate(String name, int status, String desc) {
 
                 }
             });

@@ -69,7 +69,7 @@ public class StoreGoodsHomeActivity extends StaticActivity<ActivityStoreGoodsHom
 
     private BaseTabItem cartTabs;
 
-    private TencentLocation aMapLocation;
+    private TencentLocation currentLocation;
 
     public BasePopupView locationView, locationErrorView;
 
@@ -365,12 +365,12 @@ public class StoreGoodsHomeActivity extends StaticActivity<ActivityStoreGoodsHom
     }
 
     @Override
-    public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+    public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
         // Zero is the success code. Any other code shows the error popup instead of resolving an
         // address.
-        if (i == 0) {
-            aMapLocation = tencentLocation;
-            manageModel.locationToAddress(aMapLocation.getLatitude() + "", aMapLocation.getLongitude() + "");
+        if (error == TencentLocation.ERROR_OK) {
+            currentLocation = tencentLocation;
+            manageModel.locationToAddress(currentLocation.getLatitude() + "", currentLocation.getLongitude() + "");
         } else {
             showLocationErrorPop();
         }

@@ -398,7 +398,7 @@ public class StoreGoodsIndexFragment extends StaticFragment<FragmentStoreGoodsHo
             showLoading();
             LocationUtil.getInstance().startLocation(new TencentLocationListener() {
                 @Override
-                public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
                     // Location is stopped on the first callback, so only one fix is used per tap.
                     // The loading indicator is hidden and then shown again around the
                     // reverse-geocoding request.
@@ -406,7 +406,7 @@ public class StoreGoodsIndexFragment extends StaticFragment<FragmentStoreGoodsHo
                     hideLoading();
                     // A result code of 0 counts as a successful fix. Any other code takes the
                     // fallback path, which saves a relocate item.
-                    if (i == 0) {
+                    if (error == TencentLocation.ERROR_OK) {
                         showLoading();
                         // Latitude and longitude go to the model as strings, built by
                         // concatenation.
