@@ -189,7 +189,7 @@ public class ShowToastAialog {
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setMinimumWidth(MyBaseApplication.mContext.getResources().getDisplayMetrics().widthPixels);
         window.getDecorView().setBackgroundColor(Color.WHITE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 

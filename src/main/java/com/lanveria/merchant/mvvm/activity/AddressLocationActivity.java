@@ -204,7 +204,6 @@ public class AddressLocationActivity extends BaseActionbarActivity<ActivityAddre
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean allGranted = true;
         for (int i = 0; i < permissions.length; i++) {
-            // -1 is the platform's PERMISSION_DENIED value.
             if (grantResults[i] == PackageManager.PERMISSION_DENIED) {//授权拒绝
                 // No rationale after a denial means the system will not ask again, so the user has
                 // to enable the permission in settings.

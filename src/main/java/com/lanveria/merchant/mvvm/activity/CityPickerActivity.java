@@ -255,8 +255,7 @@ public class CityPickerActivity extends BaseActionbarActivity<ActivityCityPicker
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean ret = true;
         for (int i = 0; i < permissions.length; i++) {
-            // -1 is PackageManager.PERMISSION_DENIED. When no rationale should be shown, the user
-            // is told to enable the permission by hand.
+            // When no rationale should be shown, the user is told to enable the permission by hand.
             if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
                     Toast.makeText(this, "请手动打开该应用需要的权限", Toast.LENGTH_SHORT).show();

@@ -366,7 +366,7 @@ public class DistributionActivity extends AbsBindActivity<ActivityDistributionBi
         // Since padding is 0, the minimum width equals the full screen width in pixels.
         dialogWindow.getDecorView().setMinimumWidth(getResources().getDisplayMetrics().widthPixels - padding);
         dialogWindow.getDecorView().setBackgroundColor(Color.WHITE);
-        // ColorDrawable(0) is fully transparent, so only the white decor view shows.
+        // The window background is transparent, so only the white decor view shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         dialog.show();

@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -395,7 +396,7 @@ public class GoodsTemplateFinishActivity extends BaseActionbarActivity<ActivityG
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
         // The transparent background lets the dialog layout's own shape show.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override

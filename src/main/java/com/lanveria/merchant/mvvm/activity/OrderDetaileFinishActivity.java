@@ -283,9 +283,8 @@ public class OrderDetaileFinishActivity extends BaseActionbarActivity<ActivityOr
 
         dialogWindow.getDecorView().setBackgroundColor(Color.WHITE);
 
-        // ColorDrawable(0) is fully transparent, which removes the default dialog frame behind the
-        // layout.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background removes the default dialog frame behind the layout.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
@@ -331,7 +330,7 @@ public class OrderDetaileFinishActivity extends BaseActionbarActivity<ActivityOr
 
         dialogWindow.getDecorView().setBackgroundColor(Color.WHITE);
 
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
@@ -391,7 +390,7 @@ public class OrderDetaileFinishActivity extends BaseActionbarActivity<ActivityOr
 
         dialogWindow.getDecorView().setBackgroundColor(Color.WHITE);
 
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 }

@@ -1,6 +1,7 @@
 package com.lanveria.merchant.mvvm.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -345,7 +346,7 @@ public class SpecificationSettingTwoNewActivity extends AbsPageListActivity<Acti
         window.setAttributes(lp);
         window.setGravity(Gravity.CENTER);
         // Transparent background, so only the inflated layout's own background is visible.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
     }
     @Override

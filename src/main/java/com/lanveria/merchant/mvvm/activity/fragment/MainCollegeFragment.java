@@ -560,7 +560,7 @@ public class MainCollegeFragment extends StaticFragment<FragmentMainCollegeBindi
         mWindow.getDecorView().setMinimumWidth(getResources().getDisplayMetrics().widthPixels);
         mWindow.getDecorView().setBackgroundColor(Color.WHITE);
 
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 
