@@ -233,7 +233,7 @@ public class NewGuestGiftActivity extends AbsPageListActivity<ActivityNewGuestGi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (-1 == resultCode) {
+        if (RESULT_OK == resultCode) {
             switch (requestCode) {
                 //选择图片返回
                 case 9090912:
