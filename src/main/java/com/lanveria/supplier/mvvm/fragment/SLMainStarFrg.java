@@ -36,7 +36,7 @@ public class SLMainStarFrg extends StaticFragment<SlFrgMainStarBinding> {
         SLFrgStarAdapter fragmentAdapter = new SLFrgStarAdapter(getChildFragmentManager(), mList,
                 false);
 
-        ViewPager viewPager = ((SlFrgMainStarBinding) getBinding()).viewPager;
+        ViewPager viewPager = getBinding().viewPager;
         // Keeps one page on each side of the current one alive.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(fragmentAdapter);
@@ -50,7 +50,7 @@ public class SLMainStarFrg extends StaticFragment<SlFrgMainStarBinding> {
             // follows the other.
             @Override
             public void onPageSelected(int position) {
-                ((SlFrgMainStarBinding)getBinding()).filterView.showNu(position);
+                getBinding().filterView.showNu(position);
             }
 
             @Override
@@ -59,7 +59,7 @@ public class SLMainStarFrg extends StaticFragment<SlFrgMainStarBinding> {
             }
         });
 
-        ((SlFrgMainStarBinding) getBinding()).filterView.setFilterListener(new StarBarView.OnFilterChangedListener() {
+        getBinding().filterView.setFilterListener(new StarBarView.OnFilterChangedListener() {
             @Override
             public void onFilterChanged(int i) {
                 viewPager.setCurrentItem(i);

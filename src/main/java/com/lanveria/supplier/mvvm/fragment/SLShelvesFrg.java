@@ -322,7 +322,7 @@ public class SLShelvesFrg extends AbsPageListFragment<SlFrgShelvesBinding, FrgSh
         super.onUserVisible();
         // Later visibilities refetch only when the view model's initViewModel is 1; first
         // visibility is handled in onFirstUserVisible.
-        if (((FrgShelvesListViewModel) getViewModel()).initViewModel == 1) {
+        if (getViewModel().initViewModel == 1) {
             getViewModel().getDatas();
         }
 
