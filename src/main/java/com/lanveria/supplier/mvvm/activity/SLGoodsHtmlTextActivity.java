@@ -155,8 +155,7 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
 // 选择包裹img标签的p标签，居中并设置宽高属性
         Elements pTags = doc.select("p:has(img)");
         for (Element pTag : pTags) {
-            String newStyle = "text-align:center";
-            pTag.attr("style", newStyle);
+            pTag.attr("style", "text-align:center");
 
             int screenWidth = ScreenUtils.getScreenWidth(this);
             // Builds the value from the pixel screen width, e.g. a 1080 px wide screen gives
@@ -175,8 +174,7 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
         }
 
 // 输出修改后的HTML
-        String modifiedHtml = doc.toString();
-        return modifiedHtml;
+        return doc.toString();
     }
 
     @Override
@@ -430,8 +428,7 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
             // is sent as Gson JSON. A success arrives in onGoodsAdd and an error in onErrorMsg;
             // both hide the loading view.
             showLoading();
-            String html = mEditor.getHtml();
-            req.detail = html;
+            req.detail = mEditor.getHtml();
             Gson gson = new Gson();
             String json = gson.toJson(req);
             mModel.goodsAdd(json, 0);

@@ -33,8 +33,7 @@ public class SLOrderImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.sl_item_order_img, parent, false);
-        NormalHolder holders = new NormalHolder(v);
-        return holders;
+        return new NormalHolder(v);
     }
 
     @Override

@@ -56,18 +56,15 @@ public class SLGoodsListModel {
      * The caller's callback gets the raw response, and the code check above does not apply.
      */
     public void getGoodsListSale(int page, int pageSize, String status, String type, String goods_name,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
-        GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-       ds.getGoodsListSale(page, pageSize, status, type, goods_name, saleCallback);
+        new GoodsApi$RemoteDataSource(null).getGoodsListSale(page, pageSize, status, type, goods_name, saleCallback);
     }
 
     public void getGoodsListApply(int page, int pageSize, String status, String type, String goods_name,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
-        GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        ds.getGoodsListApply(page, pageSize, status, type, goods_name, saleCallback);
+        new GoodsApi$RemoteDataSource(null).getGoodsListApply(page, pageSize, status, type, goods_name, saleCallback);
     }
 
     public void getGoodsListPre(int page, int pageSize, String startTime, String end_time,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
-        GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        ds.getGoodsListPre(page, pageSize, startTime, end_time, saleCallback);
+        new GoodsApi$RemoteDataSource(null).getGoodsListPre(page, pageSize, startTime, end_time, saleCallback);
     }
 
     /**
@@ -246,13 +243,11 @@ public class SLGoodsListModel {
      * id_stock_price is forwarded as given, and the result goes only to the supplied callback.
      */
     public void updateGoodsStockInfo(String id, String id_stock_price,RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> saleCallback) {
-        GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        ds.updateGoodsStockInfo(id, id_stock_price, saleCallback);
+        new GoodsApi$RemoteDataSource(null).updateGoodsStockInfo(id, id_stock_price, saleCallback);
     }
 
     public void updateGoodsPriceInfo(String id, String id_stock_price,RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> saleCallback) {
-        GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        ds.updateGoodsPriceInfo(id, id_stock_price, saleCallback);
+        new GoodsApi$RemoteDataSource(null).updateGoodsPriceInfo(id, id_stock_price, saleCallback);
     }
 
     /**

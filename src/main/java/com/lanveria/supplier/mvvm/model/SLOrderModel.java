@@ -24,20 +24,17 @@ public class SLOrderModel {
      * ints.
      */
     public void getOrderByOrder(String status, String start_time, String end_time, String no, String sort_by, int page, int page_size, RequestCallback<BaseEntity<OrderByOrderData>> callback) {
-        SLOrderApi$RemoteDataSource ds = new SLOrderApi$RemoteDataSource(null);
-        ds.getOrderByOrder(status, start_time, end_time, no, sort_by, page, page_size, callback);
+        new SLOrderApi$RemoteDataSource(null).getOrderByOrder(status, start_time, end_time, no, sort_by, page, page_size, callback);
     }
 
     public void getOrderByGoods(String status, String start_time, String end_time, String no, String sort_by, int page, int page_size, RequestCallback<BaseEntity<OrderByGoodsData>> callback) {
-        SLOrderApi$RemoteDataSource ds = new SLOrderApi$RemoteDataSource(null);
-        ds.getOrderByGoods(status, start_time, end_time, no, sort_by, page, page_size, callback);
+        new SLOrderApi$RemoteDataSource(null).getOrderByGoods(status, start_time, end_time, no, sort_by, page, page_size, callback);
     }
 
     /**
      * Fetches a single order's details by order_id.
      */
     public void getOrderDetaile(String order_id, RequestCallback<BaseEntity<SLOrderDetailData>> callback) {
-        SLOrderApi$RemoteDataSource ds = new SLOrderApi$RemoteDataSource(null);
-        ds.getOrderDetaile(order_id, callback);
+        new SLOrderApi$RemoteDataSource(null).getOrderDetaile(order_id, callback);
     }
 }

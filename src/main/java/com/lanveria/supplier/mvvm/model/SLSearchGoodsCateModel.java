@@ -55,13 +55,11 @@ public class SLSearchGoodsCateModel {
      * Same ProductApi search, but the caller handles the raw response.
      */
     public void searchCate(String keyword,RequestCallback<BaseEntity<List<SearchCateData>>> saleCallback) {
-        ProductApi$RemoteDataSource ds= new ProductApi$RemoteDataSource(null);
-        ds.searchCate(keyword,saleCallback);
+        new ProductApi$RemoteDataSource(null).searchCate(keyword,saleCallback);
     }
 
     public void getGoodsProductSearch(String keyword,RequestCallback<BaseEntity<List<SLGoodsProductData>>> saleCallback) {
-        GoodsApi$RemoteDataSource ds= new GoodsApi$RemoteDataSource(null);
-        ds.getGoodsProductSearch(keyword,saleCallback);
+        new GoodsApi$RemoteDataSource(null).getGoodsProductSearch(keyword,saleCallback);
     }
 
     /**
@@ -69,8 +67,7 @@ public class SLSearchGoodsCateModel {
      * SearchCateData list type.
      */
     public void getGoodsCateSearch(String keyword,RequestCallback<BaseEntity<List<SearchCateData>>> saleCallback) {
-        GoodsApi$RemoteDataSource ds= new GoodsApi$RemoteDataSource(null);
-        ds.getGoodsCateSearch(keyword,saleCallback);
+        new GoodsApi$RemoteDataSource(null).getGoodsCateSearch(keyword,saleCallback);
     }
     /**
      * Clears the listener so that later searchCate replies are dropped.

@@ -37,8 +37,7 @@ public class SLProductManageView extends LinearLayout {
     private List<SLGoodsSaleItemData> getData(){
         List<SLGoodsSaleItemData> lists=new ArrayList<>();
         for (int i = 0; i <3 ; i++) {
-            SLGoodsSaleItemData data=new SLGoodsSaleItemData(1);
-            lists.add(data);
+            lists.add(new SLGoodsSaleItemData(1));
         }
         return lists;
     }
