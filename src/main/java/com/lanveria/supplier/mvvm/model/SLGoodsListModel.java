@@ -24,7 +24,7 @@ public class SLGoodsListModel {
         this.imple = imple;
     }
 
-    public void getGoodsListSale(int page, int pageSize, String status, String type, String goods_name) {
+    public void getGoodsListSale(int page, int pageSize, String product_name, String sort, String product_status) {
         GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
         RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback = new RequestCallback<BaseEntity<SLGoodsSaleData>>() {
             @Override
@@ -49,22 +49,22 @@ public class SLGoodsListModel {
                 }
             }
         };
-        ds.getGoodsListSale(page, pageSize, status, type, goods_name, saleCallback);
+        ds.getGoodsListSale(page, pageSize, product_name, sort, product_status, saleCallback);
     }
 
     /**
      * The caller's callback gets the raw response, and the code check above does not apply.
      */
-    public void getGoodsListSale(int page, int pageSize, String status, String type, String goods_name,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
-        new GoodsApi$RemoteDataSource(null).getGoodsListSale(page, pageSize, status, type, goods_name, saleCallback);
+    public void getGoodsListSale(int page, int pageSize, String product_name, String sort, String product_status,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
+        new GoodsApi$RemoteDataSource(null).getGoodsListSale(page, pageSize, product_name, sort, product_status, saleCallback);
     }
 
-    public void getGoodsListApply(int page, int pageSize, String status, String type, String goods_name,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
-        new GoodsApi$RemoteDataSource(null).getGoodsListApply(page, pageSize, status, type, goods_name, saleCallback);
+    public void getGoodsListApply(int page, int pageSize, String product_name, String sort, String status,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
+        new GoodsApi$RemoteDataSource(null).getGoodsListApply(page, pageSize, product_name, sort, status, saleCallback);
     }
 
-    public void getGoodsListPre(int page, int pageSize, String startTime, String end_time,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
-        new GoodsApi$RemoteDataSource(null).getGoodsListPre(page, pageSize, startTime, end_time, saleCallback);
+    public void getGoodsListPre(int page, int pageSize, String product_name, String sort,RequestCallback<BaseEntity<SLGoodsSaleData>> saleCallback) {
+        new GoodsApi$RemoteDataSource(null).getGoodsListPre(page, pageSize, product_name, sort, saleCallback);
     }
 
     /**
@@ -73,7 +73,7 @@ public class SLGoodsListModel {
      */
     public void updateGoodsStatus(String ids, int status) {
         GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<String>> saleCallback = new RequestCallback<BaseEntity<String>>() {
+        RequestCallback<BaseEntity<String>> callback = new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -96,7 +96,7 @@ public class SLGoodsListModel {
                 }
             }
         };
-        ds.updateGoodsStatus(ids, status == 1 ? 0 : 1, saleCallback);
+        ds.updateGoodsStatus(ids, status == 1 ? 0 : 1, callback);
     }
 
     /**
@@ -135,7 +135,7 @@ public class SLGoodsListModel {
      */
     public void getGoodsStockInfo(String id) {
         GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<GoodsReqData>> saleCallback = new RequestCallback<BaseEntity<GoodsReqData>>() {
+        RequestCallback<BaseEntity<GoodsReqData>> callback = new RequestCallback<BaseEntity<GoodsReqData>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -156,12 +156,12 @@ public class SLGoodsListModel {
                 }
             }
         };
-        ds.getGoodsStockInfo(id, saleCallback);
+        ds.getGoodsStockInfo(id, callback);
     }
 
     public void getGoodsPriceInfo(String id) {
         GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<GoodsReqData>> saleCallback = new RequestCallback<BaseEntity<GoodsReqData>>() {
+        RequestCallback<BaseEntity<GoodsReqData>> callback = new RequestCallback<BaseEntity<GoodsReqData>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -182,12 +182,12 @@ public class SLGoodsListModel {
                 }
             }
         };
-        ds.getGoodsPriceInfo(id, saleCallback);
+        ds.getGoodsPriceInfo(id, callback);
     }
 
     public void updateGoodsCancelCheck(String id) {
         GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<String>> saleCallback = new RequestCallback<BaseEntity<String>>() {
+        RequestCallback<BaseEntity<String>> callback = new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -209,12 +209,12 @@ public class SLGoodsListModel {
                 }
             }
         };
-        ds.updateGoodsCancelCheck(id, saleCallback);
+        ds.updateGoodsCancelCheck(id, callback);
     }
 
     public void updateGoodsDel_draft(String id) {
         GoodsApi$RemoteDataSource ds = new GoodsApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<String>> saleCallback = new RequestCallback<BaseEntity<String>>() {
+        RequestCallback<BaseEntity<String>> callback = new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -236,18 +236,18 @@ public class SLGoodsListModel {
                 }
             }
         };
-        ds.updateGoodsDel_draft(id, saleCallback);
+        ds.updateGoodsDel_draft(id, callback);
     }
 
     /**
      * id_stock_price is forwarded as given, and the result goes only to the supplied callback.
      */
-    public void updateGoodsStockInfo(String id, String id_stock_price,RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> saleCallback) {
-        new GoodsApi$RemoteDataSource(null).updateGoodsStockInfo(id, id_stock_price, saleCallback);
+    public void updateGoodsStockInfo(String id, String id_stock_price,RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> callback) {
+        new GoodsApi$RemoteDataSource(null).updateGoodsStockInfo(id, id_stock_price, callback);
     }
 
-    public void updateGoodsPriceInfo(String id, String id_stock_price,RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> saleCallback) {
-        new GoodsApi$RemoteDataSource(null).updateGoodsPriceInfo(id, id_stock_price, saleCallback);
+    public void updateGoodsPriceInfo(String id, String id_stock_price,RequestCallback<BaseEntity<GoodsUpdatePriceOrStockData>> callback) {
+        new GoodsApi$RemoteDataSource(null).updateGoodsPriceInfo(id, id_stock_price, callback);
     }
 
     /**

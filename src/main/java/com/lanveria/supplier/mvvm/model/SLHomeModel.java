@@ -22,7 +22,7 @@ public class SLHomeModel {
 
     public void getSupplierStat() {
         SLOtherApi$RemoteDataSource ds = new SLOtherApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<SLStat>> saleCallback = new RequestCallback<BaseEntity<SLStat>>() {
+        RequestCallback<BaseEntity<SLStat>> callback = new RequestCallback<BaseEntity<SLStat>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -43,12 +43,12 @@ public class SLHomeModel {
                 }
             }
         };
-        ds.getSupplierStat(saleCallback);
+        ds.getSupplierStat(callback);
     }
 
     public void getSupplierUserInfo() {
         SLOtherApi$RemoteDataSource ds = new SLOtherApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<SLSupplierInfoData>> saleCallback = new RequestCallback<BaseEntity<SLSupplierInfoData>>() {
+        RequestCallback<BaseEntity<SLSupplierInfoData>> callback = new RequestCallback<BaseEntity<SLSupplierInfoData>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -69,14 +69,14 @@ public class SLHomeModel {
                 }
             }
         };
-        ds.getSupplierUserInfo(saleCallback);
+        ds.getSupplierUserInfo(callback);
     }
 
     public void getSettingInfo() {
         // Setting info comes through LoginApi rather than SLOtherApi, and success is reported
         // through sucessSettingInfo.
         LoginApi$RemoteDataSource ds = new LoginApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<SettingInfoData>> saleCallback = new RequestCallback<BaseEntity<SettingInfoData>>() {
+        RequestCallback<BaseEntity<SettingInfoData>> callback = new RequestCallback<BaseEntity<SettingInfoData>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -97,7 +97,7 @@ public class SLHomeModel {
                 }
             }
         };
-        ds.getSettingInfo(saleCallback);
+        ds.getSettingInfo(callback);
     }
 
     /**

@@ -20,15 +20,15 @@ public class SLOrderModel {
     }
 
     /**
-     * Filters and sort_by are strings passed through as given. Paging uses page and page_size as
-     * ints.
+     * Filters and search_keyword are strings passed through as given. Paging uses page and
+     * page_size as ints.
      */
-    public void getOrderByOrder(String status, String start_time, String end_time, String no, String sort_by, int page, int page_size, RequestCallback<BaseEntity<OrderByOrderData>> callback) {
-        new SLOrderApi$RemoteDataSource(null).getOrderByOrder(status, start_time, end_time, no, sort_by, page, page_size, callback);
+    public void getOrderByOrder(String order_status, String start_time, String end_time, String time_type, String search_keyword, int page, int page_size, RequestCallback<BaseEntity<OrderByOrderData>> callback) {
+        new SLOrderApi$RemoteDataSource(null).getOrderByOrder(order_status, start_time, end_time, time_type, search_keyword, page, page_size, callback);
     }
 
-    public void getOrderByGoods(String status, String start_time, String end_time, String no, String sort_by, int page, int page_size, RequestCallback<BaseEntity<OrderByGoodsData>> callback) {
-        new SLOrderApi$RemoteDataSource(null).getOrderByGoods(status, start_time, end_time, no, sort_by, page, page_size, callback);
+    public void getOrderByGoods(String sup_start_time, String sup_end_time, String time_type, String search_keyword, String order_status, int page, int page_size, RequestCallback<BaseEntity<OrderByGoodsData>> callback) {
+        new SLOrderApi$RemoteDataSource(null).getOrderByGoods(sup_start_time, sup_end_time, time_type, search_keyword, order_status, page, page_size, callback);
     }
 
     /**

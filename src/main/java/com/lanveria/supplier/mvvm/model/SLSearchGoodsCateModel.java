@@ -27,7 +27,7 @@ public class SLSearchGoodsCateModel {
      */
     public void searchCate(String keyword) {
         ProductApi$RemoteDataSource ds= new ProductApi$RemoteDataSource(null);
-        RequestCallback<BaseEntity<List<SearchCateData>>> saleCallback = new RequestCallback<BaseEntity<List<SearchCateData>>>() {
+        RequestCallback<BaseEntity<List<SearchCateData>>> callback = new RequestCallback<BaseEntity<List<SearchCateData>>>() {
             @Override
             public void showToast(String message) {
                 if (imple != null) {
@@ -48,26 +48,26 @@ public class SLSearchGoodsCateModel {
                 }
             }
         };
-        ds.searchCate(keyword,saleCallback);
+        ds.searchCate(keyword,callback);
     }
 
     /**
      * Same ProductApi search, but the caller handles the raw response.
      */
-    public void searchCate(String keyword,RequestCallback<BaseEntity<List<SearchCateData>>> saleCallback) {
-        new ProductApi$RemoteDataSource(null).searchCate(keyword,saleCallback);
+    public void searchCate(String keyword,RequestCallback<BaseEntity<List<SearchCateData>>> callback) {
+        new ProductApi$RemoteDataSource(null).searchCate(keyword,callback);
     }
 
-    public void getGoodsProductSearch(String keyword,RequestCallback<BaseEntity<List<SLGoodsProductData>>> saleCallback) {
-        new GoodsApi$RemoteDataSource(null).getGoodsProductSearch(keyword,saleCallback);
+    public void getGoodsProductSearch(String keyword,RequestCallback<BaseEntity<List<SLGoodsProductData>>> callback) {
+        new GoodsApi$RemoteDataSource(null).getGoodsProductSearch(keyword,callback);
     }
 
     /**
      * This category search goes through GoodsApi, not ProductApi, yet returns the same
      * SearchCateData list type.
      */
-    public void getGoodsCateSearch(String keyword,RequestCallback<BaseEntity<List<SearchCateData>>> saleCallback) {
-        new GoodsApi$RemoteDataSource(null).getGoodsCateSearch(keyword,saleCallback);
+    public void getGoodsCateSearch(String keyword,RequestCallback<BaseEntity<List<SearchCateData>>> callback) {
+        new GoodsApi$RemoteDataSource(null).getGoodsCateSearch(keyword,callback);
     }
     /**
      * Clears the listener so that later searchCate replies are dropped.

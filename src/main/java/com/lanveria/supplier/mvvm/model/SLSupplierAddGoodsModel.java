@@ -332,12 +332,12 @@ public class SLSupplierAddGoodsModel {
 
 
     // Uploads the local file to the presigned URL with an HTTP PUT
-    public String put(MediaType type, String path, String pathcard, ImgData imgData) throws IOException {
+    public String put(MediaType type, String url, String filePath, ImgData imgData) throws IOException {
         // The body is the file at the local path, sent with the media type taken from that path by
         // UploadPicture.getFileType.
-        RequestBody requestBody = RequestBody.create(type, new File(pathcard));
+        RequestBody requestBody = RequestBody.create(type, new File(filePath));
         Request request = new Request.Builder()
-                .url(path)
+                .url(url)
                 .put(requestBody)
                 .build();
         // Each upload builds its own client, with 60-second connect, read and write limits.
