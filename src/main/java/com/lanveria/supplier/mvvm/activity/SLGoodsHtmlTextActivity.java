@@ -606,7 +606,7 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
      * place. Only then is the finish dialog shown.
      */
     @Override
-    public void onGoodsAdd(@org.jetbrains.annotations.Nullable Integer id) {
+    public void onGoodsAdd(@org.jetbrains.annotations.Nullable Integer type) {
         if (titleType == EnumProductType.MMSGTypeManual) {
             MMKVUtil.getInstance().saveProductData(null);
         }
@@ -627,9 +627,9 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
      * px at density 3.0 gives 1080 - 240 = 840 px.
      */
     private void showFinishDialog() {
-        DialogSlGoodsShelvesFinishBinding dialogSLSupplierHomeBinding = (DialogSlGoodsShelvesFinishBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_sl_goods_shelves_finish, null, false);
+        DialogSlGoodsShelvesFinishBinding dialogBinding = (DialogSlGoodsShelvesFinishBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_sl_goods_shelves_finish, null, false);
 
-        dialogSLSupplierHomeBinding.setVariable(CoreBR.onClickListener, (View.OnClickListener) view -> {
+        dialogBinding.setVariable(CoreBR.onClickListener, (View.OnClickListener) view -> {
             if (MMKVUtil.getInstance().getFromSLMainManageActivit()) {
                 ActivityUtil.navigateToMain(SLSupplierHomeActivity.class);
                 EventBus.getDefault().post(new EventMessageData(33));
@@ -641,9 +641,9 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
             }
 
         });
-        dialogSLSupplierHomeBinding.setVariable(CoreBR.viewData, null);
+        dialogBinding.setVariable(CoreBR.viewData, null);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(this).setView(dialogSLSupplierHomeBinding.getRoot());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setView(dialogBinding.getRoot());
         dialog = builder.setCancelable(false).create();
         dialog.show();
 

@@ -157,12 +157,12 @@ public class SLShelvesFrg extends AbsPageListFragment<SlFrgShelvesBinding, FrgSh
         try {
             ItemGoodsViewData mViewData = (ItemGoodsViewData) getListAdapter().getItem(position);
             if (type == R.id.tvEdit) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("product_from", mViewData.getProduct_from().getValue());
-                bundle1.putString("store_product_id", mViewData.getStore_product_id().getValue());
-                bundle1.putBoolean("isMainShops", true);
-                bundle1.putSerializable("titleType", EnumProductType.MMSGTypeEdit);
-                ActivityUtil.navigateTo(AddProductNewActivity.class, bundle1);
+                Bundle bundle = new Bundle();
+                bundle.putString("product_from", mViewData.getProduct_from().getValue());
+                bundle.putString("store_product_id", mViewData.getStore_product_id().getValue());
+                bundle.putBoolean("isMainShops", true);
+                bundle.putSerializable("titleType", EnumProductType.MMSGTypeEdit);
+                ActivityUtil.navigateTo(AddProductNewActivity.class, bundle);
             } else if (type == R.id.tvDecline) {
                 // Loading stays shown until a success callback or errorMsg hides it.
                 showLoading();
@@ -189,12 +189,12 @@ public class SLShelvesFrg extends AbsPageListFragment<SlFrgShelvesBinding, FrgSh
                     }
                 }
             } else if (type == R.id.itme) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putSerializable("store_product_id", mViewData.getStore_product_id().getValue());
-                bundle1.putString("product_from", mViewData.getProduct_from().getValue());
-                bundle1.putBoolean("isMainShops", true);
-                bundle1.putSerializable("titleType", EnumProductType.MMSGTypePreview);
-                ActivityUtil.navigateTo(GoodsImportFirstActivity.class, bundle1);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("store_product_id", mViewData.getStore_product_id().getValue());
+                bundle.putString("product_from", mViewData.getProduct_from().getValue());
+                bundle.putBoolean("isMainShops", true);
+                bundle.putSerializable("titleType", EnumProductType.MMSGTypePreview);
+                ActivityUtil.navigateTo(GoodsImportFirstActivity.class, bundle);
             }
         } catch (Exception e) {
             hideLoading();

@@ -56,8 +56,8 @@ public class GoodsApi$RemoteDataSource extends BaseRemoteDataSource implements I
     }
 
     @Override
-    public Disposable getGoodsProductSearch(String str_name, RequestCallback<BaseEntity<List<SLGoodsProductData>>> requestCallback) {
-        return executeOriginal(getService(GoodsApi.class).getGoodsProductSearch( str_name), requestCallback);
+    public Disposable getGoodsProductSearch(String name, RequestCallback<BaseEntity<List<SLGoodsProductData>>> requestCallback) {
+        return executeOriginal(getService(GoodsApi.class).getGoodsProductSearch( name), requestCallback);
     }
 
     @Override

@@ -32,7 +32,7 @@ public interface IGoodsApi$RemoteDataSource {
 
     Disposable getGoodsProductLevels(RequestCallback<BaseEntity<List<ProductLevelData>>> requestCallback);
 
-    Disposable getGoodsProductSearch( String str_name, RequestCallback<BaseEntity<List<SLGoodsProductData>>> requestCallback);
+    Disposable getGoodsProductSearch( String name, RequestCallback<BaseEntity<List<SLGoodsProductData>>> requestCallback);
 
     Disposable getGoodsCateSearch(String name, RequestCallback<BaseEntity<List<SearchCateData>>> requestCallback);
 
@@ -73,7 +73,7 @@ public interface IGoodsApi$RemoteDataSource {
 
     Disposable updateGoodsDel_draft(String ids, RequestCallback<BaseEntity<String>> requestCallback);
 
-    Disposable getGoodsInfo(String str_supplier_pre_product_id, RequestCallback<BaseEntity<GoodsReqData>> requestCallback);
+    Disposable getGoodsInfo(String supplier_pre_product_id, RequestCallback<BaseEntity<GoodsReqData>> requestCallback);
 
     Disposable getWeightUnitList(RequestCallback<BaseEntity<List<WeightUnitData>>> requestCallback);
 
