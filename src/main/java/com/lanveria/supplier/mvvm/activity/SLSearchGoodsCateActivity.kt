@@ -75,8 +75,7 @@ class SLSearchGoodsCateActivity : AbsPageListActivity<ActivitySlGoodsCateBinding
         }
 
         binding?.historyView?.initViewGoodsCate { view ->
-            val tag = view.tag
-            resultData(tag as SearchCateData.ListBean)
+            resultData(view.tag as SearchCateData.ListBean)
         }
 
         // "datas" carries the full category tree. Without it the list stays empty.
@@ -153,7 +152,7 @@ class SLSearchGoodsCateActivity : AbsPageListActivity<ActivitySlGoodsCateBinding
 
                 resultData(bean)
             }
-        } as BaseQuickAdapter.OnItemClickListener?)
+        })
 
         setTitle("")
         setListener()

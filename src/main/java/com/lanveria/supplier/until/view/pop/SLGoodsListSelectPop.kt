@@ -19,7 +19,6 @@ class SLGoodsListSelectPop(context:Context,order_list:List<SLGoodsListSelectData
     private var mSLGoodsListSelectAdapter:SLGoodsListSelectAdapter? = null
     private var onclick:View.OnClickListener? = null
 
-    @JvmOverloads
     constructor(context: Context, order_list: List<SLGoodsListSelectData.OrderListData>,onclick:View.OnClickListener) : this(context,order_list){
         this.onclick = onclick
     }
@@ -36,10 +35,9 @@ class SLGoodsListSelectPop(context:Context,order_list:List<SLGoodsListSelectData
 
         //item选中
         mSLGoodsListSelectAdapter?.setOnItemClickListener { adapter, view, position ->
-            val data = order_list?.get(position)
             // Mark the tapped entry selected and clear every other entry before anything else
             // runs.
-            update(data)
+            update(order_list?.get(position))
 
             // With a listener, the tapped data goes out as the view's tag and the popup closes.
             // Without one, the popup stays open and only the highlight moves.

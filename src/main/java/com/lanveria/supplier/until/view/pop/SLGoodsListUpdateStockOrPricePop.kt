@@ -42,7 +42,6 @@ class SLGoodsListUpdateStockOrPricePop(context: Context) :
     private var mSLGoodsListModel: SLGoodsListModel? = null
     var dialog_type: Int? = 0
 
-    @JvmOverloads
     constructor(
         context: Context,
         data: GoodsReqData?,
