@@ -481,8 +481,7 @@ class SLGoodsAddActivity :
             // in photos are not added here.
             if (!CamerUtil.isImage(photo.type)) {
                 //视频
-                val s = UUID.randomUUID().toString()
-                val imgData = ImgData(path, photo.name, s, photo.type)
+                val imgData = ImgData(path, photo.name, UUID.randomUUID().toString(), photo.type)
                 val bundle = Bundle()
                 bundle.putString("video-file-path", path)
                 bundle.putSerializable("imgData", imgData)
@@ -1471,20 +1470,20 @@ class SLGoodsAddActivity :
             runOnUiThread { setViewHeight() }
         }.start()
         imgList.removeAt(imgList.size - 1)
-        for (data1 in imgList) {
+        for (img in imgList) {
             // Entries without a UUID are skipped, so loaded server images are never matched
             // against a failed upload.
-            if (StringUntil.isEmpty(data1.getUUId())) continue
-            if (data1.getUUId() == data!!.getUUId()) {
-                imgList.remove(data1)
+            if (StringUntil.isEmpty(img.getUUId())) continue
+            if (img.getUUId() == data!!.getUUId()) {
+                imgList.remove(img)
                 break
             }
         }
-        for (data1 in imgList) {
-            if (!StringUntil.isEmpty(data1.getUrl())) {
-                if (StringUntil.isEmpty(data1.getHttpUrl())) {
+        for (img in imgList) {
+            if (!StringUntil.isEmpty(img.getUrl())) {
+                if (StringUntil.isEmpty(img.getHttpUrl())) {
                     showLoading()
-                    this.mSLSupplierAddGoodsModel?.getOssConfig(data1)
+                    this.mSLSupplierAddGoodsModel?.getOssConfig(img)
                     return
                 }
             }
@@ -1514,9 +1513,9 @@ class SLGoodsAddActivity :
         Thread {
             runOnUiThread { setViewHeight() }
         }.start()
-        for (data1 in imgList) {
-            if (1 == data1.getIsAdd()) {
-                imgList.remove(data1)
+        for (img in imgList) {
+            if (1 == img.getIsAdd()) {
+                imgList.remove(img)
                 break
             }
         }
@@ -1524,35 +1523,35 @@ class SLGoodsAddActivity :
         // Whether a main image exists is recorded before the URL is written, and the first image
         // is promoted only if none was marked.
         var hasMainImg = false
-        for (data1 in imgList) {
-            if (1 == data1.getMainimg()) {
+        for (img in imgList) {
+            if (1 == img.getMainimg()) {
                 hasMainImg = true
                 break
             }
         }
 
-        for (data1 in imgList) {
-            if (StringUntil.isEmpty(data1.getUUId())) continue
-            if (data1.getUUId() == data!!.getUUId()) {
-                data1.setHttpUrl(data.getHttpUrl())
+        for (img in imgList) {
+            if (StringUntil.isEmpty(img.getUUId())) continue
+            if (img.getUUId() == data!!.getUUId()) {
+                img.setHttpUrl(data.getHttpUrl())
             }
         }
 
         if (!hasMainImg) {
-            for (data1 in imgList) {
-                if (!StringUntil.isEmpty(data1.getType()) && CamerUtil.isImage(data1.getType())) {
-                    data1.setMainimg(1)
+            for (img in imgList) {
+                if (!StringUntil.isEmpty(img.getType()) && CamerUtil.isImage(img.getType())) {
+                    img.setMainimg(1)
                     break
                 }
             }
         }
         // The return keeps the loading state up while the next file uploads. The placeholder is
         // added back only after the last upload.
-        for (data1 in imgList) {
-            if (!StringUntil.isEmpty(data1.getUrl())) {
-                if (StringUntil.isEmpty(data1.getHttpUrl())) {
+        for (img in imgList) {
+            if (!StringUntil.isEmpty(img.getUrl())) {
+                if (StringUntil.isEmpty(img.getHttpUrl())) {
                     showLoading()
-                    this.mSLSupplierAddGoodsModel?.getOssConfig(data1)
+                    this.mSLSupplierAddGoodsModel?.getOssConfig(img)
                     return
                 }
             }

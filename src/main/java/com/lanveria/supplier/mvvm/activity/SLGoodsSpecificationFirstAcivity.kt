@@ -55,8 +55,7 @@ class SLGoodsSpecificationFirstAcivity: BaseActionbarActivity<ActivitySlGoodsSpe
             // result order.
             for(item in curList) {
                 for(v in result) {
-                    val x = v + item;
-                    temp.add(x);
+                    temp.add(v + item);
                 }
             }
 

@@ -78,9 +78,9 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
         mModel = SLSupplierAddGoodsModel(this)
         // The order of these spec names must match the order of values in each row title, because
         // they are paired by index when the SKUs are built.
-        var t =  intent.getStringArrayListExtra("title")
-        if (t!= null) {
-            titles.addAll(t)
+        var specNames =  intent.getStringArrayListExtra("title")
+        if (specNames!= null) {
+            titles.addAll(specNames)
         }
         data = intent.getSerializableExtra("data") as GoodsReqData
         if (data != null && data!!.sku_list!= null && data!!.sku_list.size > 0) {
@@ -91,17 +91,15 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
         // and ll1 collapses to height 0. If it moves down by more than 1px, ll1 goes back to 76dp.
         // A 1px change either way leaves it alone.
         binding.rootView.addOnLayoutChangeListener(View.OnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
-            val i = bottom - oldBottom
-            if (i < -1) {
+            val bottomShift = bottom - oldBottom
+            if (bottomShift < -1) {
                 ///键盘打开
-                val paua: LinearLayout.LayoutParams? =
-                    LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
-                binding.ll1.setLayoutParams(paua)
-            } else if (i > 1) {
+                binding.ll1.setLayoutParams(
+                    LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0))
+            } else if (bottomShift > 1) {
                 ///键盘关闭
-                val paua: LinearLayout.LayoutParams? =
-                    LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(this, 76f))
-                binding.ll1.setLayoutParams(paua)
+                binding.ll1.setLayoutParams(
+                    LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(this, 76f)))
             }
         })
     }
@@ -187,12 +185,12 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
                     // The row title holds the spec values joined by commas, in the same order as
                     // titles. For example, "Red,XL" with titles ["Color","Size"] gives Color=Red
                     // and Size=XL. A title with more values than titles throws on titles.get(i).
-                    val t = item.title.value!!.split(",".toRegex()).toTypedArray()
-                    for (i in t.indices) {
-                        val  s =  GoodsReqData.SpecsBean()
-                        s.specs_name = titles.get(i)
-                        s.specs_value = t[i]
-                        specs.add(s)
+                    val specValues = item.title.value!!.split(",".toRegex()).toTypedArray()
+                    for (i in specValues.indices) {
+                        val  spec =  GoodsReqData.SpecsBean()
+                        spec.specs_name = titles.get(i)
+                        spec.specs_value = specValues[i]
+                        specs.add(spec)
                     }
                     sku.product_sku = specs
                     list.add(sku)
@@ -239,12 +237,12 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
                     sku.unit_weight = item.unit_weight.value
 
                     val specs = arrayListOf<GoodsReqData.SpecsBean>()
-                    val t = item.title.value!!.split(",".toRegex()).toTypedArray()
-                    for (i in t.indices) {
-                        val  s =  GoodsReqData.SpecsBean()
-                        s.specs_name = titles.get(i)
-                        s.specs_value = t[i]
-                        specs.add(s)
+                    val specValues = item.title.value!!.split(",".toRegex()).toTypedArray()
+                    for (i in specValues.indices) {
+                        val  spec =  GoodsReqData.SpecsBean()
+                        spec.specs_name = titles.get(i)
+                        spec.specs_value = specValues[i]
+                        specs.add(spec)
                     }
                     sku.product_sku = specs
                     list.add(sku)

@@ -89,8 +89,7 @@ class SLSearchGoodsCateListViewModel : PageListViewModel<FriendlyViewData, Searc
                                     // applies only when the request started at page 0 (0 becomes
                                     // 1).
                                     pageInfo.pageNo = pageInfo.pageNo + 1
-                                    val mutableList1: List<SearchCateData.ListBean>? = getData(result.data)
-                                    callBack.onResult(mutableList1, null, pageInfo)
+                                    callBack.onResult(getData(result.data), null, pageInfo)
                                     if (pageInfo.pageNo == 1) {
                                         // Judged on the raw groups, so groups with no entries
                                         // still count as non-empty and end the list.

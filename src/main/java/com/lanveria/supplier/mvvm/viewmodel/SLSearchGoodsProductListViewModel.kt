@@ -88,8 +88,8 @@ class SLSearchGoodsProductListViewModel : PageListViewModel<FriendlyViewData, SL
                                     // pageNo is raised before the check, so the first-page branch
                                     // applies only when the request started at page 0.
                                     pageInfo.pageNo = pageInfo.pageNo + 1
-                                    val mutableList1: MutableList<SLGoodsProductData>? = getData(result.data as MutableList<SLGoodsProductData>?)
-                                    if (mutableList1 != null) callBack.onResult(mutableList1, null, pageInfo)
+                                    val rows: MutableList<SLGoodsProductData>? = getData(result.data as MutableList<SLGoodsProductData>?)
+                                    if (rows != null) callBack.onResult(rows, null, pageInfo)
                                     if (pageInfo.pageNo == 1) {
                                         // Judged on the raw top-level items, not the flattened
                                         // rows.
@@ -134,8 +134,8 @@ class SLSearchGoodsProductListViewModel : PageListViewModel<FriendlyViewData, SL
         }
         for (data in datas) {
             list.add(SLGoodsProductData(1, data.name))
-            for (data1 in data.child_list) {
-                list.add(data1)
+            for (child in data.child_list) {
+                list.add(child)
             }
         }
         return list

@@ -201,36 +201,36 @@ class SLGoodsListUpdateStockOrPriceSpecificationPop : BottomPopupView {
         // Sends every row, not only the edited ones. Each entry carries just the sku id plus
         // either the price or the stock_count, matching dialog_type.
         if (dialog_type == null || dialog_type != 1) {
-            val skuStockData: MutableList<SkuStockData> = ArrayList()
+            val skuStockList: MutableList<SkuStockData> = ArrayList()
             for (data in if (order_list == null) ArrayList<GoodsReqData.SkuListBean>() else order_list!!) {
-                val skuStockData1 = SkuStockData()
-                skuStockData1.price = (data.price)
-                skuStockData1.supplier_pre_product_sku_id = (data.supplier_pre_product_sku_id)
-                skuStockData.add(skuStockData1)
+                val skuStockData = SkuStockData()
+                skuStockData.price = (data.price)
+                skuStockData.supplier_pre_product_sku_id = (data.supplier_pre_product_sku_id)
+                skuStockList.add(skuStockData)
             }
             // The model takes the rows as one JSON array string, for example
             // [{"price":"9.9","supplier_pre_product_sku_id":...}].
-            val list = Gson().toJson(skuStockData)
+            val skuJson = Gson().toJson(skuStockList)
             if (mSLGoodsListModel != null) {
                 mSLGoodsListModel!!.updateGoodsPriceInfo(
                     if (mData == null) null else mData!!.supplier_pre_product_id,
-                    list,
+                    skuJson,
                     mCallback
                 )
             }
         } else {
-            val skuStockData: MutableList<SkuStockData> = ArrayList()
+            val skuStockList: MutableList<SkuStockData> = ArrayList()
             for (data in if (order_list == null) ArrayList<GoodsReqData.SkuListBean>() else order_list!!) {
-                val skuStockData1 = SkuStockData()
-                skuStockData1.stock_count = (data.stock_count)
-                skuStockData1.supplier_pre_product_sku_id = (data.supplier_pre_product_sku_id)
-                skuStockData.add(skuStockData1)
+                val skuStockData = SkuStockData()
+                skuStockData.stock_count = (data.stock_count)
+                skuStockData.supplier_pre_product_sku_id = (data.supplier_pre_product_sku_id)
+                skuStockList.add(skuStockData)
             }
-            val list = Gson().toJson(skuStockData)
+            val skuJson = Gson().toJson(skuStockList)
             if (mSLGoodsListModel != null) {
                 mSLGoodsListModel!!.updateGoodsStockInfo(
                     if (mData == null) null else mData!!.supplier_pre_product_id,
-                    list,
+                    skuJson,
                     mCallback
                 )
             }
