@@ -231,14 +231,14 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
 
             override fun onServiceDisconnected(name: ComponentName) {}
         }
-        val intent2 = Intent(applicationContext, MySocketService::class.java)
+        val serviceIntent = Intent(applicationContext, MySocketService::class.java)
         // BIND_AUTO_CREATE starts the socket service if it is not running. The binder it returns
         // is not kept.
-        bindService(intent2, conn, BIND_AUTO_CREATE)
+        bindService(serviceIntent, conn, BIND_AUTO_CREATE)
         try {
             // Opens notification settings while messageStatus is below 1. Any exception thrown
             // here is ignored.
-            if (MMKVUtil.getInstance().messageStatus < 1 && Build.VERSION.SDK_INT >= 19) {
+            if (MMKVUtil.getInstance().messageStatus < 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 NotificationSetUtil.OpenNotificationSetting(this@SLSupplierHomeActivity) { }
             }
         } catch (e: Exception) {

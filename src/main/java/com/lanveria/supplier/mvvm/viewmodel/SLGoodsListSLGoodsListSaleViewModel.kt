@@ -174,7 +174,7 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                         callBack.onResult(mOldDatas ?: ArrayList(), null, pageInfo);
                         submitStatus(mRequestStatus);
                     } else {
-                        var o = object : RequestCallback<BaseEntity<SLGoodsSaleData>> {
+                        var callback = object : RequestCallback<BaseEntity<SLGoodsSaleData>> {
 
                             override fun showToast(message: String) {
                                 submitStatus(requestStatus.error(message));
@@ -198,9 +198,9 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                                         submitStatus(requestStatus.empty())
                                         mRequestStatus = requestStatus.empty()
                                     } else {
-                                        // 15 must match per_page. A page shorter than a full page
-                                        // is taken as the last one, e.g. 9 items ends paging.
-                                        if ((result.data?.list?.size ?: 0) < 15) {
+                                        // A page shorter than per_page is taken as the last one,
+                                        // e.g. 9 items ends paging.
+                                        if ((result.data?.list?.size ?: 0) < per_page) {
                                             submitStatus(requestStatus.end())
                                             mRequestStatus = requestStatus.end()
                                         } else {
@@ -235,9 +235,9 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                         // Position 3 uses the pre-product list, which takes no status filter.
                         // Every other position uses the apply list filtered by status.
                         if (fragment_position == 3) {
-                            mSLGoodsListModel?.getGoodsListPre(pageInfo.pageNo + 1, per_page, search_title, order, o)
+                            mSLGoodsListModel?.getGoodsListPre(pageInfo.pageNo + 1, per_page, search_title, order, callback)
                         } else {
-                            mSLGoodsListModel?.getGoodsListApply(pageInfo.pageNo + 1, per_page, search_title, order, status, o);
+                            mSLGoodsListModel?.getGoodsListApply(pageInfo.pageNo + 1, per_page, search_title, order, status, callback);
                         }
                     }
                 } catch (e: Exception) {
