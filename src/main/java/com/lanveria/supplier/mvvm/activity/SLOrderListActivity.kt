@@ -1,6 +1,5 @@
 package com.lanveria.supplier.mvvm.activity
 
-import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -56,7 +55,6 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
         title=""
         binding.titles  =titleContent
         binding.tvTitle.setText("今日")
-        val intent: Intent = intent
         val orderStatus: Int = intent.getIntExtra("orderStatus",0)
         // Both fragments get the same orderStatus argument, taken from the intent with a default
         // of 0.

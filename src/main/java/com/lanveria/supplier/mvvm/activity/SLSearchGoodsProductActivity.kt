@@ -82,11 +82,11 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
         cates1 = mDatas
         binding?.cates?.layoutManager = LinearLayoutManager(this)
         binding?.cates?.adapter = adapter
-        adapter?.setOnItemClickListener { a, v, p ->
+        adapter?.setOnItemClickListener { quickAdapter, view, position ->
             if (sleType.value == 1) {
-                cates1 = mDatas?.get(p)?.child_list
-                cateId1 = mDatas!![p].id
-                catesName1 = mDatas!![p].name
+                cates1 = mDatas?.get(position)?.child_list
+                cateId1 = mDatas!![position].id
+                catesName1 = mDatas!![position].name
 
                 // Only the category with id "0" stays on the first level
                 if (StringUntil.isEmpty(cateId1) || "0" != cateId1) {
@@ -96,7 +96,7 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
 
                     // The shared adapter now shows the children, and a later click position
                     // indexes into cates1.
-                    a.setNewData(mDatas?.get(p)?.child_list)
+                    quickAdapter.setNewData(mDatas?.get(position)?.child_list)
 
                     binding?.selName?.setText("$catesName1 > ")
                 }
@@ -104,11 +104,10 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
             } else if (sleType.value == 2) {
                 // Level 2 is the last level the list selects from, so a click here ends the screen
                 // with that child rather than going deeper.
-                cates2 = cates1!![p].child_list
-                cateId2 = cates1!![p].id
-                catesName2 = cates1!![p].name
-                val toX = cates1?.get(p)
-                toX?.let {
+                cates2 = cates1!![position].child_list
+                cateId2 = cates1!![position].id
+                catesName2 = cates1!![position].name
+                cates1?.get(position)?.let {
                     // The selected child's name is overwritten in place with the full path, so "A
                     // > " plus child "B" is returned as "A > B". The same object in cates1 keeps
                     // the changed name.
@@ -118,8 +117,8 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
 
 
             } else if(sleType.value == 3){
-                cateId3 = cates2!![p].id
-                catesName3 = cates2!![p].name
+                cateId3 = cates2!![position].id
+                catesName3 = cates2!![position].name
                 binding?.selName?.setText("${binding?.selName?.text}$catesName3")
 
             }

@@ -202,8 +202,7 @@ class SLSettingActivity : BaseActionbarActivity<ActivitySlSettingBinding>(), Ref
     }
 
     private fun stopService() {
-        val mediaPlayer = Intent(this, MySocketService::class.java)
-        stopService(mediaPlayer)
+        stopService(Intent(this, MySocketService::class.java))
     }
 
     override fun getToolbar(): Toolbar? {

@@ -203,9 +203,9 @@ class SLSupplierHomeMeFragment : StaticFragment<FragmentSlSupplierHomeMeBinding>
     override fun onSucessAccountInfo(data: AccountInfoData?) {
         hideLoading()
         mAccountInfoData = data
-        val tvBTvb = data!!.balance.toDouble() + data.frozen_amount.toDouble()
+        val totalBalance = data!!.balance.toDouble() + data.frozen_amount.toDouble()
         mData?.balance?.postValue(data.balance)
-        mData?.tvb?.postValue(tvBTvb.toString())
+        mData?.tvb?.postValue(totalBalance.toString())
         mData?.cumulative_amount?.postValue(data.cumulative_amount)
         mData?.waiting_amount?.postValue(data.no_settlement_amount)
     }
