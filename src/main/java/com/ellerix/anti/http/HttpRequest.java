@@ -122,7 +122,7 @@ public class HttpRequest {
                 }
                 if (!hashMap.isEmpty()) {
                     for (String key : hashMap.keySet()) {
-                        String value = (String) hashMap.get(key);
+                        String value = hashMap.get(key);
                         httpURLConnection.setRequestProperty(key, value);
                         AntiLog.infoWithTag("httpService", "http header: key:" + key + " value:" + value);
                     }
