@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Issue 5: every layout of the app inflates; each binding layout through its own binding class. */
+/** Every layout of the app inflates; each binding layout through its own binding class. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 
