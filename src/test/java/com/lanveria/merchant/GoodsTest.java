@@ -242,7 +242,7 @@ public class GoodsTest extends JobTestBase {
     @Test
     public void manualProductIsCheckedBeforeSaving() {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        ActivityAddProductNewBinding form = screen.getBinding();
         click(screen, R.id.tvNext);
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
         form.etCommodityName.setText("赣南脐橙");
@@ -260,7 +260,7 @@ public class GoodsTest extends JobTestBase {
     @Test
     public void weightWithThreeDecimalsCanBeChangedBeforeTheDot() {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        ActivityAddProductNewBinding form = screen.getBinding();
         assertTrue(reach(form.etWeight));
         form.etWeight.setText("1.234");
         form.etWeight.getText().insert(0, "2");
@@ -273,7 +273,7 @@ public class GoodsTest extends JobTestBase {
     public void editedProductIsLoadedAndSaved() {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeEdit);
         assertEquals("1112", backend.last("v1/store/product/edit-info").param("store_product_id"));
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        ActivityAddProductNewBinding form = screen.getBinding();
         assertEquals(new Gson().fromJson(readData("v1_store_product_edit-info"), GoodsImportFristData.class).getProduct_name(), form.etCommodityName.getText().toString());
         form.etCommodityName.setText("赣南脐橙 10斤装");
         click(screen, R.id.tvNext);
@@ -286,7 +286,7 @@ public class GoodsTest extends JobTestBase {
     @Test
     public void deletedVideoIsNotSavedWithTheProduct() {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeEdit);
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        ActivityAddProductNewBinding form = screen.getBinding();
         click(row(form.recyclerView, 0, R.id.rlDel));
         click(screen, R.id.tvNext);
         Backend.Request save = backend.last("v1/store/product/spu-save");
@@ -510,7 +510,7 @@ public class GoodsTest extends JobTestBase {
     @Test
     public void photoFromTheAlbumIsUploadedAndTheProductSaved() throws Exception {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        ActivityAddProductNewBinding form = screen.getBinding();
         Intent pick = albumPicked(form);
         photoReturned(screen, pick);
         // The upload runs on its own thread and reports back through the main looper; the add tile comes back after it.
@@ -532,7 +532,7 @@ public class GoodsTest extends JobTestBase {
     public void photoWhoseUploadConfigComesWithoutDataIsDropped() throws Exception {
         backend.answer("public/oss-config", "{\"code\":\"200\",\"message\":\"success\"}");
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        ActivityAddProductNewBinding form = screen.getBinding();
         Intent pick = albumPicked(form);
         photoReturned(screen, pick);
         for (int i = 0; i < 10; i++) {
@@ -548,7 +548,7 @@ public class GoodsTest extends JobTestBase {
     @Test
     public void videoThatCannotBeTrimmedLeavesTheAddTile() throws Exception {
         AddProductNewActivity screen = productForm(EnumProductType.MMSGTypeManual);
-        ActivityAddProductNewBinding form = (ActivityAddProductNewBinding) screen.getBinding();
+        ActivityAddProductNewBinding form = screen.getBinding();
         Intent pick = albumPicked(form);
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
         File clip = new File(app.getCacheDir(), "clip.mp4");
