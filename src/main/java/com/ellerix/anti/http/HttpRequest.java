@@ -133,7 +133,7 @@ public class HttpRequest {
                 int responseCode = httpURLConnection.getResponseCode();
                 this.responseHeaders = httpURLConnection.getHeaderFields();
                 // Only 200 counts as success, so 201 or 204 are retried like errors.
-                boolean success = responseCode == 200;
+                boolean success = responseCode == HttpURLConnection.HTTP_OK;
                 if (success) {
                     inputStream = httpURLConnection.getInputStream();
                 } else {
@@ -155,7 +155,7 @@ public class HttpRequest {
                 }
                 // After a non-200 reply, plain http is tried next only below API 28; the exception
                 // branch below has no such API check.
-                if (this.allowHttpFallback && this.url.startsWith("https://") && this.retryCount >= 2 && Build.VERSION.SDK_INT < 28) {
+                if (this.allowHttpFallback && this.url.startsWith("https://") && this.retryCount >= 2 && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     this.url = this.url.replaceFirst("https://", "http://");
                 }
             } catch (Throwable throwable) {

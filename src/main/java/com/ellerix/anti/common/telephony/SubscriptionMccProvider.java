@@ -34,7 +34,7 @@ public class SubscriptionMccProvider extends TelephonyProvider {
     @Override
     public String getFallbackValue() {
         String mccs = "";
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             SubscriptionManager subscriptionManager = (SubscriptionManager) AppContextHolder.getContext()
                     .getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
             List<SubscriptionInfo> infos = subscriptionManager.getActiveSubscriptionInfoList();
