@@ -63,8 +63,7 @@ public class HttpRequest implements Runnable {
 		BufferedReader bReader = null;
 		InputStream in = null;
 		try {
-			URL httpUrl = null;
-			httpUrl = new URL(url);
+			URL httpUrl = new URL(url);
 			if ("https".equalsIgnoreCase(httpUrl.getProtocol())) {//https
 				httpConnection = HttpsUtil.getHttpsURLConnection(httpUrl);
 			} else {//http
@@ -272,7 +271,6 @@ public class HttpRequest implements Runnable {
 				return new JsonPrimitive(src);
 			}
 		};
-		Gson gson = new GsonBuilder().registerTypeAdapter(Double.class, ser).create();
-		return gson;
+		return new GsonBuilder().registerTypeAdapter(Double.class, ser).create();
 	}
 }
