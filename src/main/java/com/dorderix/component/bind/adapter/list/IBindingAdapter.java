@@ -8,7 +8,7 @@ public interface IBindingAdapter {
      *
      * @return id
      */
-    int getItemLayoutId(int position);
+    int getItemLayoutId(int viewType);
 
     void setItemClickListener(OnBindingItemClickListener onItemClickListener);
 

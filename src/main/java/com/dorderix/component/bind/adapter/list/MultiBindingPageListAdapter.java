@@ -118,10 +118,10 @@ public abstract class MultiBindingPageListAdapter<T extends ItemViewDataHolder> 
 
     @Override
     @CallSuper
-    public int getItemLayoutId(int item) {
-        // -1 is the header and footer view type. Other positions return -1 here, so subclasses
+    public int getItemLayoutId(int viewType) {
+        // -1 is the header and footer view type. Other view types return -1 here, so subclasses
         // override and call super.
-        if (item == -1) {
+        if (viewType == -1) {
             if (mItemHolderFooterOrHeader.getIsHideFooter().getValue()) {
                 return R.layout.item_load_more;
             } else {
