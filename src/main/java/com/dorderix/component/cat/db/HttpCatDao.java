@@ -11,9 +11,9 @@ import java.util.List;
  * Access to the recorded http calls (http_cat_table).
  */
 public interface HttpCatDao {
-    long insert(ItemHttpData itemProblemData);
+    long insert(ItemHttpData itemHttpData);
 
-    void update(ItemHttpData itemProblemData);
+    void update(ItemHttpData itemHttpData);
 
     void deleteAll();
 

@@ -312,13 +312,13 @@ public final class HttpCatDao_Impl implements HttpCatDao {
      * rolled back.
      */
     @Override
-    public long insert(final ItemHttpData itemProblemData) {
+    public long insert(final ItemHttpData itemHttpData) {
         // Room check that throws if this blocking call is made from inside a suspending
         // transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            long _result = __insertionAdapterOfItemHttpData.insertAndReturnId(itemProblemData);
+            long _result = __insertionAdapterOfItemHttpData.insertAndReturnId(itemHttpData);
             // Marked successful only after the insert returns. If it throws, endTransaction rolls
             // the change back.
             __db.setTransactionSuccessful();
@@ -333,13 +333,13 @@ public final class HttpCatDao_Impl implements HttpCatDao {
      * Rewrites the stored row whose id equals the record's id. An unknown id is silently ignored.
      */
     @Override
-    public void update(final ItemHttpData itemProblemData) {
+    public void update(final ItemHttpData itemHttpData) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // Runs the update statement for this single entity. The affected-row count is
             // discarded.
-            __updateAdapterOfItemHttpData.handle(itemProblemData);
+            __updateAdapterOfItemHttpData.handle(itemHttpData);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
