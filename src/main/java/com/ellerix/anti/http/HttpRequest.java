@@ -186,18 +186,18 @@ public class HttpRequest {
     /**
      * Only method 1 uses GET; everything else posts the body.
      */
-    private void configureMethod(HttpURLConnection httpURLConnection, String str) throws IOException {
+    private void configureMethod(HttpURLConnection httpURLConnection, String body) throws IOException {
         switch (this.method) {
             case 0:
                 httpURLConnection.setRequestMethod("POST");
-                writeBody(httpURLConnection, str);
+                writeBody(httpURLConnection, body);
                 return;
             case 1:
                 httpURLConnection.setRequestMethod("GET");
                 return;
             default:
                 httpURLConnection.setRequestMethod("POST");
-                writeBody(httpURLConnection, str);
+                writeBody(httpURLConnection, body);
                 return;
         }
     }
@@ -207,7 +207,7 @@ public class HttpRequest {
      * and sends nothing, or an empty gzip stream when gzip is set. close() is needed to finish the
      * gzip trailer before the response is read.
      */
-    private void writeBody(HttpURLConnection httpURLConnection, String str) throws IOException {
+    private void writeBody(HttpURLConnection httpURLConnection, String body) throws IOException {
         if (httpURLConnection != null) {
             OutputStream outputStream;
             if (this.gzip) {
@@ -215,8 +215,8 @@ public class HttpRequest {
             } else {
                 outputStream = new DataOutputStream(httpURLConnection.getOutputStream());
             }
-            if (str != null) {
-                outputStream.write(str.getBytes());
+            if (body != null) {
+                outputStream.write(body.getBytes());
             }
             outputStream.flush();
             outputStream.close();
@@ -224,16 +224,16 @@ public class HttpRequest {
     }
 
     private HttpURLConnection createConnection(URL url) throws IOException {
-        HttpURLConnection openConnection = openConnection(url);
+        HttpURLConnection connection = openConnection(url);
         // Both timeouts are 15000 ms, and the read timeout applies per read, so a slow response
         // can take longer overall.
-        openConnection.setConnectTimeout(this.timeoutMillis);
-        openConnection.setReadTimeout(this.timeoutMillis);
+        connection.setConnectTimeout(this.timeoutMillis);
+        connection.setReadTimeout(this.timeoutMillis);
         if (this.method == 0) {
-            openConnection.setDoInput(true);
-            openConnection.setDoOutput(true);
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
         }
-        return openConnection;
+        return connection;
     }
 
     public HttpURLConnection openConnection(URL url) throws IOException {
