@@ -40,9 +40,9 @@ public class IdentityReader {
             }
             // Only the first output line is parsed, split on single spaces. A token without
             // exactly one "=" gives an empty key and matches no field.
-            String[] arrays = line.split(" ");
-            for (String temp : arrays) {
-                Pair<String, String> keyValue = parseKeyValue(temp);
+            String[] tokens = line.split(" ");
+            for (String token : tokens) {
+                Pair<String, String> keyValue = parseKeyValue(token);
                 if (TextUtils.equals("uid", keyValue.first)) {
                     identities[0] = keyValue.second;
                 }
@@ -68,16 +68,16 @@ public class IdentityReader {
 
     /**
      *
-     * @param temp 类似于uid=(193) 数据
+     * @param token 类似于uid=(193) 数据
      * @return 键值对，格式不符时为两个空字符串
      */
-    private static Pair<String, String> parseKeyValue(String temp) {
-        if (TextUtils.isEmpty(temp)) {
+    private static Pair<String, String> parseKeyValue(String token) {
+        if (TextUtils.isEmpty(token)) {
             return new Pair<>("", "");
         }
         // "uid=10073(test)" yields the key "uid" and the value "10073(test)", so the parenthesised
         // name stays in the value. "groups=..." parses but is not kept.
-        String[] keyValue = temp.split("=");
+        String[] keyValue = token.split("=");
         if (keyValue.length != 2) {
             return new Pair<>("", "");
         }

@@ -35,9 +35,9 @@ public class Line1NumberProvider extends TelephonyProvider {
             }
             TelephonyManager tm = (TelephonyManager) AppContextHolder.getContext().
                     getSystemService(Context.TELEPHONY_SERVICE);
-            String temp = tm.getLine1Number();
-            if (!TextUtils.isEmpty(temp)) {
-                line1Number = temp;
+            String value = tm.getLine1Number();
+            if (!TextUtils.isEmpty(value)) {
+                line1Number = value;
             }
         } catch (Exception ex) {
         }

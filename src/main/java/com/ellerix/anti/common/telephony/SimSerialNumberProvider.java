@@ -35,9 +35,9 @@ public class SimSerialNumberProvider extends TelephonyProvider {
             }
             TelephonyManager tm = (TelephonyManager) AppContextHolder.getContext().
                     getSystemService(Context.TELEPHONY_SERVICE);
-            String temp = tm.getSimSerialNumber();
-            if (!TextUtils.isEmpty(temp)) {
-                simSerialNumber = temp;
+            String value = tm.getSimSerialNumber();
+            if (!TextUtils.isEmpty(value)) {
+                simSerialNumber = value;
             }
         } catch (Exception ex) {
         }

@@ -35,9 +35,9 @@ public class SubscriberIdProvider extends TelephonyProvider {
             }
             TelephonyManager tm = (TelephonyManager) AppContextHolder.getContext().
                     getSystemService(Context.TELEPHONY_SERVICE);
-            String temp = tm.getSubscriberId();
-            if (!TextUtils.isEmpty(temp)) {
-                imsi = temp;
+            String value = tm.getSubscriberId();
+            if (!TextUtils.isEmpty(value)) {
+                imsi = value;
             }
         } catch (Exception ex) {
         }
