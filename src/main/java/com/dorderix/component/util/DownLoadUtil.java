@@ -14,12 +14,12 @@ public class DownLoadUtil {
 
     public static final String APP_LOCAL_DIR = File.separator + "xszx";
     public static final String PIC_FILE = Environment.getExternalStorageDirectory().getAbsolutePath() + APP_LOCAL_DIR;
-    public void DownLoad(Context context, String URL, DownLoadUtilListener listener) {
+    public void DownLoad(Context context, String url, DownLoadUtilListener listener) {
 
-    String [] url = URL.split("\\?")[0].split("\\.");
-    String [] name = url[url.length - 2].split("/");
-    String type = url[url.length - 1];
-    String fileName = name[name.length-1];
+    String [] dotParts = url.split("\\?")[0].split("\\.");
+    String [] pathParts = dotParts[dotParts.length - 2].split("/");
+    String type = dotParts[dotParts.length - 1];
+    String fileName = pathParts[pathParts.length-1];
     File file = new File(PIC_FILE+"/"+fileName+"."+type);
     // Images are never downloaded here. The listener gets true and the original URL instead of a
     // local path.
@@ -37,7 +37,7 @@ public class DownLoadUtil {
                 @Override
                 public void run() {
                     FileDownloader.setup(context);
-                    FileDownloader.getImpl().create(URL)
+                    FileDownloader.getImpl().create(url)
                             .setPath(PIC_FILE + "/" + fileName + "." + type)
                             .setForceReDownload(true).setListener(new FileDownloadListener() {
                         @Override
@@ -83,7 +83,7 @@ public class DownLoadUtil {
         }
     }else {
         if (listener!=null){
-            listener.sucessDownLoad(true,URL);
+            listener.sucessDownLoad(true,url);
         }
     }
 
