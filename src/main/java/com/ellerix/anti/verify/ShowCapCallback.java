@@ -24,7 +24,7 @@ public interface ShowCapCallback {
     /**
      * 用户关闭了验证窗口
      */
-    void a();
+    void onClose();
 
     /**
      * 验证窗口已弹出

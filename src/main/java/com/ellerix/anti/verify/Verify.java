@@ -70,7 +70,7 @@ public class Verify {
                 .setTitle("安全验证")
                 .setView(layout)
                 .setCancelable(false)
-                .setNegativeButton("取消", (dialog, which) -> callback.a())
+                .setNegativeButton("取消", (dialog, which) -> callback.onClose())
                 .setPositiveButton("确定", (dialog, which) -> {
                     JSONObject res = VerifyServer.check(sessionId, answer.getText().toString());
                     if (res.optInt("code", -1) == VerifyServer.CODE_OK) {

@@ -319,7 +319,7 @@ public class LoginByCodeActivity extends BaseActionbarActivity<ActivityLoginByCo
             }
 
             @Override
-            public void a() {
+            public void onClose() {
                 hideLoading();
             }
 

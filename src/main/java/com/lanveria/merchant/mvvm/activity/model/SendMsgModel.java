@@ -103,9 +103,9 @@ public class SendMsgModel {
             }
 
             @Override
-            public void a() {
+            public void onClose() {
                 if(imple!=null){
-                    // a(), showCap() and loadFail() all report an empty message to the view.
+                    // onClose(), showCap() and loadFail() all report an empty message to the view.
                     imple.errorMsg("");
                 }
             }
