@@ -107,7 +107,7 @@ public class LoginByCodeActivity extends BaseActionbarActivity<ActivityLoginByCo
 
     private void removeJpush(String uid) {
         JPushInterface.setAlias(this, uid, new TagAliasCallback() {
-            public void gotResult(int i, String s, Set<String> set) {
+            public void gotResult(int responseCode, String alias, Set<String> tags) {
             }
         });
         JPushInterface.deleteAlias(this, 0);

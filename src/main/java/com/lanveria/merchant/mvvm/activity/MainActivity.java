@@ -1221,7 +1221,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
         // Needs stored user data with a user, whose invite code becomes the push alias.
         JPushInterface.setAlias(MainActivity.this, MMKVUtil.getInstance().getUserData().getUser().getInvite_code(), new TagAliasCallback() {
             @Override
-            public void gotResult(int i, String s, Set<String> set) {
+            public void gotResult(int responseCode, String alias, Set<String> tags) {
             }
         });
 

@@ -145,7 +145,7 @@ public class SettingActivity extends BaseActionbarActivity<ActivitySettingBindin
         });
         JPushInterface.setAlias(this, alias, new TagAliasCallback() {
             @Override
-            public void gotResult(int i, String s, Set<String> set) {
+            public void gotResult(int responseCode, String alias, Set<String> tags) {
             }
         });
     }
@@ -156,7 +156,7 @@ public class SettingActivity extends BaseActionbarActivity<ActivitySettingBindin
     final void removeJpush(String alias){
         JPushInterface.setAlias(this, alias, new TagAliasCallback() {
             @Override
-            public void gotResult(int i, String s, Set<String> set) {
+            public void gotResult(int responseCode, String alias, Set<String> tags) {
 
             }
         });

@@ -157,7 +157,7 @@ public class MySocketService extends Service {
     private void removeJpush(String accountId) {
         JPushInterface.setAlias(this.getApplicationContext(), accountId, new TagAliasCallback() {
             @Override
-            public void gotResult(int i, String s, Set<String> set) {
+            public void gotResult(int responseCode, String alias, Set<String> tags) {
 
             }
         });

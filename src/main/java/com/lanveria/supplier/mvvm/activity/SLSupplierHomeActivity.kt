@@ -222,7 +222,7 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
         JPushInterface.setAlias(
             this@SLSupplierHomeActivity,
             MMKVUtil.getInstance().userData.user.invite_code
-        ) { i, s, set -> }
+        ) { responseCode, alias, tags -> }
 
         val conn: ServiceConnection = object : ServiceConnection {
             override fun onServiceConnected(componentName: ComponentName, iBinder: IBinder) {
