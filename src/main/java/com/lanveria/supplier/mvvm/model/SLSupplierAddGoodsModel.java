@@ -16,6 +16,7 @@ import com.lanveria.supplier.req.generate.GoodsApi$RemoteDataSource;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -350,7 +351,7 @@ public class SLSupplierAddGoodsModel {
         // Only status 200 exactly counts as success. Every other status, including other 2xx
         // codes, is reported as an error.
         String body = response.body().string();
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
             if (imple!=null) {
                 imple.onSucessImgs(imgData);
             }

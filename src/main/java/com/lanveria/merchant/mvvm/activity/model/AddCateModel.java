@@ -14,6 +14,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -134,7 +135,7 @@ public class AddCateModel {
 
         Response response = client.newCall(request).execute();
         // Only exactly 200 counts as success. Other 2xx codes are reported as failures.
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
             if (mActivity != null) {
                 mActivity.sucessIMgs(data);
             }

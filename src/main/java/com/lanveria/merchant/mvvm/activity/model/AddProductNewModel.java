@@ -18,6 +18,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -153,7 +154,7 @@ public class AddProductNewModel {
 
         Response response = call.execute();
 
-        if(response.code() == 200){
+        if(response.code() == HttpURLConnection.HTTP_OK){
             if(imple != null){
                 imple.sucessIMgs(data);
             }

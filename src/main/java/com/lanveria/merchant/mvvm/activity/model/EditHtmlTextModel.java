@@ -2,6 +2,7 @@ package com.lanveria.merchant.mvvm.activity.model;
 
 import com.dorderix.component.http.BaseEntity;
 import com.lanveria.merchant.data.NewcomerDetailData;
+import java.net.HttpURLConnection;
 import java.util.List;
 import com.dorderix.component.http.callback.RequestCallback;
 import com.lanveria.merchant.data.ImgData;
@@ -131,7 +132,7 @@ public class EditHtmlTextModel {
 
         // Only HTTP 200 counts as success. Any other status reports a fixed upload-failure text.
         EditHtmlTextModelImple cb = imple;
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
             if (cb != null) {
                 cb.sucessIMgs(img);
             }

@@ -15,6 +15,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -195,7 +196,7 @@ public class GoodsEditFirstModel {
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .build();
         Response response = client.newCall(request).execute();
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
             if (mActivity != null) {
                 mActivity.sucessIMgs(imgData);
             }

@@ -17,6 +17,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -298,7 +299,7 @@ public class GroupAddModel {
 
         Response response = client.newCall(request).execute();
 
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
             if (mActivity != null) {
                 mActivity.sucessIMgs(data);
             }

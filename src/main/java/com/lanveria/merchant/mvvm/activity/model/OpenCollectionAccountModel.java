@@ -17,6 +17,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -230,7 +231,7 @@ public class OpenCollectionAccountModel {
         Response response = call.execute();
         // Only exactly 200 counts as success. Other 2xx codes such as 204 are reported as a failed
         // upload.
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
 
 
             if (imple != null) {

@@ -15,6 +15,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -190,7 +191,7 @@ public class PayCodeModel {
         // execute() blocks until a response arrives or a timeout is hit. It throws IOException on
         // connection failure, which reaches the caller's catch.
         Response response = client.newCall(request).execute();
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
             if (imple != null) {
                 imple.sucessIMgs(img);
             }

@@ -17,6 +17,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -315,7 +316,7 @@ public class SeckillAddActivityModel {
         // Only status 200 counts as success, so for example 204 is reported as a failure.
         // sucessIMgs and errorMsg run on the calling worker thread.
         SeckillAddActivity activity = mActivity;
-        if(response.code() == 200){
+        if(response.code() == HttpURLConnection.HTTP_OK){
             if(activity!=null){
                 activity.sucessIMgs(img);
             }

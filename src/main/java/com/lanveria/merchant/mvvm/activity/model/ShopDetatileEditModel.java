@@ -12,6 +12,7 @@ import com.lanveria.merchant.util.UploadPicture;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -141,7 +142,7 @@ public class ShopDetatileEditModel {
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .build();
         Response response = client.newCall(request).execute();
-        if (response.code() == 200) {
+        if (response.code() == HttpURLConnection.HTTP_OK) {
             if (cartListView != null) {
                 cartListView.sucessIMgs(imgData);
             }
