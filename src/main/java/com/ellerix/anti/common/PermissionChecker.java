@@ -20,8 +20,7 @@ public class PermissionChecker {
             PackageManager pm = context.getPackageManager();
             int readPhoneState = pm.checkPermission(Manifest.permission.READ_PHONE_STATE, context.getPackageName());
 
-            // A non-zero result means denied, because 0 is PackageManager.PERMISSION_GRANTED.
-            if (readPhoneState != 0) {
+            if (readPhoneState != PackageManager.PERMISSION_GRANTED) {
                 return false;
             } else {
                 return true;
@@ -40,7 +39,7 @@ public class PermissionChecker {
             PackageManager pm = context.getPackageManager();
             int state = pm.checkPermission(Manifest.permission.BLUETOOTH, context.getPackageName());
 
-            if (state != 0) {
+            if (state != PackageManager.PERMISSION_GRANTED) {
                 return false;
             } else {
                 return true;
@@ -62,9 +61,9 @@ public class PermissionChecker {
 
         if (CommonUtil.isAndroidMOrLater()) {
             PackageManager pm = context.getPackageManager();
-            int readPhoneState = pm.checkPermission(permisson, context.getPackageName());
+            int state = pm.checkPermission(permisson, context.getPackageName());
 
-            if (readPhoneState != 0) {
+            if (state != PackageManager.PERMISSION_GRANTED) {
                 return false;
             } else {
                 return true;
