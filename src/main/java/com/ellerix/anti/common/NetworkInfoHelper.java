@@ -85,7 +85,7 @@ public class NetworkInfoHelper {
     /**
      * 获取 DNS 服务器列表
      */
-    public static String getDnsServers2(Context context) {
+    public static String getDnsServers(Context context) {
         String result = "";
         try {
             // API 21 and above can ask ConnectivityManager for link properties. Older releases
@@ -118,7 +118,7 @@ public class NetworkInfoHelper {
 
                 for (Network network : networks) {
                     // Only networks of the same type as the active one contribute. With no active
-                    // network, the exception is caught by getDnsServers2.
+                    // network, the exception is caught by getDnsServers.
                     if (cm.getNetworkInfo(network).getType() == ni.getType()) {
                         List<InetAddress> addressList = cm.getLinkProperties(network).getDnsServers();
                         for (InetAddress address : addressList) {
