@@ -391,7 +391,7 @@ public class AccountOpenEnterprise2Fragment extends StaticFragment<FragmentAccou
     }
 
     @Override
-    public void sucessIMgs(ImgData ImgData) {
+    public void sucessIMgs(ImgData imgData) {
 
     }
 

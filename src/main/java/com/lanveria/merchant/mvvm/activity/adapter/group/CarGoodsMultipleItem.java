@@ -31,7 +31,7 @@ public class CarGoodsMultipleItem extends SectionMultiEntity<CartItemBean> imple
     /**
      * 中间
      */
-    private CartItemBean CartItemBean;
+    private CartItemBean cartItemBean;
 
     /**
      * 头部
@@ -51,11 +51,11 @@ public class CarGoodsMultipleItem extends SectionMultiEntity<CartItemBean> imple
     /**
      *  中间
      */
-    public CarGoodsMultipleItem(int itemType, CartItemBean CartItemBean) {
+    public CarGoodsMultipleItem(int itemType, CartItemBean cartItemBean) {
         // The bean goes both to the parent entity and to this field; setCartItemBean later updates
         // only this field.
-        super(CartItemBean);
-        this.CartItemBean = CartItemBean;
+        super(cartItemBean);
+        this.cartItemBean = cartItemBean;
         this.itemType = itemType;
 
     }
@@ -71,11 +71,11 @@ public class CarGoodsMultipleItem extends SectionMultiEntity<CartItemBean> imple
     }
 
     public CartItemBean  getCartItemBean() {
-        return CartItemBean;
+        return cartItemBean;
     }
 
-    public void setCartItemBean(CartItemBean  CartItemBean) {
-        this.CartItemBean = CartItemBean;
+    public void setCartItemBean(CartItemBean  cartItemBean) {
+        this.cartItemBean = cartItemBean;
     }
 
     @Override

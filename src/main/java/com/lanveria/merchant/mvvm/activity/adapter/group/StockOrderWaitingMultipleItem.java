@@ -30,7 +30,7 @@ public class StockOrderWaitingMultipleItem extends SectionMultiEntity<ConfirmOrd
     /**
      * 中间
      */
-    private ConfirmOrderSubChildBean.ProductListBean CartItemBean;
+    private ConfirmOrderSubChildBean.ProductListBean cartItemBean;
 
     /**
      * 头部
@@ -49,11 +49,11 @@ public class StockOrderWaitingMultipleItem extends SectionMultiEntity<ConfirmOrd
     /**
      * 中间
      */
-    public StockOrderWaitingMultipleItem(int itemType, ConfirmOrderSubChildBean.ProductListBean CartItemBean) {
+    public StockOrderWaitingMultipleItem(int itemType, ConfirmOrderSubChildBean.ProductListBean cartItemBean) {
         // The product goes both to the parent entity and to this field; setCartItemBean later
         // updates only this field.
-        super(CartItemBean);
-        this.CartItemBean = CartItemBean;
+        super(cartItemBean);
+        this.cartItemBean = cartItemBean;
         this.itemType = itemType;
 
     }
@@ -68,11 +68,11 @@ public class StockOrderWaitingMultipleItem extends SectionMultiEntity<ConfirmOrd
     }
 
     public ConfirmOrderSubChildBean.ProductListBean getCartItemBean() {
-        return CartItemBean;
+        return cartItemBean;
     }
 
-    public void setCartItemBean(ConfirmOrderSubChildBean.ProductListBean CartItemBean) {
-        this.CartItemBean = CartItemBean;
+    public void setCartItemBean(ConfirmOrderSubChildBean.ProductListBean cartItemBean) {
+        this.cartItemBean = cartItemBean;
     }
 
     @Override
