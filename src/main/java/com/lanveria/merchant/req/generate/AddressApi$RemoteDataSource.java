@@ -27,9 +27,9 @@ public class AddressApi$RemoteDataSource extends BaseRemoteDataSource implements
 		return executeOriginal(getService(AddressApi.class).getAddressList(),callback);
 	} 
 	@Override 
-	public Disposable createAddress(String  contacter, String  phone, String  province, String  city, String  district, String  detail, String  postcode, Integer  is_default, RequestCallback<BaseEntity<AddressBean>> callback){
+	public Disposable createAddress(String  addressId, String  trueName, String  mobPhone, String  longitude, String  latitude, String  address, String  sugAddress, Integer  is_default, RequestCallback<BaseEntity<AddressBean>> callback){
 		// The arguments follow AddressApi's order. is_default is an Integer, so it may be null.
-		return executeOriginal(getService(AddressApi.class).createAddress(contacter, phone, province, city, district, detail, postcode, is_default),callback);
+		return executeOriginal(getService(AddressApi.class).createAddress(addressId, trueName, mobPhone, longitude, latitude, address, sugAddress, is_default),callback);
 	} 
 	@Override 
 	public Disposable getDefaultAddress(RequestCallback<BaseEntity<AddressBean>> callback){

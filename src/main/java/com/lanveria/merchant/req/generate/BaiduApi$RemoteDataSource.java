@@ -29,8 +29,8 @@ public class BaiduApi$RemoteDataSource extends BaseRemoteDataSource implements I
 		return executeOriginal(getService(BaiduApi.class).getBaiduToken(grant_type, client_id, client_secret),callback);
 	} 
 	@Override 
-	public Disposable getIdCard( String  image,  String  id_card_side,  String  accesstoken, RequestCallback<BaiduOrcIdCardData> callback){
-		return executeOriginal(getService(BaiduApi.class).getIdCard(image, id_card_side, accesstoken),callback);
+	public Disposable getIdCard( String  accessToken,  String  image,  String  idCardSide, RequestCallback<BaiduOrcIdCardData> callback){
+		return executeOriginal(getService(BaiduApi.class).getIdCard(accessToken, image, idCardSide),callback);
 	} 
 
 

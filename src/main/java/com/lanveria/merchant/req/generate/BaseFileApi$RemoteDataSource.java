@@ -15,8 +15,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * The two uploadFile overloads are told apart only by their parameters. One sends a key body plus
- * one file part. The other sends a list of parts and no key.
+ * The two uploadFile overloads are told apart only by their parameters. One sends a type body plus
+ * one file part. The other sends a list of parts and no type.
  */
 public class BaseFileApi$RemoteDataSource extends BaseRemoteDataSource implements IBaseFileApi$RemoteDataSource {
 	
@@ -26,17 +26,17 @@ public class BaseFileApi$RemoteDataSource extends BaseRemoteDataSource implement
 	
 	
 	@Override 
-	public Disposable uploadFile(RequestBody  key, MultipartBody.Part  file, RequestCallback<BaseEntity<UploadFile>> callback){
-		return executeOriginal(getService(BaseFileApi.class).uploadFile(key, file),callback);
+	public Disposable uploadFile(RequestBody  type, MultipartBody.Part  file, RequestCallback<BaseEntity<UploadFile>> callback){
+		return executeOriginal(getService(BaseFileApi.class).uploadFile(type, file),callback);
 	} 
 	@Override 
-	public Disposable uploadFile(List<MultipartBody.Part>  file, RequestCallback<BaseEntity<UploadFile>> callback){
-		return executeOriginal(getService(BaseFileApi.class).uploadFile(file),callback);
+	public Disposable uploadFile(List<MultipartBody.Part>  parts, RequestCallback<BaseEntity<UploadFile>> callback){
+		return executeOriginal(getService(BaseFileApi.class).uploadFile(parts),callback);
 	} 
 	@Override 
-	public Disposable uploadJDFile(List<MultipartBody.Part>  files, String  biztype, RequestCallback<BaseEntity<UploadFile>> callback){
-		// biztype is sent along with the whole file list, so every part in one call shares it.
-		return executeOriginal(getService(BaseFileApi.class).uploadJDFile(files, biztype),callback);
+	public Disposable uploadJDFile(List<MultipartBody.Part>  parts, String  path, RequestCallback<BaseEntity<UploadFile>> callback){
+		// path is sent along with the whole parts list, so every part in one call shares it.
+		return executeOriginal(getService(BaseFileApi.class).uploadJDFile(parts, path),callback);
 	} 
 
 

@@ -21,10 +21,10 @@ public class CouponApi$RemoteDataSource extends BaseRemoteDataSource implements 
   }
 
   @Override
-  public Disposable receiveCoupons(String code,
+  public Disposable receiveCoupons(String coupon_ids,
       RequestCallback<BaseEntity<List<Object>>> callback) {
     // The response body is a List of Object, so element types are not checked at this layer.
-    return executeOriginal(getService(CouponApi.class).receiveCoupons(code), callback);
+    return executeOriginal(getService(CouponApi.class).receiveCoupons(coupon_ids), callback);
   }
 
   @Override

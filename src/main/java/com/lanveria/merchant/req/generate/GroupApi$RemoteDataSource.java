@@ -45,44 +45,44 @@ public class GroupApi$RemoteDataSource extends BaseRemoteDataSource implements I
   }
 
   @Override
-  public Disposable bindNewGroup(String officialStagingUrl,
+  public Disposable bindNewGroup(String token,
       RequestCallback<BaseEntity<GroupItemBean>> callback) {
-    return executeOriginal(getService(GroupApi.class).bindNewGroup(officialStagingUrl), callback);
+    return executeOriginal(getService(GroupApi.class).bindNewGroup(token), callback);
   }
 
   @Override
-  public Disposable getGroupActList(Integer pageNum, Integer pageSize,
-      String actiVerifyStatus, RequestCallback<BaseEntity<GroupPromotionActData>> callback) {
-    // The paging Integers come first and the status String comes last, matching the service
+  public Disposable getGroupActList(Integer page, Integer pageSize,
+      String type, RequestCallback<BaseEntity<GroupPromotionActData>> callback) {
+    // The paging Integers come first and the type String comes last, matching the service
     // method's order.
-    return executeOriginal(getService(GroupApi.class).getGroupActList(pageNum, pageSize, actiVerifyStatus), callback);
+    return executeOriginal(getService(GroupApi.class).getGroupActList(page, pageSize, type), callback);
   }
 
   @Override
-  public Disposable pushGroupPromotionAct(String workId,
+  public Disposable pushGroupPromotionAct(String action_id,
       RequestCallback<BaseEntity<String>> callback) {
     // pushGroupPromotionAct and unbindGroup share a signature; only the method name separates the
     // two requests.
-    return executeOriginal(getService(GroupApi.class).pushGroupPromotionAct(workId), callback);
+    return executeOriginal(getService(GroupApi.class).pushGroupPromotionAct(action_id), callback);
   }
 
   @Override
-  public Disposable unbindGroup(String workId,
+  public Disposable unbindGroup(String group_ids,
       RequestCallback<BaseEntity<String>> callback) {
-    return executeOriginal(getService(GroupApi.class).unbindGroup(workId), callback);
+    return executeOriginal(getService(GroupApi.class).unbindGroup(group_ids), callback);
   }
 
   @Override
-  public Disposable getErcode(String bizId, String identifying, String path, String type,
+  public Disposable getErcode(String store_id, String create_type, String store_spu_id, String store_sku_id,
       RequestCallback<BaseEntity<ErcodeData>> callback) {
     // Four String arguments go by position, so their order must match the service method.
-    return executeOriginal(getService(GroupApi.class).getErcode(bizId, identifying, path, type), callback);
+    return executeOriginal(getService(GroupApi.class).getErcode(store_id, create_type, store_spu_id, store_sku_id), callback);
   }
 
   @Override
-  public Disposable addGoodsMsg(String goodsId, String platCouponId, String voucherId,
+  public Disposable addGoodsMsg(String store_id, String action_id, String store_spu_id,
       RequestCallback<BaseEntity<String>> callback) {
-    return executeOriginal(getService(GroupApi.class).addGoodsMsg(goodsId, platCouponId, voucherId), callback);
+    return executeOriginal(getService(GroupApi.class).addGoodsMsg(store_id, action_id, store_spu_id), callback);
   }
 
   @Override
@@ -92,8 +92,8 @@ public class GroupApi$RemoteDataSource extends BaseRemoteDataSource implements I
   }
 
   @Override
-  public Disposable pushGroupCoupon(String workId,
+  public Disposable pushGroupCoupon(String action_id,
       RequestCallback<BaseEntity<String>> callback) {
-    return executeOriginal(getService(GroupApi.class).pushGroupCoupon(workId), callback);
+    return executeOriginal(getService(GroupApi.class).pushGroupCoupon(action_id), callback);
   }
 }

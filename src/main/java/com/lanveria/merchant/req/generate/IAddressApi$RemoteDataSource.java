@@ -10,10 +10,10 @@ import java.util.List;
 
 public interface IAddressApi$RemoteDataSource {
   /**
-   * Eight values go by position; setDefault is the only Integer and the rest are Strings.
+   * Eight values go by position; is_default is the only Integer and the rest are Strings.
    */
-  Disposable createAddress(String address, String city, String detailAddress, String district,
-      String name, String phone, String province, Integer setDefault,
+  Disposable createAddress(String addressId, String trueName, String mobPhone, String longitude,
+      String latitude, String address, String sugAddress, Integer is_default,
       RequestCallback<BaseEntity<AddressBean>> callback);
 
   Disposable getAddressList(RequestCallback<BaseEntity<List<AddressBean>>> callback);

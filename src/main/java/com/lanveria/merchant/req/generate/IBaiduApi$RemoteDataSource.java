@@ -11,9 +11,9 @@ import io.reactivex.disposables.Disposable;
  * wrapped in BaseEntity.
  */
 public interface IBaiduApi$RemoteDataSource {
-  Disposable getBaiduToken(String appKey, String appSecret, String type,
+  Disposable getBaiduToken(String grant_type, String client_id, String client_secret,
       RequestCallback<BaiDuTokenData> callback);
 
-  Disposable getIdCard(String url, String id_card_side, String token,
+  Disposable getIdCard(String accessToken, String image, String idCardSide,
       RequestCallback<BaiduOrcIdCardData> callback);
 }

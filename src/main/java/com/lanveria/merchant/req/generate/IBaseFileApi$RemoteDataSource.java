@@ -12,16 +12,16 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 public interface IBaseFileApi$RemoteDataSource {
-  Disposable uploadFile(List<MultipartBody.Part> files,
+  Disposable uploadFile(List<MultipartBody.Part> parts,
       RequestCallback<BaseEntity<UploadFile>> callback);
 
   /**
-   * The chosen overload sets the request shape: either a list of parts, or one query body plus a
+   * The chosen overload sets the request shape: either a list of parts, or one type body plus a
    * single part.
    */
-  Disposable uploadFile(RequestBody query, MultipartBody.Part file,
+  Disposable uploadFile(RequestBody type, MultipartBody.Part file,
       RequestCallback<BaseEntity<UploadFile>> callback);
 
-  Disposable uploadJDFile(List<MultipartBody.Part> files, String type,
+  Disposable uploadJDFile(List<MultipartBody.Part> parts, String path,
       RequestCallback<BaseEntity<UploadFile>> callback);
 }

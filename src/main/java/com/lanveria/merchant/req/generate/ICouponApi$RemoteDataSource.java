@@ -17,7 +17,7 @@ public  interface ICouponApi$RemoteDataSource{
     /**
      * Elements come back as Object, so callers get no typed fields from the list.
      */
-    Disposable  receiveCoupons(String orderNumber,RequestCallback<BaseEntity<List<Object>>> callback);
+    Disposable  receiveCoupons(String coupon_ids,RequestCallback<BaseEntity<List<Object>>> callback);
 
 
 

@@ -18,12 +18,12 @@ import java.util.List;
 public  interface IGroupApi$RemoteDataSource{
 
     Disposable  getGroupCouponList(Integer page, Integer size,RequestCallback<BaseEntity<GroupCouponData>> callback);
-    Disposable  getErcode(String bizId, String entityType , String shopId, String type,RequestCallback<BaseEntity<ErcodeData>> callback);
-    Disposable  pushGroupCoupon(String id,RequestCallback<BaseEntity<String>> callback);
+    Disposable  getErcode(String store_id, String create_type , String store_spu_id, String store_sku_id,RequestCallback<BaseEntity<ErcodeData>> callback);
+    Disposable  pushGroupCoupon(String action_id,RequestCallback<BaseEntity<String>> callback);
 
     Disposable  getGroupList(RequestCallback<BaseEntity<List<GroupItemBean>>> callback);
-    Disposable  unbindGroup(String id ,RequestCallback<BaseEntity<String>> callback);
-    Disposable  bindNewGroup(String id ,RequestCallback<BaseEntity<GroupItemBean>> callback);
+    Disposable  unbindGroup(String group_ids ,RequestCallback<BaseEntity<String>> callback);
+    Disposable  bindNewGroup(String token ,RequestCallback<BaseEntity<GroupItemBean>> callback);
     Disposable  getGroupHelperInfo(RequestCallback<BaseEntity<GroupItemBean>> callback);
     /**
      * A separate name is needed here. An overload of getGroupHelperInfo differing only in the
@@ -32,11 +32,11 @@ public  interface IGroupApi$RemoteDataSource{
     Disposable  getGroupHelperInfo1(RequestCallback<BaseEntity<TeacherInfoBean>> callback);
 
     /**
-     * Page and size come first and the activityName filter last, unlike the filter-first lists
+     * Page and pageSize come first and the type filter last, unlike the filter-first lists
      * elsewhere.
      */
-    Disposable  getGroupActList(Integer page, Integer size,String activityName,RequestCallback<BaseEntity<GroupPromotionActData>> callback);
-    Disposable  pushGroupPromotionAct(String id ,RequestCallback<BaseEntity<String>> callback);
-    Disposable  addGoodsMsg(String type, String msg ,String id,RequestCallback<BaseEntity<String>> callback);
+    Disposable  getGroupActList(Integer page, Integer pageSize,String type,RequestCallback<BaseEntity<GroupPromotionActData>> callback);
+    Disposable  pushGroupPromotionAct(String action_id ,RequestCallback<BaseEntity<String>> callback);
+    Disposable  addGoodsMsg(String store_id, String action_id ,String store_spu_id,RequestCallback<BaseEntity<String>> callback);
 
 }

@@ -21,13 +21,13 @@ public  interface IJDYFileApi$RemoteDataSource{
      */
     Disposable uploadFile(MultipartBody.Part file, RequestCallback<BaseEntity<UploadFile>> callback);
     /**
-     * Overloads are chosen by parameter shape: one part, a description body plus one part, or a
-     * list of parts. uploadJDFile below adds a String index after the list.
+     * Overloads are chosen by parameter shape: one file part, a type body plus one file part, or
+     * a list of parts. uploadJDFile below adds a String path after the list.
      */
-    Disposable uploadFile(RequestBody description, MultipartBody.Part file,RequestCallback<BaseEntity<UploadFile>> callback);
-    Disposable uploadFile(List<MultipartBody.Part> file, RequestCallback<BaseEntity<UploadFile>> callback);
+    Disposable uploadFile(RequestBody type, MultipartBody.Part file,RequestCallback<BaseEntity<UploadFile>> callback);
+    Disposable uploadFile(List<MultipartBody.Part> parts, RequestCallback<BaseEntity<UploadFile>> callback);
 
 
-    Disposable uploadJDFile(List<MultipartBody.Part> file, String index, RequestCallback<BaseEntity<UploadFile>> callback);
+    Disposable uploadJDFile(List<MultipartBody.Part> parts, String path, RequestCallback<BaseEntity<UploadFile>> callback);
 
 }

@@ -23,20 +23,20 @@ public class JDYFileApi$RemoteDataSource extends BaseRemoteDataSource implements
         super(baseViewModel);
     }
 
-    public Disposable uploadFile(RequestBody requestBody, MultipartBody.Part part, RequestCallback<BaseEntity<UploadFile>> callback) {
-        return executeOriginal(getService(JDYFileApi.class).uploadFile(requestBody, part), callback);
+    public Disposable uploadFile(RequestBody type, MultipartBody.Part file, RequestCallback<BaseEntity<UploadFile>> callback) {
+        return executeOriginal(getService(JDYFileApi.class).uploadFile(type, file), callback);
     }
 
-    public Disposable uploadFile(MultipartBody.Part part, RequestCallback<BaseEntity<UploadFile>> callback) {
-        return executeOriginal(getService(JDYFileApi.class).uploadFile(part), callback);
+    public Disposable uploadFile(MultipartBody.Part file, RequestCallback<BaseEntity<UploadFile>> callback) {
+        return executeOriginal(getService(JDYFileApi.class).uploadFile(file), callback);
     }
 
     /**
      * The three uploadFile overloads differ only in argument shape: a RequestBody plus one part, a
      * single part, or a list of parts.
      */
-    public Disposable uploadFile(List<MultipartBody.Part> list, RequestCallback<BaseEntity<UploadFile>> callback) {
-        return executeOriginal(getService(JDYFileApi.class).uploadFile(list), callback);
+    public Disposable uploadFile(List<MultipartBody.Part> parts, RequestCallback<BaseEntity<UploadFile>> callback) {
+        return executeOriginal(getService(JDYFileApi.class).uploadFile(parts), callback);
     }
 
     public Disposable uploadJDFile(List<MultipartBody.Part> parts, String path, RequestCallback<BaseEntity<UploadFile>> callback) {
