@@ -15,25 +15,24 @@ import java.util.List;
  */
 public  interface IOrderListApi$RemoteDataSource{
 
-    Disposable  getDelivery(String filePath,RequestCallback<BaseEntity<LogisticsBean>> callback);
-    Disposable  delOrder(String id,String serialNumber,String uorrupperCase,RequestCallback<BaseEntity<Boolean>> callback);
-    Disposable  confirmCollectOrder(String orderNumber,RequestCallback<BaseEntity<Boolean>> callback);
+    Disposable  getDelivery(String pur_sub_id,RequestCallback<BaseEntity<LogisticsBean>> callback);
+    Disposable  delOrder(String pur_order_id,String pur_sub_id,String order_type,RequestCallback<BaseEntity<Boolean>> callback);
+    Disposable  confirmCollectOrder(String pur_sub_id,RequestCallback<BaseEntity<Boolean>> callback);
 
     /**
      * Both cancelOrder overloads take only Strings and differ just in count. This one takes four;
-     * the one below takes five, with cancelState first and refundReason in place of
-     * cancellationCause. A call with one argument too many or too few binds to the other overload.
+     * the one below takes five, the same four plus pur_sub_out_id. A call with one argument too
+     * many or too few binds to the other overload.
      */
-    Disposable  cancelOrder(String id,String orderType,String cancellationCause,String uorrupperCase,RequestCallback<BaseEntity<Boolean>> callback);
-    Disposable  cancelOrder(String cancelState,String id,String orderType,String refundReason,String uorrupperCase,RequestCallback<BaseEntity<Boolean>> callback);
+    Disposable  cancelOrder(String pur_order_id,String pur_sub_id,String order_type,String reason_id,RequestCallback<BaseEntity<Boolean>> callback);
+    Disposable  cancelOrder(String pur_order_id,String pur_sub_id,String order_type,String reason_id,String pur_sub_out_id,RequestCallback<BaseEntity<Boolean>> callback);
     Disposable  getCancelReasonList(RequestCallback<BaseEntity<List<CommonReasonBean>>> callback);
-    Disposable orderStocked(String orderNumber,RequestCallback<BaseEntity<String>> callback);
-    Disposable getLogisticsInfo(String orderNumber,RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback);
+    Disposable orderStocked(String id,RequestCallback<BaseEntity<String>> callback);
+    Disposable getLogisticsInfo(String id,RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback);
     /**
-     * Takes orderNumbers, plural, where getLogisticsInfo takes one orderNumber. Both deliver the
-     * same list type.
+     * Takes one id, as getLogisticsInfo does. Both deliver the same list type.
      */
-    Disposable getSubLogisticsInfo(String orderNumbers,RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback);
+    Disposable getSubLogisticsInfo(String id,RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback);
 
 
 }

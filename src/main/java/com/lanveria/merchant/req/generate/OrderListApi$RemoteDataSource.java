@@ -27,47 +27,47 @@ public class OrderListApi$RemoteDataSource extends BaseRemoteDataSource implemen
     }
 
     /**
-     * There are two cancelOrder overloads: this one takes four Strings with orderIds first, the
-     * next takes five with orderNumbers first. Adding or dropping one String argument silently
-     * selects the other overload instead of failing to compile.
+     * There are two cancelOrder overloads: this one takes four Strings, the next takes the same
+     * four plus pur_sub_out_id. Adding or dropping one String argument silently selects the other
+     * overload instead of failing to compile.
      */
-    public Disposable cancelOrder(String orderIds, String orderNumbers, String order_type, String ordergoods, RequestCallback<BaseEntity<Boolean>> callback) {
-        return executeOriginal(getService(OrderListApi.class).cancelOrder(orderIds, orderNumbers, order_type, ordergoods), callback);
+    public Disposable cancelOrder(String pur_order_id, String pur_sub_id, String order_type, String reason_id, RequestCallback<BaseEntity<Boolean>> callback) {
+        return executeOriginal(getService(OrderListApi.class).cancelOrder(pur_order_id, pur_sub_id, order_type, reason_id), callback);
     }
 
-    public Disposable cancelOrder(String orderNumbers, String ordergoods, String groupNumbers, String groupIds, String pur_sub_out_id, RequestCallback<BaseEntity<Boolean>> callback) {
-        return executeOriginal(getService(OrderListApi.class).cancelOrder(orderNumbers, ordergoods, groupNumbers, groupIds, pur_sub_out_id), callback);
+    public Disposable cancelOrder(String pur_order_id, String pur_sub_id, String order_type, String reason_id, String pur_sub_out_id, RequestCallback<BaseEntity<Boolean>> callback) {
+        return executeOriginal(getService(OrderListApi.class).cancelOrder(pur_order_id, pur_sub_id, order_type, reason_id, pur_sub_out_id), callback);
     }
 
     /**
-     * delOrder identifies orders by numbers and group fields, not by orderIds as
-     * confirmCollectOrder does.
+     * delOrder identifies orders by pur_order_id, pur_sub_id and order_type, not by pur_sub_id
+     * alone as confirmCollectOrder does.
      */
-    public Disposable delOrder(String orderNumbers, String groupNumbers, String groupIds, RequestCallback<BaseEntity<Boolean>> callback) {
-        return executeOriginal(getService(OrderListApi.class).delOrder(orderNumbers, groupNumbers, groupIds), callback);
+    public Disposable delOrder(String pur_order_id, String pur_sub_id, String order_type, RequestCallback<BaseEntity<Boolean>> callback) {
+        return executeOriginal(getService(OrderListApi.class).delOrder(pur_order_id, pur_sub_id, order_type), callback);
     }
 
-    public Disposable confirmCollectOrder(String orderIds, RequestCallback<BaseEntity<Boolean>> callback) {
-        return executeOriginal(getService(OrderListApi.class).confirmCollectOrder(orderIds), callback);
+    public Disposable confirmCollectOrder(String pur_sub_id, RequestCallback<BaseEntity<Boolean>> callback) {
+        return executeOriginal(getService(OrderListApi.class).confirmCollectOrder(pur_sub_id), callback);
     }
 
-    public Disposable getDelivery(String orderId, RequestCallback<BaseEntity<LogisticsBean>> callback) {
-        return executeOriginal(getService(OrderListApi.class).getDelivery(orderId), callback);
+    public Disposable getDelivery(String pur_sub_id, RequestCallback<BaseEntity<LogisticsBean>> callback) {
+        return executeOriginal(getService(OrderListApi.class).getDelivery(pur_sub_id), callback);
     }
 
     /**
-     * getLogisticsInfo and getSubLogisticsInfo take the same orderId and return the same
+     * getLogisticsInfo and getSubLogisticsInfo take the same id and return the same
      * List<LogisticsInfoBean> type. Only the OrderListApi method called differs.
      */
-    public Disposable getLogisticsInfo(String orderId, RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback) {
-        return executeOriginal(getService(OrderListApi.class).getLogisticsInfo(orderId), callback);
+    public Disposable getLogisticsInfo(String id, RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback) {
+        return executeOriginal(getService(OrderListApi.class).getLogisticsInfo(id), callback);
     }
 
-    public Disposable getSubLogisticsInfo(String orderId, RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback) {
-        return executeOriginal(getService(OrderListApi.class).getSubLogisticsInfo(orderId), callback);
+    public Disposable getSubLogisticsInfo(String id, RequestCallback<BaseEntity<List<LogisticsInfoBean>>> callback) {
+        return executeOriginal(getService(OrderListApi.class).getSubLogisticsInfo(id), callback);
     }
 
-    public Disposable orderStocked(String orderId, RequestCallback<BaseEntity<String>> callback) {
-        return executeOriginal(getService(OrderListApi.class).orderStocked(orderId), callback);
+    public Disposable orderStocked(String id, RequestCallback<BaseEntity<String>> callback) {
+        return executeOriginal(getService(OrderListApi.class).orderStocked(id), callback);
     }
 }
