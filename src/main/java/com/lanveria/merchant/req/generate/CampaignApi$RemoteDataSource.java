@@ -53,11 +53,11 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable getActList(String platformType, String startDate, String endDate, String status,
-      Integer pageNo, Integer pageSize, RequestCallback<BaseEntity<ActListData>> callback) {
-    // platformType, startDate, endDate and status are all Strings passed by position, so swapping
+  public Disposable getActList(String navId, String type, String order_count, String order_create_time,
+      Integer page, Integer pageSize, RequestCallback<BaseEntity<ActListData>> callback) {
+    // navId, type, order_count and order_create_time are all Strings passed by position, so swapping
     // two still compiles but sends the wrong values.
-    return executeOriginal(getService(CampaignApi.class).getActList(platformType, startDate, endDate, status, pageNo, pageSize), callback);
+    return executeOriginal(getService(CampaignApi.class).getActList(navId, type, order_count, order_create_time, page, pageSize), callback);
   }
 
   /**
@@ -70,9 +70,9 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable getCampaignsByType(String activeType, String startDate, String endDate,
-      Integer pageNo, Integer pageSize, RequestCallback<BaseEntity<CampaignData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).getCampaignsByType(activeType, startDate, endDate, pageNo, pageSize), callback);
+  public Disposable getCampaignsByType(String title, String type, String status,
+      Integer page, Integer pageSize, RequestCallback<BaseEntity<CampaignData>> callback) {
+    return executeOriginal(getService(CampaignApi.class).getCampaignsByType(title, type, status, page, pageSize), callback);
   }
 
   @Override
@@ -82,23 +82,23 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable campaignEdit(String campaignSubCode,
+  public Disposable campaignEdit(String banner,
       RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback) {
     // campaignEdit and campaignEditStatus take the same argument and response type; only the
     // method name decides which service call is made.
-    return executeOriginal(getService(CampaignApi.class).campaignEdit(campaignSubCode), callback);
+    return executeOriginal(getService(CampaignApi.class).campaignEdit(banner), callback);
   }
 
   @Override
-  public Disposable campaignEditStatus(String campaignSubCode,
+  public Disposable campaignEditStatus(String status,
       RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback) {
-    return executeOriginal(getService(CampaignApi.class).campaignEditStatus(campaignSubCode), callback);
+    return executeOriginal(getService(CampaignApi.class).campaignEditStatus(status), callback);
   }
 
   @Override
-  public Disposable getCouponIndex(String status, String couponName, Integer pageNo,
+  public Disposable getCouponIndex(String status, String name, Integer page,
       Integer pageSize, RequestCallback<BaseEntity<CouponData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).getCouponIndex(status, couponName, pageNo, pageSize), callback);
+    return executeOriginal(getService(CampaignApi.class).getCouponIndex(status, name, page, pageSize), callback);
   }
 
   @Override
@@ -122,69 +122,68 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable selStoreProductList(String productType, String productName, Integer pageNum,
+  public Disposable selStoreProductList(String priceOrder, String timeOrder, Integer page,
       Integer pageSize, RequestCallback<BaseEntity<StoreProductData>> callback) {
-    // This overload puts productType and productName before the paging values; the number of
+    // This overload puts priceOrder and timeOrder before the paging values; the number of
     // arguments picks the overload.
-    return executeOriginal(getService(CampaignApi.class).selStoreProductList(productType, productName, pageNum, pageSize), callback);
+    return executeOriginal(getService(CampaignApi.class).selStoreProductList(priceOrder, timeOrder, page, pageSize), callback);
   }
 
   @Override
-  public Disposable selAddProduct(String productId, String productSkuIds,
+  public Disposable selAddProduct(String id, String store_activity_id,
       RequestCallback<BaseEntity<StoreProductData>> callback) {
-    // productSkuIds is a single String, so several ids must already be combined by the caller; no
-    // format is applied here.
-    return executeOriginal(getService(CampaignApi.class).selAddProduct(productId, productSkuIds), callback);
+    // store_activity_id is a single String and is sent as given; no format is applied here.
+    return executeOriginal(getService(CampaignApi.class).selAddProduct(id, store_activity_id), callback);
   }
 
   @Override
-  public Disposable addCate(String cateName, String matName, String parentName,
+  public Disposable addCate(String pid, String name, String image,
       RequestCallback<BaseEntity<String>> callback) {
-    return executeOriginal(getService(CampaignApi.class).addCate(cateName, matName, parentName), callback);
+    return executeOriginal(getService(CampaignApi.class).addCate(pid, name, image), callback);
   }
 
   @Override
-  public Disposable activityAdd(String activityId, String aboutUsUrl, String activityEndTime,
-      String activityName, String activityStartTime, String cityCode, String cityName,
-      String countyCode, String countyName, String platform, String provinceCode,
-      String provinceName, RequestCallback<BaseEntity<StoreProductData>> callback) {
+  public Disposable activityAdd(String storeActivityId, String activityId, String title,
+      String banner, String explain, String type, String status,
+      String startTime, String endTime, String limitCount, String productData,
+      String isAutoShow, RequestCallback<BaseEntity<StoreProductData>> callback) {
     // Twelve String arguments go by position; their order must match the service method exactly.
-    return executeOriginal(getService(CampaignApi.class).activityAdd(activityId, aboutUsUrl, activityEndTime, activityName, activityStartTime, cityCode, cityName, countyCode, countyName, platform, provinceCode, provinceName), callback);
+    return executeOriginal(getService(CampaignApi.class).activityAdd(storeActivityId, activityId, title, banner, explain, type, status, startTime, endTime, limitCount, productData, isAutoShow), callback);
   }
 
   @Override
-  public Disposable activityAdd1(String activityId, String activityType, String exercisesLabelId,
-      String exercisesSubjectId, String couponIds, String aboutUsUrl,
-      String activityEndTime, String activityName, String activityStartTime,
-      String exercisesName, String cityName, String provinceName, String preheatTime,
+  public Disposable activityAdd1(String storeActivityId, String activityId, String title,
+      String banner, String explain, String type,
+      String status, String startTime, String endTime,
+      String productData, String auto_success, String adv_img, String isAutoShow,
       RequestCallback<BaseEntity<StoreProductData>> callback) {
-    // Thirteen positional Strings; couponIds is one String, so any list of ids is joined by the
-    // caller.
-    return executeOriginal(getService(CampaignApi.class).activityAdd1(activityId, activityType, exercisesLabelId, exercisesSubjectId, couponIds, aboutUsUrl, activityEndTime, activityName, activityStartTime, exercisesName, cityName, provinceName, preheatTime), callback);
+    // Thirteen positional Strings; productData is one String, so any list of products is encoded
+    // by the caller.
+    return executeOriginal(getService(CampaignApi.class).activityAdd1(storeActivityId, activityId, title, banner, explain, type, status, startTime, endTime, productData, auto_success, adv_img, isAutoShow), callback);
   }
 
   @Override
-  public Disposable SeckillDeatil(String exercisesCode,
+  public Disposable SeckillDeatil(String storeActivityId,
       RequestCallback<BaseEntity<SeckillData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).SeckillDeatil(exercisesCode), callback);
+    return executeOriginal(getService(CampaignApi.class).SeckillDeatil(storeActivityId), callback);
   }
 
   @Override
-  public Disposable SeckillDeatilActivity(String exercisesCode, String activityId,
+  public Disposable SeckillDeatilActivity(String activityId, String type,
       RequestCallback<BaseEntity<SeckillData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).SeckillDeatilActivity(exercisesCode, activityId), callback);
+    return executeOriginal(getService(CampaignApi.class).SeckillDeatilActivity(activityId, type), callback);
   }
 
   @Override
-  public Disposable SeckillDeatilGroupActivity(String exercisesCode, String activityId,
+  public Disposable SeckillDeatilGroupActivity(String activityId, String type,
       RequestCallback<BaseEntity<GivingDetail>> callback) {
-    return executeOriginal(getService(CampaignApi.class).SeckillDeatilGroupActivity(exercisesCode, activityId), callback);
+    return executeOriginal(getService(CampaignApi.class).SeckillDeatilGroupActivity(activityId, type), callback);
   }
 
   @Override
-  public Disposable getProducts(String productId,
+  public Disposable getProducts(String storeActivityId,
       RequestCallback<BaseEntity<ProductsData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).getProducts(productId), callback);
+    return executeOriginal(getService(CampaignApi.class).getProducts(storeActivityId), callback);
   }
 
   @Override
@@ -194,24 +193,24 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable activityDel(String activityId,
+  public Disposable activityDel(String id,
       RequestCallback<BaseEntity<StoreProductData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).activityDel(activityId), callback);
+    return executeOriginal(getService(CampaignApi.class).activityDel(id), callback);
   }
 
   @Override
-  public Disposable activityDeatil(String activityId,
+  public Disposable activityDeatil(String storeActivityId,
       RequestCallback<BaseEntity<SeckillData>> callback) {
-    // This overload takes an activityId and delivers SeckillData.
-    return executeOriginal(getService(CampaignApi.class).activityDeatil(activityId), callback);
+    // This overload takes a storeActivityId and delivers SeckillData.
+    return executeOriginal(getService(CampaignApi.class).activityDeatil(storeActivityId), callback);
   }
 
   @Override
-  public Disposable pointEdit(String activityDesc, String activityEndTime, String activityId,
-      String activityName, String activityStartTime, String addIntegral, String buyProductSubId,
-      String joinIntegral, String takeType, String takeValue,
+  public Disposable pointEdit(String out_rate, String share_reward, String sign_enable,
+      String sign_day1, String sign_day2, String sign_day3, String sign_day4,
+      String sign_day5, String sign_day6, String sign_day7,
       RequestCallback<BaseEntity<StoreProductData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).pointEdit(activityDesc, activityEndTime, activityId, activityName, activityStartTime, addIntegral, buyProductSubId, joinIntegral, takeType, takeValue), callback);
+    return executeOriginal(getService(CampaignApi.class).pointEdit(out_rate, share_reward, sign_enable, sign_day1, sign_day2, sign_day3, sign_day4, sign_day5, sign_day6, sign_day7), callback);
   }
 
   @Override
@@ -222,11 +221,10 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable couponIndexDetail(String extendColumn, String extendColumn2, Integer extendColumn3,
-      Integer extendColumn4, RequestCallback<BaseEntity<CouponIndexData>> callback) {
-    // extendColumn3 and extendColumn4 are Integers here, while couponEdit takes extendColumn3 as a
-    // String, so the values need converting between the two calls.
-    return executeOriginal(getService(CampaignApi.class).couponIndexDetail(extendColumn, extendColumn2, extendColumn3, extendColumn4), callback);
+  public Disposable couponIndexDetail(String status, String name, Integer page,
+      Integer per_page, RequestCallback<BaseEntity<CouponIndexData>> callback) {
+    // page and per_page are Integers here, while couponEdit takes all of its values as Strings.
+    return executeOriginal(getService(CampaignApi.class).couponIndexDetail(status, name, page, per_page), callback);
   }
 
   @Override
@@ -236,15 +234,15 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable couponEdit(String addQuota, String couponDemo, String couponId,
-      String couponName, String couponQuota, String couponQuotaRule, String couponStartTime,
-      String couponType, String couponValue, String endTime, String extendColumn,
-      String extendColumn2, String extendColumn3, String hasScope, String limitQuota,
-      String permanent, String permanentDays, String startTime,
+  public Disposable couponEdit(String coupon_id, String name, String desc,
+      String type, String count, String cate_data, String member_label,
+      String user_limit_count, String day_count, String start_time, String end_time,
+      String if_overlay, String limit_min_amount, String amount, String discount,
+      String discount_max, String status, String range_type,
       RequestCallback<BaseEntity<StoreProductData>> callback) {
     // Eighteen String arguments go by position, including numeric and flag-like values, so
     // formatting them is up to the caller.
-    return executeOriginal(getService(CampaignApi.class).couponEdit(addQuota, couponDemo, couponId, couponName, couponQuota, couponQuotaRule, couponStartTime, couponType, couponValue, endTime, extendColumn, extendColumn2, extendColumn3, hasScope, limitQuota, permanent, permanentDays, startTime), callback);
+    return executeOriginal(getService(CampaignApi.class).couponEdit(coupon_id, name, desc, type, count, cate_data, member_label, user_limit_count, day_count, start_time, end_time, if_overlay, limit_min_amount, amount, discount, discount_max, status, range_type), callback);
   }
 
   @Override
@@ -260,18 +258,18 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable givingEdit(String activityDesc, String activityEndTime, String activityId,
-      String activityName, String activityStartTime, String houseId, String houseName,
-      String isNoUserGiving, String repayment, String rewardType, String rewardValue, String type,
-      String userGivingCouponId, RequestCallback<BaseEntity<StoreProductData>> callback) {
+  public Disposable givingEdit(String storeActivityId, String activityId, String title,
+      String banner, String explain, String giving_type, String status,
+      String startTime, String endTime, String limitCount, String productData, String type,
+      String isAutoShow, RequestCallback<BaseEntity<StoreProductData>> callback) {
     // Thirteen positional Strings; a swapped pair compiles silently.
-    return executeOriginal(getService(CampaignApi.class).givingEdit(activityDesc, activityEndTime, activityId, activityName, activityStartTime, houseId, houseName, isNoUserGiving, repayment, rewardType, rewardValue, type, userGivingCouponId), callback);
+    return executeOriginal(getService(CampaignApi.class).givingEdit(storeActivityId, activityId, title, banner, explain, giving_type, status, startTime, endTime, limitCount, productData, type, isAutoShow), callback);
   }
 
   @Override
-  public Disposable getGivingDetail(String activityId,
+  public Disposable getGivingDetail(String storeActivityId,
       RequestCallback<BaseEntity<GivingDetail>> callback) {
-    return executeOriginal(getService(CampaignApi.class).getGivingDetail(activityId), callback);
+    return executeOriginal(getService(CampaignApi.class).getGivingDetail(storeActivityId), callback);
   }
 
   @Override
@@ -281,9 +279,9 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable getGivingProducts(String productId,
+  public Disposable getGivingProducts(String storeActivityId,
       RequestCallback<BaseEntity<ProductsFullData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).getGivingProducts(productId), callback);
+    return executeOriginal(getService(CampaignApi.class).getGivingProducts(storeActivityId), callback);
   }
 
   @Override
@@ -299,43 +297,43 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable getDistributionShareUrl(String invitationUrlPath,
+  public Disposable getDistributionShareUrl(String type,
       RequestCallback<BaseEntity<SharImgData>> callback) {
-    return executeOriginal(getService(CampaignApi.class).getDistributionShareUrl(invitationUrlPath), callback);
+    return executeOriginal(getService(CampaignApi.class).getDistributionShareUrl(type), callback);
   }
 
   @Override
-  public Disposable getInviteRecord(String beforeBy, String afterBy, String pageNo, String pageSize,
+  public Disposable getInviteRecord(String year, String month, String level, String realname,
       RequestCallback<BaseEntity<InviteRecordData>> callback) {
-    // pageNo and pageSize are Strings here, unlike the Integer paging elsewhere in this class, so
-    // callers convert before calling.
-    return executeOriginal(getService(CampaignApi.class).getInviteRecord(beforeBy, afterBy, pageNo, pageSize), callback);
+    // level and realname are Strings like year and month; unlike the paged lists elsewhere in this
+    // class, this call takes no page or size.
+    return executeOriginal(getService(CampaignApi.class).getInviteRecord(year, month, level, realname), callback);
   }
 
   @Override
-  public Disposable getInviteRecordSearch(String createTime, String limit, String loginId,
-      String status, RequestCallback<BaseEntity<InviteRecordData>> callback) {
-    // limit is a String too and is passed through without parsing.
-    return executeOriginal(getService(CampaignApi.class).getInviteRecordSearch(createTime, limit, loginId, status), callback);
+  public Disposable getInviteRecordSearch(String year, String month, String level,
+      String realname, RequestCallback<BaseEntity<InviteRecordData>> callback) {
+    // month is a String too and is passed through without parsing.
+    return executeOriginal(getService(CampaignApi.class).getInviteRecordSearch(year, month, level, realname), callback);
   }
 
   @Override
-  public Disposable getResUserInfo(String invitationCode,
+  public Disposable getResUserInfo(String relation_user_id,
       RequestCallback<BaseEntity<DistributionInfo>> callback) {
-    return executeOriginal(getService(CampaignApi.class).getResUserInfo(invitationCode), callback);
+    return executeOriginal(getService(CampaignApi.class).getResUserInfo(relation_user_id), callback);
   }
 
   @Override
-  public Disposable getReceiveList(String couponId, Integer pageNum, Integer pageSize,
+  public Disposable getReceiveList(String status, Integer page, Integer pageSize,
       RequestCallback<BaseEntity<CouponIndexData>> callback) {
-    // Paging uses pageNum rather than pageNo; the values pass through untouched.
-    return executeOriginal(getService(CampaignApi.class).getReceiveList(couponId, pageNum, pageSize), callback);
+    // Paging uses page and pageSize, unboxed to the service's ints.
+    return executeOriginal(getService(CampaignApi.class).getReceiveList(status, page, pageSize), callback);
   }
 
   @Override
-  public Disposable receiveByCode(String receiveCode,
+  public Disposable receiveByCode(String code,
       RequestCallback<BaseEntity<String>> callback) {
-    return executeOriginal(getService(CampaignApi.class).receiveByCode(receiveCode), callback);
+    return executeOriginal(getService(CampaignApi.class).receiveByCode(code), callback);
   }
 
   @Override

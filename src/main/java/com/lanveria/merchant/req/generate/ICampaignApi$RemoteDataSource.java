@@ -42,116 +42,118 @@ public  interface ICampaignApi$RemoteDataSource{
     /**
      * Takes an id and delivers SeckillData, the same payload type as SeckillDeatil.
      */
-    Disposable  activityDeatil(String id,RequestCallback<BaseEntity<SeckillData>> callback);
+    Disposable  activityDeatil(String storeActivityId,RequestCallback<BaseEntity<SeckillData>> callback);
 
     /** * 新人礼 */
-    Disposable  getNewcomerDetail(Integer limit,Integer page,RequestCallback<BaseEntity<NewcomerDetailData>> callback);
+    Disposable  getNewcomerDetail(Integer pageNo,Integer pageSize,RequestCallback<BaseEntity<NewcomerDetailData>> callback);
 
     /**
      * Every argument is a String, so a swapped pair still compiles. Pass them in the declared
-     * order, which is alphabetical by name.
+     * order: out_rate, share_reward, sign_enable, then sign_day1 to sign_day7.
      */
-    Disposable  pointEdit(String configType,String couponId,String isDelete,String leastSpendAmount,String numberType,
-        String openStatus,String pkId,String titleName,String type,String used_ids,RequestCallback<BaseEntity<StoreProductData>> callback);
-    Disposable  getProducts(String type,RequestCallback<BaseEntity<ProductsData>> callback);
+    Disposable  pointEdit(String out_rate,String share_reward,String sign_enable,String sign_day1,String sign_day2,
+        String sign_day3,String sign_day4,String sign_day5,String sign_day6,String sign_day7,RequestCallback<BaseEntity<StoreProductData>> callback);
+    Disposable  getProducts(String storeActivityId,RequestCallback<BaseEntity<ProductsData>> callback);
     Disposable  activityDel(String id,RequestCallback<BaseEntity<StoreProductData>> callback);
-    Disposable  addCate(String parentId, String regionName ,String type,RequestCallback<BaseEntity<String>> callback);
+    Disposable  addCate(String pid, String name ,String image,RequestCallback<BaseEntity<String>> callback);
 
 
     /** * 获取顶部数据 */
     Disposable  getTopNav(RequestCallback<BaseEntity<TopNavData>> callback);
     /**
-     * Page and size are passed as Strings here, unlike the Integer paging of most other methods.
+     * level and realname are passed as Strings with year and month; there is no paging here,
+     * unlike most other methods.
      */
-    Disposable  getInviteRecordSearch(String page,String parentUserId , String size , String status ,RequestCallback<BaseEntity<InviteRecordData>> callback);
+    Disposable  getInviteRecordSearch(String year,String month , String level , String realname ,RequestCallback<BaseEntity<InviteRecordData>> callback);
 
     /**
-     * Page and size are boxed, so null can be passed. The overload below drops categoryId and
-     * keyword.
+     * page and pageSize are boxed, but the service takes ints, so a null throws
+     * NullPointerException. The overload below drops priceOrder and timeOrder.
      */
-    Disposable  selStoreProductList(String categoryId, String keyword ,Integer page, Integer size,RequestCallback<BaseEntity<StoreProductData>> callback);
+    Disposable  selStoreProductList(String priceOrder, String timeOrder ,Integer page, Integer pageSize,RequestCallback<BaseEntity<StoreProductData>> callback);
 
     Disposable  selStoreProductList(Integer page, Integer size,RequestCallback<BaseEntity<StoreProductData>> callback);
-    Disposable  getGivingProducts(String type,RequestCallback<BaseEntity<ProductsFullData>> callback);
-    Disposable  getGivingProductsActivity(String productId,RequestCallback<BaseEntity<ProductsFullData>> callback);
-    Disposable  selAddProduct(String pkId,String type,RequestCallback<BaseEntity<StoreProductData>> callback);
+    Disposable  getGivingProducts(String storeActivityId,RequestCallback<BaseEntity<ProductsFullData>> callback);
+    Disposable  getGivingProductsActivity(String activityId,RequestCallback<BaseEntity<ProductsFullData>> callback);
+    Disposable  selAddProduct(String id,String store_activity_id,RequestCallback<BaseEntity<StoreProductData>> callback);
 
     /**
      * Eighteen String arguments come ahead of the callback. The compiler checks only their count,
      * so the order must match the declaration exactly.
      */
-    Disposable  couponEdit(String couponId,String couponType,String delayedReceiptDay,String giftMoney,String isDelete,String money,String storeCouponId,
-                           String totalCost,String useBeginTime,String useEndTime,String validType,String couponStatus,
-                           String pkId,String requirement,String titleName,String productId,
-                           String useIds,String storeCouponProductId,RequestCallback<BaseEntity<StoreProductData>> callback);
+    Disposable  couponEdit(String coupon_id,String name,String desc,String type,String count,String cate_data,String member_label,
+                           String user_limit_count,String day_count,String start_time,String end_time,String if_overlay,
+                           String limit_min_amount,String amount,String discount,String discount_max,
+                           String status,String range_type,RequestCallback<BaseEntity<StoreProductData>> callback);
 
 
     /**
-     * Thirteen String arguments, including separate start and end values for the presented and
-     * purchase windows. Only the count is checked.
+     * Thirteen String arguments, including one startTime and one endTime. Only the count is
+     * checked.
      */
-    Disposable  givingEdit(String openStatus,String presentedStartTime,String presentedEndTime,String pvLimit,String purchaseStartTime,
-                           String purchaseEndTime,String buyNum,String pkId,String presentedProductId,String presentedCategoryId,String presentedNum,
-                           String productId,String type,RequestCallback<BaseEntity<StoreProductData>> callback);
+    Disposable  givingEdit(String storeActivityId,String activityId,String title,String banner,String explain,
+                           String giving_type,String status,String startTime,String endTime,String limitCount,String productData,
+                           String type,String isAutoShow,RequestCallback<BaseEntity<StoreProductData>> callback);
 
 
     /**
      * Both activityAdd and activityAdd1 share their first nine Strings. This one then takes
-     * zeroPriceId, productId and leastSpendAmount. activityAdd1 takes secKillPrice, productId,
-     * status and pkId. Keep the two lists apart when adding fields.
+     * limitCount, productData and isAutoShow. activityAdd1 takes productData, auto_success,
+     * adv_img and isAutoShow. Keep the two lists apart when adding fields.
      */
-    Disposable  activityAdd(String configType,String limitNum,String secKillProductId,String seckillEndTime,
-                            String seckillStartTime,String secKillStock,String skuId,String sort,String type,
-                            String zeroPriceId,String productId,String leastSpendAmount,RequestCallback<BaseEntity<StoreProductData>> callback);
-    Disposable  activityAdd1(String configType,String limitNum,String secKillProductId,String seckillEndTime,
-                             String seckillStartTime,String secKillStock,String skuId,String sort,
-                             String type,String secKillPrice,String productId,String status,String pkId,RequestCallback<BaseEntity<StoreProductData>> callback);
+    Disposable  activityAdd(String storeActivityId,String activityId,String title,String banner,
+                            String explain,String type,String status,String startTime,String endTime,
+                            String limitCount,String productData,String isAutoShow,RequestCallback<BaseEntity<StoreProductData>> callback);
+    Disposable  activityAdd1(String storeActivityId,String activityId,String title,String banner,
+                             String explain,String type,String status,String startTime,
+                             String endTime,String productData,String auto_success,String adv_img,String isAutoShow,RequestCallback<BaseEntity<StoreProductData>> callback);
 
 
-    Disposable  SeckillDeatil(String id,RequestCallback<BaseEntity<SeckillData>> callback);
+    Disposable  SeckillDeatil(String storeActivityId,RequestCallback<BaseEntity<SeckillData>> callback);
     Disposable getUserRadar(RequestCallback<BaseEntity<UserInfoData>> callback);
     Disposable getDistributionIndex(RequestCallback<BaseEntity<DistributionInfoData>> callback);
-    Disposable getDistributionShareUrl(String activityProductId,RequestCallback<BaseEntity<SharImgData>> callback);
-    Disposable getResUserInfo(String resUserId, RequestCallback<BaseEntity<DistributionInfo>> callback);
+    Disposable getDistributionShareUrl(String type,RequestCallback<BaseEntity<SharImgData>> callback);
+    Disposable getResUserInfo(String relation_user_id, RequestCallback<BaseEntity<DistributionInfo>> callback);
 
-    Disposable getInviteRecord(String activityType,String page, String size,String status,RequestCallback<BaseEntity<InviteRecordData>> callback);
+    Disposable getInviteRecord(String year,String month, String level,String realname,RequestCallback<BaseEntity<InviteRecordData>> callback);
     Disposable getIndex(RequestCallback<BaseEntity<TopNavData>> callback);
-    Disposable SeckillDeatilActivity(String type,String zeroPriceId,RequestCallback<BaseEntity<SeckillData>> callback);
-    Disposable SeckillDeatilGroupActivity(String type,String pkId,RequestCallback<BaseEntity<GivingDetail>> callback);
-    Disposable getGivingDetail(String productId,RequestCallback<BaseEntity<GivingDetail>> callback);
-    Disposable getProductsActivity(String type,RequestCallback<BaseEntity<ProductsData>> callback);
+    Disposable SeckillDeatilActivity(String activityId,String type,RequestCallback<BaseEntity<SeckillData>> callback);
+    Disposable SeckillDeatilGroupActivity(String activityId,String type,RequestCallback<BaseEntity<GivingDetail>> callback);
+    Disposable getGivingDetail(String storeActivityId,RequestCallback<BaseEntity<GivingDetail>> callback);
+    Disposable getProductsActivity(String activityId,RequestCallback<BaseEntity<ProductsData>> callback);
     /**
      * The payload is a whole List in one BaseEntity, not a paged wrapper.
      */
     Disposable getCates(RequestCallback<BaseEntity<List<CateData>>> callback);
 
     /**
-     * The end-time range is given as two Strings, endTimeBegin then endTimeEnd, ahead of the
-     * Integer page and size.
+     * order_count and order_create_time are given as two Strings, ahead of the Integer page and
+     * pageSize.
      */
-    Disposable getActList(String activityStatus,String activityType,String endTimeBegin,String endTimeEnd, Integer page, Integer size,RequestCallback<BaseEntity<ActListData>> callback);
-    Disposable receiveByCode(String id,RequestCallback<BaseEntity<String>> callback);
+    Disposable getActList(String navId,String type,String order_count,String order_create_time, Integer page, Integer pageSize,RequestCallback<BaseEntity<ActListData>> callback);
+    Disposable receiveByCode(String code,RequestCallback<BaseEntity<String>> callback);
 
 
 
-    Disposable  addCoupon(String id,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
-    Disposable  couponDel(String id,RequestCallback<BaseEntity<List<String>>> callback);
-    Disposable  getCouponDetail(String id,RequestCallback<BaseEntity<NewGuestGitData>> callback);
+    Disposable  addCoupon(String couponId,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
+    Disposable  couponDel(String couponId,RequestCallback<BaseEntity<List<String>>> callback);
+    Disposable  getCouponDetail(String couponId,RequestCallback<BaseEntity<NewGuestGitData>> callback);
     /**
-     * Page comes before limit here, while getNewcomerDetail takes limit first. Both are Integer,
-     * so a swap compiles silently.
+     * page comes before pageSize here, as in getNewcomerDetail. Both are Integer, so a swap
+     * compiles silently.
      */
-    Disposable  getCouponIndex(String keyword , String type,Integer page, Integer limit,RequestCallback<BaseEntity<CouponData>> callback);
-    Disposable  couponIndexDetail(String shopId,String storeCouponProductId,Integer page, Integer size,RequestCallback<BaseEntity<CouponIndexData>> callback);
-    Disposable  getReceiveList(String shopCouponId,Integer page, Integer size,RequestCallback<BaseEntity<CouponIndexData>> callback);
+    Disposable  getCouponIndex(String status , String name,Integer page, Integer pageSize,RequestCallback<BaseEntity<CouponData>> callback);
+    Disposable  couponIndexDetail(String status,String name,Integer page, Integer per_page,RequestCallback<BaseEntity<CouponIndexData>> callback);
+    Disposable  getReceiveList(String status,Integer page, Integer pageSize,RequestCallback<BaseEntity<CouponIndexData>> callback);
     Disposable  getMyActType(RequestCallback<BaseEntity<List<ActivityItem>>> callback);
-    Disposable  delCoupon(String id,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
+    Disposable  delCoupon(String couponId,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
     /**
-     * Both campaignEditStatus and campaignEdit take their whole input as a single String data.
+     * campaignEditStatus takes its whole input as a single String status, and campaignEdit as a
+     * single String banner.
      */
-    Disposable  campaignEditStatus(String data,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
-    Disposable  campaignEdit(String data,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
-    Disposable  getCampaignsByType(String couponIds ,String memberLevel,String type,Integer page, Integer size,RequestCallback<BaseEntity<CampaignData>> callback);
+    Disposable  campaignEditStatus(String status,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
+    Disposable  campaignEdit(String banner,RequestCallback<BaseEntity<List<NewcomerDetailData>>> callback);
+    Disposable  getCampaignsByType(String title ,String type,String status,Integer page, Integer pageSize,RequestCallback<BaseEntity<CampaignData>> callback);
 
 
 
