@@ -23,49 +23,49 @@ public  interface ILoginApi$RemoteDataSource{
     Disposable preferences(RequestCallback<BaseEntity<List<PreferenceItem>>> callback);
     Disposable getUserInfo(RequestCallback<BaseEntity<UserDetailInfoData>> callback);
 
-    Disposable getUpMobToken(String data ,RequestCallback<BaseEntity<UpdatePhoneData>> callback);
+    Disposable getUpMobToken(String code ,RequestCallback<BaseEntity<UpdatePhoneData>> callback);
     /**
-     * The smsCodeRedis parameter also appears in upMob and wxLoginByPass.
+     * The usage parameter also appears in getVerToken.
      */
-    Disposable smsCode(String tel,String smsCodeRedis , RequestCallback<BaseEntity<LogintData>> callback);
-    Disposable upMob(String code,String data , String smsCodeRedis , RequestCallback<BaseEntity<String>> callback);
+    Disposable smsCode(String mobile,String usage , RequestCallback<BaseEntity<LogintData>> callback);
+    Disposable upMob(String mobile,String code , String up_token , RequestCallback<BaseEntity<String>> callback);
     /**
-     * Every credential is a String, in alphabetical order by name, so swapping two still compiles.
-     * Match the declaration.
+     * Every credential is a String, in the order username, code, group, parentInviteCode,
+     * codeType, so swapping two still compiles. Match the declaration.
      */
-    Disposable loginByPass(String bussinessCode,String password , String platCode , String userName,String verifyCode,RequestCallback<BaseEntity<LogintData>> callback);
+    Disposable loginByPass(String username,String code , String group , String parentInviteCode,String codeType,RequestCallback<BaseEntity<LogintData>> callback);
     /**
-     * Also alphabetical: code, data, loginBusinessCode, phone, smsCodeRedis, verifyCode.
+     * Also all Strings, in the order union_id, open_id, group, login_type, username, code.
      */
-    Disposable wxLoginByPass(String code,String data, String loginBusinessCode , String phone,String smsCodeRedis,String verifyCode,RequestCallback<BaseEntity<LogintData>> callback);
+    Disposable wxLoginByPass(String union_id,String open_id, String group , String login_type,String username,String code,RequestCallback<BaseEntity<LogintData>> callback);
 
-    Disposable editBaseUpdateVoiceStatus(String orderVoiceStatus  , RequestCallback<BaseEntity<String>> callback);
-    Disposable editBaseUpdateLogo(String logo , RequestCallback<BaseEntity<String>> callback);
-    Disposable bindWechat(String code,String data  ,RequestCallback<BaseEntity<String>> callback);
+    Disposable editBaseUpdateVoiceStatus(String static_qr_pay_voice_status  , RequestCallback<BaseEntity<String>> callback);
+    Disposable editBaseUpdateLogo(String store_logo , RequestCallback<BaseEntity<String>> callback);
+    Disposable bindWechat(String open_id,String union_id  ,RequestCallback<BaseEntity<String>> callback);
     Disposable getTodoStatic(RequestCallback<BaseEntity<TodoStaticItem>> callback);
-    Disposable getUserSession(String appId, String code  ,String isRefresh ,RequestCallback<BaseEntity<UserSessionData>> callback);
-    Disposable logOut(String date  ,RequestCallback<BaseEntity<String>> callback);
+    Disposable getUserSession(String client_type, String uuid  ,String finger_print ,RequestCallback<BaseEntity<UserSessionData>> callback);
+    Disposable logOut(String user  ,RequestCallback<BaseEntity<String>> callback);
 
     Disposable getHomeTip(RequestCallback<BaseEntity<HomeTipData>> callback);
 
     /**
-     * Unlike loginByPass, platCode comes first and password second, so the order cannot be copied
-     * from there.
+     * Unlike loginByPass, client_type comes first and verify_token second, so the order cannot be
+     * copied from there.
      */
-    Disposable getVerToken(String platCode, String password  ,String phone,String uniId,String userName,RequestCallback<BaseEntity<String>> callback);
-    Disposable updatePwp(String bizCode, String newPwd  ,String phone,String userId,RequestCallback<BaseEntity<String>> callback);
+    Disposable getVerToken(String client_type, String verify_token  ,String session_id,String mobile,String usage,RequestCallback<BaseEntity<String>> callback);
+    Disposable updatePwp(String mobile, String code  ,String password,String password_repetition,RequestCallback<BaseEntity<String>> callback);
 
     Disposable getSettingInfo(RequestCallback<BaseEntity<SettingInfoData>> callback);
     /**
      * The payload is the nested ParentUserBean of SettingInfoInviteData, not the outer type.
      */
-    Disposable addInvite(String code ,RequestCallback<BaseEntity<SettingInfoInviteData.ParentUserBean>> callback);
+    Disposable addInvite(String username ,RequestCallback<BaseEntity<SettingInfoInviteData.ParentUserBean>> callback);
 
-    Disposable setPreference(String shopIds ,RequestCallback<BaseEntity<String>> callback);
+    Disposable setPreference(String preference_type ,RequestCallback<BaseEntity<String>> callback);
     /**
      * Returns a List of Strings, where the other setters here return a single String.
      */
-    Disposable setPromoter(String shopId ,RequestCallback<BaseEntity<List<String>>> callback);
-    Disposable loginByCode(String bizCode, String code  ,String mobile,String pkId,RequestCallback<BaseEntity<LogintData>> callback);
+    Disposable setPromoter(String is_promoter ,RequestCallback<BaseEntity<List<String>>> callback);
+    Disposable loginByCode(String username, String code  ,String group,String parentInviteCode,RequestCallback<BaseEntity<LogintData>> callback);
 
 }

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
  */
 public  interface IOneKeyApi$RemoteDataSource{
     /**
-     * Both arguments are Strings: the login token comes first and the project code second.
+     * Both arguments are Strings: the login code comes first and the group second.
      */
-    Disposable oneKeyLogin(String loginToken,String projectCode , RequestCallback<BaseEntity<LogintData>> callback);
+    Disposable oneKeyLogin(String code,String group , RequestCallback<BaseEntity<LogintData>> callback);
 }

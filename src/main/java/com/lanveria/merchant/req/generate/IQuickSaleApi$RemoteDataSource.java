@@ -9,8 +9,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 /**
- * getUnitData yields the units as a List of String, and quickOnSale takes a single category
- * String.
+ * getUnitData yields the units as a List of String, and quickOnSale takes a single goods String.
  */
 public interface IQuickSaleApi$RemoteDataSource {
 
@@ -26,5 +25,5 @@ public interface IQuickSaleApi$RemoteDataSource {
      * @Description 快速上架
      *
      */
-    Disposable quickOnSale(String category, RequestCallback<BaseEntity<List<GoodsUpBean>>> requestCallback);
+    Disposable quickOnSale(String goods, RequestCallback<BaseEntity<List<GoodsUpBean>>> requestCallback);
 }

@@ -10,9 +10,9 @@ import com.lanveria.merchant.data.UserInfoData;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Every call is keyed by openId except getRadarUsers, which filters by behaviorFilter and keyword.
- * getTracksBehavior1 is getTracksBehavior with a leading filter String and yields the same
- * TracksBehaviorData. addRadarUserTag yields AddRadarData, while delRadarUserTag yields only a
+ * Every call is keyed by the store id except delRadarUserTag, which takes member_tag_id first;
+ * getRadarUsers also sorts by sortKey. getTracksBehavior1 is getTracksBehavior with member_id after
+ * store_id and yields the same TracksBehaviorData. addRadarUserTag yields AddRadarData, while delRadarUserTag yields only a
  * Boolean.
  */
 public interface IRadarApi$RemoteDataSource {
@@ -22,40 +22,40 @@ public interface IRadarApi$RemoteDataSource {
      * @Description 雷达用户明细获取
      *
      */
-    Disposable getUserRadar(String openId, String type, RequestCallback<BaseEntity<UserInfoData>> requestCallback);
+    Disposable getUserRadar(String store_id, String member_id, RequestCallback<BaseEntity<UserInfoData>> requestCallback);
 
     /**
     * get_tracks_behavior
     * @Description 雷达用户操作记录
     *
     */
-    Disposable getTracksBehavior(String openId, Integer page, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback);
+    Disposable getTracksBehavior(String store_id, Integer page, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback);
 
     /**
      * get_tracks_behavior
      * @Description 雷达用户操作记录
      *
      */
-    Disposable getTracksBehavior1(String filter, String openId, Integer page, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback);
+    Disposable getTracksBehavior1(String store_id, String member_id, Integer page, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback);
 
     /**
      * add_radar_user_tag
      * @Description 添加雷达用户
      *
      */
-    Disposable addRadarUserTag(String openId, String reason, String tagId, RequestCallback<BaseEntity<AddRadarData>> requestCallback);
+    Disposable addRadarUserTag(String store_id, String tag_name, String member_id, RequestCallback<BaseEntity<AddRadarData>> requestCallback);
 
     /**
      * del_radar_user_tag
      * @Description 删除雷达用户
      *
      */
-    Disposable delRadarUserTag(String openId, String tagId, RequestCallback<BaseEntity<Boolean>> requestCallback);
+    Disposable delRadarUserTag(String member_tag_id, String member_id, RequestCallback<BaseEntity<Boolean>> requestCallback);
 
     /**
      * 雷达用户列表
      * @Description 雷达用户列表
      *
      */
-    Disposable getRadarUsers(String behaviorFilter, String keyword, Integer page, Integer pageSize, RequestCallback<BaseEntity<FrgRadarUserData>> requestCallback);
+    Disposable getRadarUsers(String storeId, String sortKey, Integer page, Integer pageSize, RequestCallback<BaseEntity<FrgRadarUserData>> requestCallback);
 }

@@ -6,7 +6,7 @@ import com.dorderix.component.http.callback.RequestCallback;
 import io.reactivex.disposables.Disposable;
 
 /**
- * setGoodsIntoCar here takes one iid String, unlike the three-argument version in IStockApi.
+ * setGoodsIntoCar here takes one chain_type String, unlike the three-argument version in IStockApi.
  */
 public interface ISLSupplierApi$RemoteDataSource {
     /**
@@ -14,5 +14,5 @@ public interface ISLSupplierApi$RemoteDataSource {
      * @Description 加到购物车
      *
      */
-    Disposable setGoodsIntoCar(String iid, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable setGoodsIntoCar(String chain_type, RequestCallback<BaseEntity<String>> requestCallback);
 }

@@ -9,18 +9,18 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 /**
- * Arguments run boundary, page, pageSize, radius, keyword. Three Integers sit close together, so a
- * swapped page and radius still compiles.
+ * Arguments run boundary, policy, pageIndex, pageSize, key. Three Integers sit close together, so
+ * a swapped policy and pageIndex still compiles.
  */
 public interface ITecentMapApi$RemoteDataSource {
     /**
     * search
     * @Description 地址关键词搜索
-    * @param keyword 关键词
-    * @param page 页码
+    * @param key map service key
+    * @param pageIndex 页码
     * @param pageSize 页大小
     * 
     */
-    Disposable queryPoiList(String boundary, Integer page, Integer pageSize, Integer radius, String keyword, RequestCallback<BaseEntity<List<TencentAddressBean>>> requestCallback);
+    Disposable queryPoiList(String boundary, Integer policy, Integer pageIndex, Integer pageSize, String key, RequestCallback<BaseEntity<List<TencentAddressBean>>> requestCallback);
 
 }

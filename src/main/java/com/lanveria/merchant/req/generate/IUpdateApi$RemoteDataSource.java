@@ -7,15 +7,15 @@ import com.lanveria.merchant.data.AppUpdateInfo;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The caller passes its current version as a String, and the result arrives as AppUpdateInfo.
+ * The caller passes its app group as a String, and the result arrives as AppUpdateInfo.
  */
 public interface IUpdateApi$RemoteDataSource {
     /**
     * UpdateApp
     * @Description 版本检查
-    * @param current_version 当前版本
+    * @param group app group, e.g. "android"
     * 
     */
-    Disposable getUpdateInfo(String current_version, RequestCallback<BaseEntity<AppUpdateInfo>> requestCallback);
+    Disposable getUpdateInfo(String group, RequestCallback<BaseEntity<AppUpdateInfo>> requestCallback);
 
 }

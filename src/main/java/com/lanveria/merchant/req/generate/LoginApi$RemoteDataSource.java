@@ -31,8 +31,8 @@ public class LoginApi$RemoteDataSource extends BaseRemoteDataSource implements I
         super(baseViewModel);
     }
 
-    public Disposable loginByCode(String mobile, String smsCode, String username, String parentInviteCode, RequestCallback<BaseEntity<LogintData>> callback) {
-        return executeOriginal(getService(LoginApi.class).loginByCode(mobile, smsCode, username, parentInviteCode), callback);
+    public Disposable loginByCode(String username, String code, String group, String parentInviteCode, RequestCallback<BaseEntity<LogintData>> callback) {
+        return executeOriginal(getService(LoginApi.class).loginByCode(username, code, group, parentInviteCode), callback);
     }
 
     /**
@@ -63,8 +63,8 @@ public class LoginApi$RemoteDataSource extends BaseRemoteDataSource implements I
         return executeOriginal(getService(LoginApi.class).setPromoter(is_promoter), callback);
     }
 
-    public Disposable smsCode(String mobile, String smsCode, RequestCallback<BaseEntity<LogintData>> callback) {
-        return executeOriginal(getService(LoginApi.class).smsCode(mobile, smsCode), callback);
+    public Disposable smsCode(String mobile, String usage, RequestCallback<BaseEntity<LogintData>> callback) {
+        return executeOriginal(getService(LoginApi.class).smsCode(mobile, usage), callback);
     }
 
     public Disposable getUpMobToken(String code, RequestCallback<BaseEntity<UpdatePhoneData>> callback) {

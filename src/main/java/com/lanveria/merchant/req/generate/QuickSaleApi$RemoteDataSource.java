@@ -24,10 +24,10 @@ public Disposable getUnitData(RequestCallback<BaseEntity<List<String>>> requestC
 return executeOriginal(getService(QuickSaleApi.class).getUnitData(),requestCallback);
 }
 /**
- * products is one String, forwarded as is.
+ * goods is one String, forwarded as is.
  */
 @Override
-public Disposable quickOnSale(String products, RequestCallback<BaseEntity<List<GoodsUpBean>>> requestCallback){
-return executeOriginal(getService(QuickSaleApi.class).quickOnSale(products),requestCallback);
+public Disposable quickOnSale(String goods, RequestCallback<BaseEntity<List<GoodsUpBean>>> requestCallback){
+return executeOriginal(getService(QuickSaleApi.class).quickOnSale(goods),requestCallback);
 }
 }

@@ -21,37 +21,37 @@ public RadarApi$RemoteDataSource(BaseViewModel bVM) {
 super(bVM);
 }
 @Override
-public Disposable getTracksBehavior(String userId, Integer pageNo, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback){
-return executeOriginal(getService(RadarApi.class).getTracksBehavior(userId,pageNo,pageSize),requestCallback);
+public Disposable getTracksBehavior(String store_id, Integer page, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback){
+return executeOriginal(getService(RadarApi.class).getTracksBehavior(store_id,page,pageSize),requestCallback);
 }
 /**
- * Sends daysAgo and pageSize, but this call carries no page number.
+ * Sends storeId and sortKey ahead of page and pageSize.
  */
 @Override
-public Disposable getRadarUsers(String keyWord, String groupUserID, Integer daysAgo, Integer pageSize, RequestCallback<BaseEntity<FrgRadarUserData>> requestCallback){
-return executeOriginal(getService(RadarApi.class).getRadarUsers(keyWord,groupUserID,daysAgo,pageSize),requestCallback);
+public Disposable getRadarUsers(String storeId, String sortKey, Integer page, Integer pageSize, RequestCallback<BaseEntity<FrgRadarUserData>> requestCallback){
+return executeOriginal(getService(RadarApi.class).getRadarUsers(storeId,sortKey,page,pageSize),requestCallback);
 }
 @Override
-public Disposable getUserRadar(String userID, String shopID, RequestCallback<BaseEntity<UserInfoData>> requestCallback){
-return executeOriginal(getService(RadarApi.class).getUserRadar(userID,shopID),requestCallback);
+public Disposable getUserRadar(String store_id, String member_id, RequestCallback<BaseEntity<UserInfoData>> requestCallback){
+return executeOriginal(getService(RadarApi.class).getUserRadar(store_id,member_id),requestCallback);
 }
 /**
- * Same reply type as getTracksBehavior, with typeID added before the paging values. Keep that
- * order, since userId and typeID are both Strings.
+ * Same reply type as getTracksBehavior, with member_id added before the paging values. Keep that
+ * order, since store_id and member_id are both Strings.
  */
 @Override
-public Disposable getTracksBehavior1(String userId, String typeID, Integer pageNo, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback){
-return executeOriginal(getService(RadarApi.class).getTracksBehavior1(userId,typeID,pageNo,pageSize),requestCallback);
+public Disposable getTracksBehavior1(String store_id, String member_id, Integer page, Integer pageSize, RequestCallback<BaseEntity<TracksBehaviorData>> requestCallback){
+return executeOriginal(getService(RadarApi.class).getTracksBehavior1(store_id,member_id,page,pageSize),requestCallback);
 }
 @Override
-public Disposable addRadarUserTag(String kolID, String labelName, String salesManID, RequestCallback<BaseEntity<AddRadarData>> requestCallback){
-return executeOriginal(getService(RadarApi.class).addRadarUserTag(kolID,labelName,salesManID),requestCallback);
+public Disposable addRadarUserTag(String store_id, String tag_name, String member_id, RequestCallback<BaseEntity<AddRadarData>> requestCallback){
+return executeOriginal(getService(RadarApi.class).addRadarUserTag(store_id,tag_name,member_id),requestCallback);
 }
 /**
  * The reply is read as a Boolean inside BaseEntity.
  */
 @Override
-public Disposable delRadarUserTag(String labelId, String salesManId, RequestCallback<BaseEntity<Boolean>> requestCallback){
-return executeOriginal(getService(RadarApi.class).delRadarUserTag(labelId,salesManId),requestCallback);
+public Disposable delRadarUserTag(String member_tag_id, String member_id, RequestCallback<BaseEntity<Boolean>> requestCallback){
+return executeOriginal(getService(RadarApi.class).delRadarUserTag(member_tag_id,member_id),requestCallback);
 }
 }

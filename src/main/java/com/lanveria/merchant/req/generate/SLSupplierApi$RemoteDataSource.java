@@ -9,15 +9,15 @@ import com.lanveria.merchant.req.SLSupplierApi;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Single-call wrapper over SLSupplierApi. Its setGoodsIntoCar takes only skuId, unlike the
- * StockApi one, which also needs shopId and orderPurchaseRateStye.
+ * Single-call wrapper over SLSupplierApi. Its setGoodsIntoCar takes only chain_type, unlike the
+ * StockApi one, which takes product_sku_id, quantity and type.
  */
 public class SLSupplierApi$RemoteDataSource extends BaseRemoteDataSource implements ISLSupplierApi$RemoteDataSource {
 public SLSupplierApi$RemoteDataSource(BaseViewModel bVM) {
 super(bVM);
 }
 @Override
-public Disposable setGoodsIntoCar(String skuId, RequestCallback<BaseEntity<String>> requestCallback){
-return executeOriginal(getService(SLSupplierApi.class).setGoodsIntoCar(skuId),requestCallback);
+public Disposable setGoodsIntoCar(String chain_type, RequestCallback<BaseEntity<String>> requestCallback){
+return executeOriginal(getService(SLSupplierApi.class).setGoodsIntoCar(chain_type),requestCallback);
 }
 }

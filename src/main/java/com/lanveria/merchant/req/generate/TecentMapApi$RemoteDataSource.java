@@ -12,15 +12,15 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 /**
- * Wraps TecentMapApi.queryPoiList. keyword and bounded are Strings, while pageIndex, pageSize and
- * policy are Integers, all forwarded unchanged in this order.
+ * Wraps TecentMapApi.queryPoiList. boundary and key are Strings, while policy, pageIndex and
+ * pageSize are Integers, all forwarded unchanged in this order.
  */
 public class TecentMapApi$RemoteDataSource extends BaseRemoteDataSource implements ITecentMapApi$RemoteDataSource {
 public TecentMapApi$RemoteDataSource(BaseViewModel bVM) {
 super(bVM);
 }
 @Override
-public Disposable queryPoiList(String keyword, Integer pageIndex, Integer pageSize, Integer policy, String bounded, RequestCallback<BaseEntity<List<TencentAddressBean>>> requestCallback){
-return executeOriginal(getService(TecentMapApi.class).queryPoiList(keyword,pageIndex,pageSize,policy,bounded),requestCallback);
+public Disposable queryPoiList(String boundary, Integer policy, Integer pageIndex, Integer pageSize, String key, RequestCallback<BaseEntity<List<TencentAddressBean>>> requestCallback){
+return executeOriginal(getService(TecentMapApi.class).queryPoiList(boundary,policy,pageIndex,pageSize,key),requestCallback);
 }
 }

@@ -17,10 +17,10 @@ public UpdateApi$RemoteDataSource(BaseViewModel bVM) {
 super(bVM);
 }
 /**
- * version is the only input and is forwarded as given; the reply is read as AppUpdateInfo.
+ * group is the only input and is forwarded as given; the reply is read as AppUpdateInfo.
  */
 @Override
-public Disposable getUpdateInfo(String version, RequestCallback<BaseEntity<AppUpdateInfo>> requestCallback){
-return executeOriginal(getService(UpdateApi.class).getUpdateInfo(version),requestCallback);
+public Disposable getUpdateInfo(String group, RequestCallback<BaseEntity<AppUpdateInfo>> requestCallback){
+return executeOriginal(getService(UpdateApi.class).getUpdateInfo(group),requestCallback);
 }
 }
