@@ -25,13 +25,13 @@ import org.json.JSONObject;
 
 /**
  * Each call returns a Disposable and reports only through the trailing RequestCallback.
- * addLiftingPoint takes lat before lng, but editLiftingPoint takes lng before lat. Both are plain
- * Strings, so a swap compiles, and each caller must match its own order. editLiftingPoint adds a
- * leading id and keeps the other fields. Paging is not uniform. Most list calls put page and
- * pageSize first, but getDeliveryLocations puts name first and getGoodsClassify takes only
- * pageSize. refundList takes startTime before endTime. getNormalGoodsList takes two Integers
- * followed by ten Strings. setGoodsIntoCar places count as an Integer between the spuId and skuId
- * Strings and yields a CartItemBean. addCloudStore yields a raw JSONObject rather than a data
+ * addLiftingPoint and editLiftingPoint both take longitude before latitude. Both are plain
+ * Strings, so a swap compiles. editLiftingPoint adds a leading station_id and keeps the other
+ * fields. Paging is not uniform. Most list calls put page and pageSize first, but
+ * getDeliveryLocations puts supplier_id first and getGoodsClassify takes only show_type.
+ * refundList takes refund_status before refund_sn. getNormalGoodsList takes two Integers followed
+ * by ten Strings. setGoodsIntoCar places quantity as an Integer between the product_sku_id and
+ * type Strings and yields a CartItemBean. addCloudStore yields a raw JSONObject rather than a data
  * class, so its fields are read by key. getCartList and getCartNewList yield different types,
  * CartProductCountBean and CartDataMain.
  */
@@ -41,31 +41,31 @@ public interface IStockApi$RemoteDataSource {
      * 添加自提点
      *
      */
-    Disposable addLiftingPoint(String name, String type, String defaultKey, String address, String contacts, String phone, String lat, String lng, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable addLiftingPoint(String station_name, String area_info, String address, String longitude, String latitude, String start_time, String end_time, String type, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * 编辑自提点
      *
      */
-    Disposable editLiftingPoint(String id, String name, String type, String defaultKey, String address, String contacts, String phone, String lng, String lat, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable editLiftingPoint(String station_id, String station_name, String area_info, String address, String longitude, String latitude, String start_time, String end_time, String type, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * 删除自提点
      *
      */
-    Disposable delLiftingPoint(String id, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable delLiftingPoint(String station_id, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * 自提点列表
      *
      */
-    Disposable getLiftingPointList(Integer page, Integer pageSize, RequestCallback<BaseEntity<LiftingPointData>> requestCallback);
+    Disposable getLiftingPointList(Integer page, Integer per_page, RequestCallback<BaseEntity<LiftingPointData>> requestCallback);
 
     /**
      * 部分推送商品列表
      *
      */
-    Disposable getCloudGoodsList(Integer page, Integer pageSize, String keyword, String source, String cateId, String cateTag, String newstarton, RequestCallback<BaseEntity<StockGoodsData>> requestCallback);
+    Disposable getCloudGoodsList(Integer page, Integer pageSize, String cate_id, String sort_key, String sort_value, String product_name, String label_id, RequestCallback<BaseEntity<StockGoodsData>> requestCallback);
 
     /**
      * 获取购物车数据
@@ -85,64 +85,64 @@ public interface IStockApi$RemoteDataSource {
      * @Description 售后详情
      *
      */
-    Disposable refundDetail(String id, RequestCallback<BaseEntity<RefundDetailData>> requestCallback);
+    Disposable refundDetail(String por_id, RequestCallback<BaseEntity<RefundDetailData>> requestCallback);
 
     /**
     * refundList
     * @Description 售后列表
     *
     */
-    Disposable refundList(String startTime, String endTime, Integer page, Integer pageSize, RequestCallback<BaseEntity<RefundData>> requestCallback);
+    Disposable refundList(String refund_status, String refund_sn, Integer page, Integer pageSize, RequestCallback<BaseEntity<RefundData>> requestCallback);
 
     /**
     * cars_get
     * @Description 获取购物车商品列表
     *
     */
-    Disposable getCartNewList(String isSplitStock, String isStock, RequestCallback<BaseEntity<CartDataMain>> requestCallback);
+    Disposable getCartNewList(String address_id, String cart_ids, RequestCallback<BaseEntity<CartDataMain>> requestCallback);
 
     /**
      * 推荐小区列表
      *
      */
-    Disposable getDeliveryLocations(String name, Integer page, Integer pageSize, RequestCallback<BaseEntity<List<DeliveryLocationData>>> requestCallback);
+    Disposable getDeliveryLocations(String supplier_id, Integer page, Integer pageSize, RequestCallback<BaseEntity<List<DeliveryLocationData>>> requestCallback);
 
     /**
      * 发布商品列表
      *
      */
-    Disposable getNormalGoodsList(Integer page, Integer pageSize, String newstarton, String sort, String source, String label1, String label2, String label3, String price, String mark_codes, String stock_notice_status, String keyword, RequestCallback<BaseEntity<StockGoodsData>> requestCallback);
+    Disposable getNormalGoodsList(Integer page, Integer pageSize, String cate_id, String sort_key, String sort_value, String product_name, String label_id, String label, String start_price, String end_price, String start_jin_price, String end_jin_price, RequestCallback<BaseEntity<StockGoodsData>> requestCallback);
 
     /**
      * 货源清单
      *
      */
-    Disposable getGoodsCloudList(Integer page, Integer pageSize, String source, String key, String cateId, String sort, RequestCallback<BaseEntity<ProductListData>> requestCallback);
+    Disposable getGoodsCloudList(Integer page, Integer pageSize, String cate_id, String sort_key, String sort_value, String product_name, RequestCallback<BaseEntity<ProductListData>> requestCallback);
 
     /**
      * removeCloudStore
      * @Description 取消订阅上游商铺
      *
      */
-    Disposable removeCloudStore(String supplierId, RequestCallback<BaseEntity<Boolean>> requestCallback);
+    Disposable removeCloudStore(String goods_id, RequestCallback<BaseEntity<Boolean>> requestCallback);
 
     /**
      * 货源清单分类列表
      *
      */
-    Disposable getGoodsClassify(Integer pageSize, RequestCallback<BaseEntity<List<ClassifyBean>>> requestCallback);
+    Disposable getGoodsClassify(Integer show_type, RequestCallback<BaseEntity<List<ClassifyBean>>> requestCallback);
 
     /**
      * 加到购物车
      *
      */
-    Disposable setGoodsIntoCar(String spuId, Integer count, String skuId, RequestCallback<BaseEntity<CartItemBean>> requestCallback);
+    Disposable setGoodsIntoCar(String product_sku_id, Integer quantity, String type, RequestCallback<BaseEntity<CartItemBean>> requestCallback);
 
     /**
      * 删除购物车
      *
      */
-    Disposable delCars(String category, String isSplitStock, RequestCallback<BaseEntity<CartData>> requestCallback);
+    Disposable delCars(String cart_id, String product_sku_id, RequestCallback<BaseEntity<CartData>> requestCallback);
 
     /**
     * queryCloudGoodsNewList
@@ -156,7 +156,7 @@ public interface IStockApi$RemoteDataSource {
      * @Description 查询筛选条件-部分推送商品
      *
      */
-    Disposable queryFilterCondition(String filterType, RequestCallback<BaseEntity<List<FilterBean>>> requestCallback);
+    Disposable queryFilterCondition(String place, RequestCallback<BaseEntity<List<FilterBean>>> requestCallback);
 
     /**
      * queryCloudGoodsList
@@ -169,5 +169,5 @@ public interface IStockApi$RemoteDataSource {
      * 增加上游商铺
      *
      */
-    Disposable addCloudStore(String shopId, RequestCallback<BaseEntity<JSONObject>> requestCallback);
+    Disposable addCloudStore(String goods_id, RequestCallback<BaseEntity<JSONObject>> requestCallback);
 }
