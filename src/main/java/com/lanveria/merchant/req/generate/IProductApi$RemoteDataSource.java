@@ -37,21 +37,23 @@ public interface IProductApi$RemoteDataSource {
      * @param productId 商品id
      * @return 商品简单信息 ProductSimpleData Bean
      */
-    Disposable getProductSimpleInfo(String productId, Integer ignoreSku, RequestCallback<BaseEntity<ProductSimpleData>> requestCallback);
+    Disposable getProductSimpleInfo(String productId, Integer is_refresh, RequestCallback<BaseEntity<ProductSimpleData>> requestCallback);
 
     /**
      * products
      * @Description 商品列表
-     * @param batchId 批次id
-     * @param keyword 关键字
-     * @param onsale 是否在售 1为是，0为否
+     * @param status status filter
+     * @param name product name, sent as product_name
+     * @param sort_key 排序
+     * @param sort_value 排序方式
+     * @param product_type product type filter
+     * @param delivery_type delivery type filter
      * @param page 页数
      * @param pageSize 页长
-     * @param sort 排序 1：更新时间倒序，2：更新时间正序，3：销量倒序，4. 销量正序
      * @return 商品列表
      */
-    Disposable getProducts(String batchId, String cateId1, String cateId2,
-                           String keyword, String onsale, String sort,
+    Disposable getProducts(String status, String name, String sort_key,
+                           String sort_value, String product_type, String delivery_type,
                            Integer page, Integer pageSize,
                            RequestCallback<BaseEntity<ProductListData>> requestCallback);
 
@@ -60,15 +62,15 @@ public interface IProductApi$RemoteDataSource {
      * @Description 保存状态
      *
      */
-    Disposable setStatus(String productId, String prodStatus, RequestCallback<BaseEntity<List<String>>> requestCallback);
+    Disposable setStatus(String store_product_id, String status, RequestCallback<BaseEntity<List<String>>> requestCallback);
 
     /**
     * productSku
     * @Description 获取商品sku
-    * @param productId 商品id
+    * @param skuId 商品sku id
     * @return SKUData Bean
     */
-    Disposable getSkuData(String productId, RequestCallback<BaseEntity<ProductSkuData>> requestCallback);
+    Disposable getSkuData(String skuId, RequestCallback<BaseEntity<ProductSkuData>> requestCallback);
 
     /**
      * searchCate
@@ -97,21 +99,21 @@ public interface IProductApi$RemoteDataSource {
     * @Description 微信可售平台领取
     *
     */
-    Disposable platformReceive(String kind, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable platformReceive(String activity_id, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
     * platformClose
     * @Description 微信可售平台关闭
     *
     */
-    Disposable platformClose(String kind, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable platformClose(String activity_id, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * scanQuery
      * @Description 扫码查询
      *
      */
-    Disposable scanQuery(String scanCode, String srcType, RequestCallback<BaseEntity<ScanQueryData>> requestCallback);
+    Disposable scanQuery(String store_spu_id, String store_sku_id, RequestCallback<BaseEntity<ScanQueryData>> requestCallback);
 
     /**
      * getQueryUrl
@@ -132,21 +134,21 @@ public interface IProductApi$RemoteDataSource {
      * @Description 配送信息
      *
      */
-    Disposable setDelivery(String addrId, String amountPer, String amountPlus, String amountTotal, String beginTime, String countPer, String countPlus, Integer deliveryAuto, Integer deliveryPc, String endTime, String name, Integer rowIid, String tel, Integer type, RequestCallback<BaseEntity<DeliveryInfoData>> requestCallback);
+    Disposable setDelivery(String is_self, String delivery_start_type, String delivery_start, String delivery_end_type, String delivery_end, String delivery_radius, String delivery_fee, Integer default_type, Integer is_express, String freight_tpl_id, String order_amount_min, Integer order_amount_min_status, String order_amount_free, Integer order_amount_free_status, RequestCallback<BaseEntity<DeliveryInfoData>> requestCallback);
 
     /**
      * getOssConfig
      * @Description 获取上传文件的授权、以及相关信息
      *
      */
-    Disposable getOssConfig(String dir, RequestCallback<BaseEntity<JFFileData>> requestCallback);
+    Disposable getOssConfig(String fileName, RequestCallback<BaseEntity<JFFileData>> requestCallback);
 
     /**
      * update
      * @Description 更新价格、库存
      *
      */
-    Disposable editStatus(String productId, String guarantiesTitle, String guarantiesValue, String listImg, String partnerSkuId, String price, String productSellingPoint, String productTitle, String singleLimit, String stock, String stockRate, String stockType, String stockWarn, String unit, String weight, String prodStatus, Integer rowIid, RequestCallback<BaseEntity<StoreData>> requestCallback);
+    Disposable editStatus(String storeName, String logo, String slogan, String contactPhone, String province_id, String city_id, String area_id, String area_info, String address, String sug_address, String longitude, String latitude, String business_start, String business_end, String wechat_id, String contact, Integer store_state, RequestCallback<BaseEntity<StoreData>> requestCallback);
 
     /**
     * productStore
@@ -161,7 +163,7 @@ public interface IProductApi$RemoteDataSource {
      * @Description 获取商品详情
      *
      */
-    Disposable getGoodsDetail(String spuId, RequestCallback<BaseEntity<GoodsBean>> requestCallback);
+    Disposable getGoodsDetail(String productId, RequestCallback<BaseEntity<GoodsBean>> requestCallback);
 
 
     /**
@@ -169,21 +171,21 @@ public interface IProductApi$RemoteDataSource {
      * @Description 第一步提交数据
      *
      */
-    Disposable spuSave(String category, String commdity, RequestCallback<BaseEntity<List<NewcomerDetailData>>> requestCallback);
+    Disposable spuSave(String params, String product_from, RequestCallback<BaseEntity<List<NewcomerDetailData>>> requestCallback);
 
     /**
     * productImport
     * @Description 获取第一步的模板信息
-    * @param productId SpuId：商品id，或者重新发布的商品id
+    * @param store_product_id the store product id, or that of the product being republished
     */
-    Disposable getProductInfo(String productId, RequestCallback<BaseEntity<GoodsImportFristData>> requestCallback);
+    Disposable getProductInfo(String store_product_id, RequestCallback<BaseEntity<GoodsImportFristData>> requestCallback);
 
     /**
      * template_info
      * @Description 模板详情
      *
      */
-    Disposable getTemplateInfo(String id, RequestCallback<BaseEntity<GoodsImportFristData>> requestCallback);
+    Disposable getTemplateInfo(String productId, RequestCallback<BaseEntity<GoodsImportFristData>> requestCallback);
 
     /**
     * getUnits
@@ -211,7 +213,7 @@ public interface IProductApi$RemoteDataSource {
      * @Description 创建商品选择模板
      *
      */
-    Disposable getProductTempaltes(String cateId3, String keyword, String size, String status, Integer page, Integer pageSize, RequestCallback<BaseEntity<ProductTempalteData>> requestCallback);
+    Disposable getProductTempaltes(String cate_id, String product_name, String sort_key, String sort_value, Integer page, Integer pageSize, RequestCallback<BaseEntity<ProductTempalteData>> requestCallback);
 
     /**
      * goodsActivitys
@@ -223,9 +225,8 @@ public interface IProductApi$RemoteDataSource {
     /**
      * alterFreightTpl
      * @Description 变更运费模板
-     * @param value 方式二为售价，方式一，方式三填运费模板ID
      */
-    Disposable alterFreightTpl(String productId, String assign, String payment, String value, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable alterFreightTpl(String store_product_id, String freight_tpl_id, String express, String take_self, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * addStatus
@@ -253,14 +254,14 @@ public interface IProductApi$RemoteDataSource {
      * @Description 列出促销商品
      *
      */
-    Disposable getProducts(String sort, String supplier, String keyword, String sourceProductId, String type, Integer page, Integer pageSize, RequestCallback<BaseEntity<PromotionProductsData>> requestCallback);
+    Disposable getProducts(String product_name, String brand_name, String cate_id, String sort_key, String sort_value, Integer page, Integer pageSize, RequestCallback<BaseEntity<PromotionProductsData>> requestCallback);
 
 
     /**
      * 设置返点比例
      *
      */
-    Disposable editRebate(String productId, String ratio, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable editRebate(String is_distribution, String distribution_ratio, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      *
