@@ -89,7 +89,7 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 设置短信发送模版
      *
      */
-    Disposable replaceType(String type, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable replaceType(String sub_type, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * 获取饿了么服务市场城市列表
@@ -103,7 +103,7 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 获取各市级行政区划
      *
      */
-    Disposable getCitys(String cityId, RequestCallback<BaseEntity<CityMainData>> requestCallback);
+    Disposable getCitys(String name, RequestCallback<BaseEntity<CityMainData>> requestCallback);
 
     /**
     * create_by_code
@@ -125,7 +125,7 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 获取订单详情
      *
      */
-    Disposable getQrOrderDetail(String orderId, RequestCallback<BaseEntity<BillDetailData>> requestCallback);
+    Disposable getQrOrderDetail(String order_id, RequestCallback<BaseEntity<BillDetailData>> requestCallback);
 
     /**
      * 获取会员引导图
@@ -160,7 +160,7 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 获取补货数据列表
      *
      */
-    Disposable getListByData(String keyword, String month, String status, String supplier, Integer page, RequestCallback<BaseEntity<List<ByDataItem>>> requestCallback);
+    Disposable getListByData(String pay_start_time, String pay_end_time, String start_order_id, String pay_type, Integer per_page, RequestCallback<BaseEntity<List<ByDataItem>>> requestCallback);
 
     /**
      * get_balance_detail
@@ -173,14 +173,14 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 获取铭言配置
      *
      */
-    Disposable getAppConfig(String productId, String name, RequestCallback<BaseEntity<Boolean>> requestCallback);
+    Disposable getAppConfig(String type, String ver, RequestCallback<BaseEntity<Boolean>> requestCallback);
 
     /**
      * 获取铭言配置
      * @Description 获取铭言配置
      *
      */
-    Disposable getAppConfig(String productId, RequestCallback<BaseEntity<AppData>> requestCallback);
+    Disposable getAppConfig(String app_type, RequestCallback<BaseEntity<AppData>> requestCallback);
 
     /**
      * 切换城市
@@ -248,14 +248,14 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 通知已读
      *
      */
-    Disposable readNotify(String notifyId, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable readNotify(String notify_id, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * 增加银行卡
      * @Description 增加银行卡
      *
      */
-    Disposable addCard(String accountId, String accountPhone, String name, String number, String phone, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable addCard(String name, String bank_name, String bank_id, String cardNumber, String defaultCard, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * 根据用户id获取用户银行卡列表
@@ -283,35 +283,35 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 获取账户列表
      *
      */
-    Disposable getAccountList(String endTime, String startTime, Integer page, Integer pageSize, RequestCallback<BaseEntity<AccountItemData>> requestCallback);
+    Disposable getAccountList(String createTimeStart, String createTimeEnd, Integer page, Integer pageSize, RequestCallback<BaseEntity<AccountItemData>> requestCallback);
 
     /**
      * bill_stat
      * @Description 获取账单概览
      *
      */
-    Disposable getBillStat(String endTime, String startTime, String status, RequestCallback<BaseEntity<BillStarData>> requestCallback);
+    Disposable getBillStat(String status, String create_time_start, String create_time_end, RequestCallback<BaseEntity<BillStarData>> requestCallback);
 
     /**
      * get_bill_detail
      * @Description 获取账单详情
      *
      */
-    Disposable getBillDetail(String orderId, RequestCallback<BaseEntity<BillDetailData>> requestCallback);
+    Disposable getBillDetail(String apply_id, RequestCallback<BaseEntity<BillDetailData>> requestCallback);
 
     /**
      * get_bills
      * @Description 获取myBill
      *
      */
-    Disposable getBills(String endTime, String startTime, String status, String type, RequestCallback<BaseEntity<List<SettlementStayData>>> requestCallback);
+    Disposable getBills(String status, String create_time_start, String create_time_end, String last_apply_id, RequestCallback<BaseEntity<List<SettlementStayData>>> requestCallback);
 
     /**
      * get_earndata
      * @Description 收益统计
      *
      */
-    Disposable getEarnData(String month, RequestCallback<BaseEntity<EarnData>> requestCallback);
+    Disposable getEarnData(String store_id, RequestCallback<BaseEntity<EarnData>> requestCallback);
 
     /**
     * get_supplier_info
@@ -325,14 +325,14 @@ public interface IOtherApi$RemoteDataSource {
     * @Description 提现历史列表
     *
     */
-    Disposable getWithdrawals(String endTime, String startTime, String status, String target, RequestCallback<BaseEntity<List<WithdrawaData>>> requestCallback);
+    Disposable getWithdrawals(String start_month, String end_month, String start_year, String end_year, RequestCallback<BaseEntity<List<WithdrawaData>>> requestCallback);
 
     /**
      * 获取收益统计列表
      * @Description 获取收益统计列表
      *
      */
-    Disposable getRevenueDatas(String endTime, String startTime, String target, RequestCallback<BaseEntity<RevenueData>> requestCallback);
+    Disposable getRevenueDatas(String store_id, String year, String month, RequestCallback<BaseEntity<RevenueData>> requestCallback);
 
     /**
     * getCloseCityTip
@@ -346,7 +346,7 @@ public interface IOtherApi$RemoteDataSource {
     * @Description 关闭城市按钮提醒
     *
     */
-    Disposable closeCityTip(String cityCode, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable closeCityTip(String notifyId, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * 虚拟商品小程序认证
@@ -360,35 +360,35 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 创建客服工单
      *
      */
-    Disposable createWorkOrder(String content, String title, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable createWorkOrder(String name, String type, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
      * bank_list
      * @Description 银行卡bin联想接口
      *
      */
-    Disposable getBanks(String cardNum, RequestCallback<BaseEntity<List<BackItemData>>> requestCallback);
+    Disposable getBanks(String name, RequestCallback<BaseEntity<List<BackItemData>>> requestCallback);
 
     /**
      * bank_card
      * @Description 银行卡识别接口
      *
      */
-    Disposable bankCard(String cardNumber, String imageUrl, RequestCallback<BaseEntity<BankCardData>> requestCallback);
+    Disposable bankCard(String img_url, String image_base64, RequestCallback<BaseEntity<BankCardData>> requestCallback);
 
     /**
      * withdrawalsCreate
      * @Description 提现
      *
      */
-    Disposable withdrawalsCreate(String amount, String billsId, String password, RequestCallback<BaseEntity<List<String>>> requestCallback);
+    Disposable withdrawalsCreate(String user_bank_id, String real_name, String amount, RequestCallback<BaseEntity<List<String>>> requestCallback);
 
     /**
      * ocrIdCard
      * @Description 身份证识别接口
      *
      */
-    Disposable ocrIdCard(String cardNumber, String imageUrl, RequestCallback<BaseEntity<IdentityCardData>> requestCallback);
+    Disposable ocrIdCard(String img_url, String side, RequestCallback<BaseEntity<IdentityCardData>> requestCallback);
 
     /**
      * getFreightTpls
@@ -402,7 +402,7 @@ public interface IOtherApi$RemoteDataSource {
     * @Description 小程序快速注册
     *
     */
-    Disposable fastRegMp(String businessCode, String businessImage, String email, String factoryAddress, String idCardImage, String legalIdCardA, String legalIdCardB, RequestCallback<BaseEntity<String>> requestCallback);
+    Disposable fastRegMp(String name, String company_code, String code_type, String legal_persona_wechat, String legal_persona_name, String program_type, String component_phone, RequestCallback<BaseEntity<String>> requestCallback);
 
     /**
     * locationToAddress
@@ -416,7 +416,7 @@ public interface IOtherApi$RemoteDataSource {
     * @Description 获取提现历史列表
     *
     */
-    Disposable getNewWithdrawals(String endTime, String startTime, Integer page, Integer page_size, RequestCallback<BaseEntity<WithdrawaDa>> requestCallback);
+    Disposable getNewWithdrawals(String createTimeStart, String createTimeEnd, Integer page, Integer pageSize, RequestCallback<BaseEntity<WithdrawaDa>> requestCallback);
 
     /**
     * fastRegMpInfo
@@ -437,7 +437,7 @@ public interface IOtherApi$RemoteDataSource {
      * @Description 识别营业执照
      *
      */
-    Disposable businessLicense(String imageUrl, RequestCallback<BaseEntity<BusinessLicenseData>> requestCallback);
+    Disposable businessLicense(String url, RequestCallback<BaseEntity<BusinessLicenseData>> requestCallback);
 
     /**
      * 获取设置页信息

@@ -82,28 +82,29 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getAccountList(
-        String startDate,
-        String endDate,
-        Integer pageNo,
+        String createTimeStart,
+        String createTimeEnd,
+        Integer page,
         Integer pageSize,
         RequestCallback<BaseEntity<AccountItemData>> callBack
     ) {
-        // pageNo and pageSize are boxed Integers and are passed on unchanged, so a null page
-        // number reaches the service as null.
-        return executeOriginal(getService(OtherApi.class).getAccountList(startDate, endDate, pageNo, pageSize), callBack);
+        // page and pageSize are boxed Integers, unboxed for the service's ints, so a null page
+        // throws NullPointerException.
+        return executeOriginal(getService(OtherApi.class).getAccountList(createTimeStart, createTimeEnd, page, pageSize), callBack);
     }
 
     @Override
     public Disposable getWithdrawals(
-        String startDate,
-        String endDate,
-        String status,
-        String type,
+        String start_month,
+        String end_month,
+        String start_year,
+        String end_year,
         RequestCallback<BaseEntity<List<WithdrawaData>>> callBack
     ) {
-        // This form takes status and type filters and returns a plain list. getNewWithdrawals
-        // instead takes pageNo and pageSize and returns a WithdrawaDa.
-        return executeOriginal(getService(OtherApi.class).getWithdrawals(startDate, endDate, status, type), callBack);
+        // This form takes start_month, end_month, start_year and end_year and returns a plain
+        // list. getNewWithdrawals instead takes a create-time range with page and pageSize and
+        // returns a WithdrawaDa.
+        return executeOriginal(getService(OtherApi.class).getWithdrawals(start_month, end_month, start_year, end_year), callBack);
     }
 
     /**
@@ -111,13 +112,13 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getNewWithdrawals(
-        String startDate,
-        String endDate,
-        Integer pageNo,
+        String createTimeStart,
+        String createTimeEnd,
+        Integer page,
         Integer pageSize,
         RequestCallback<BaseEntity<WithdrawaDa>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).getNewWithdrawals(startDate, endDate, pageNo, pageSize), callBack);
+        return executeOriginal(getService(OtherApi.class).getNewWithdrawals(createTimeStart, createTimeEnd, page, pageSize), callBack);
     }
 
     @Override
@@ -130,15 +131,14 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable withdrawalsCreate(
+        String user_bank_id,
+        String real_name,
         String amount,
-        String cardId,
-        String password,
         RequestCallback<BaseEntity<List<String>>> callBack
     ) {
-        // The amount travels as a String and the password is passed on as given. No parsing,
-        // rounding or masking happens here, so any formatting such as "100.00" is the caller's
-        // job.
-        return executeOriginal(getService(OtherApi.class).withdrawalsCreate(amount, cardId, password), callBack);
+        // The amount travels as a String, as do user_bank_id and real_name. No parsing or
+        // rounding happens here, so any formatting such as "100.00" is the caller's job.
+        return executeOriginal(getService(OtherApi.class).withdrawalsCreate(user_bank_id, real_name, amount), callBack);
     }
 
     /**
@@ -230,15 +230,15 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable addCard(
-        String accountName,
-        String cardNo,
-        String bank,
-        String phone,
-        String smsCode,
+        String name,
+        String bank_name,
+        String bank_id,
+        String cardNumber,
+        String defaultCard,
         RequestCallback<BaseEntity<String>> callBack
     ) {
-        // All five values, smsCode included, are sent in this order. The result is a bare String.
-        return executeOriginal(getService(OtherApi.class).addCard(accountName, cardNo, bank, phone, smsCode), callBack);
+        // All five values, defaultCard included, are sent in this order. The result is a bare String.
+        return executeOriginal(getService(OtherApi.class).addCard(name, bank_name, bank_id, cardNumber, defaultCard), callBack);
     }
 
     /**
@@ -246,10 +246,10 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getEarnData(
-        String type,
+        String store_id,
         RequestCallback<BaseEntity<EarnData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).getEarnData(type), callBack);
+        return executeOriginal(getService(OtherApi.class).getEarnData(store_id), callBack);
     }
 
     /**
@@ -257,12 +257,12 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getRevenueDatas(
-        String startDate,
-        String endDate,
-        String type,
+        String store_id,
+        String year,
+        String month,
         RequestCallback<BaseEntity<RevenueData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).getRevenueDatas(startDate, endDate, type), callBack);
+        return executeOriginal(getService(OtherApi.class).getRevenueDatas(store_id, year, month), callBack);
     }
 
     /**
@@ -314,13 +314,13 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getAppConfig(
-        String key,
-        String version,
+        String type,
+        String ver,
         RequestCallback<BaseEntity<Boolean>> callBack
     ) {
         // getAppConfig is overloaded. This two-argument form yields a Boolean, while the
         // one-argument form yields an AppData, so the callback type must match the arity used.
-        return executeOriginal(getService(OtherApi.class).getAppConfig(key, version), callBack);
+        return executeOriginal(getService(OtherApi.class).getAppConfig(type, ver), callBack);
     }
 
     /**
@@ -328,11 +328,11 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable createWorkOrder(
-        String content,
-        String title,
+        String name,
+        String type,
         RequestCallback<BaseEntity<String>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).createWorkOrder(content, title), callBack);
+        return executeOriginal(getService(OtherApi.class).createWorkOrder(name, type), callBack);
     }
 
     /**
@@ -344,14 +344,14 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
     }
 
     /**
-     * 激活码创建并分配给商户 code（activeCode）
+     * 激活码创建并分配给商户 code
      */
     @Override
     public Disposable createByCode(
-        String activeCode,
+        String code,
         RequestCallback<BaseEntity<CreateByCodeData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).createByCode(activeCode), callBack);
+        return executeOriginal(getService(OtherApi.class).createByCode(code), callBack);
     }
 
     /**
@@ -388,14 +388,14 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getBills(
-        String startTime,
-        String endTime,
         String status,
-        String type,
+        String create_time_start,
+        String create_time_end,
+        String last_apply_id,
         RequestCallback<BaseEntity<List<SettlementStayData>>> callBack
     ) {
-        // startTime and endTime are Strings passed on unchanged, as in getBillStat.
-        return executeOriginal(getService(OtherApi.class).getBills(startTime, endTime, status, type), callBack);
+        // create_time_start and create_time_end are Strings passed on unchanged, as in getBillStat.
+        return executeOriginal(getService(OtherApi.class).getBills(status, create_time_start, create_time_end, last_apply_id), callBack);
     }
 
     /**
@@ -403,12 +403,12 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getBillStat(
-        String startTime,
-        String endTime,
-        String type,
+        String status,
+        String create_time_start,
+        String create_time_end,
         RequestCallback<BaseEntity<BillStarData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).getBillStat(startTime, endTime, type), callBack);
+        return executeOriginal(getService(OtherApi.class).getBillStat(status, create_time_start, create_time_end), callBack);
     }
 
     /**
@@ -416,11 +416,11 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getBillDetail(
-        String billId,
+        String apply_id,
         RequestCallback<BaseEntity<BillDetailData>> callBack
     ) {
         // BillDetailData is also what getQrOrderDetail returns.
-        return executeOriginal(getService(OtherApi.class).getBillDetail(billId), callBack);
+        return executeOriginal(getService(OtherApi.class).getBillDetail(apply_id), callBack);
     }
 
     /**
@@ -435,8 +435,8 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      * 读消息
      */
     @Override
-    public Disposable readNotify(String id, RequestCallback<BaseEntity<String>> callBack) {
-        return executeOriginal(getService(OtherApi.class).readNotify(id), callBack);
+    public Disposable readNotify(String notify_id, RequestCallback<BaseEntity<String>> callBack) {
+        return executeOriginal(getService(OtherApi.class).readNotify(notify_id), callBack);
     }
 
     /**
@@ -452,14 +452,13 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getFreightTpls(
-        Integer limit,
-        Integer pageNum,
+        Integer page,
+        Integer pageSize,
         RequestCallback<BaseEntity<List<FreightTplsData>>> callBack
     ) {
-        // Every other paged call here takes pageNo then pageSize. This one takes the size (limit)
-        // first and the page number second. For example, getFreightTpls(20, 1, cb) sends limit 20
-        // and pageNum 1.
-        return executeOriginal(getService(OtherApi.class).getFreightTpls(limit, pageNum), callBack);
+        // Like the other paged calls here, this one takes page then pageSize. For example,
+        // getFreightTpls(1, 20, cb) sends page 1 and per-page 20.
+        return executeOriginal(getService(OtherApi.class).getFreightTpls(page, pageSize), callBack);
     }
 
     @Override
@@ -472,16 +471,16 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getListByData(
-        String dataTime,
-        String timeType,
-        String queryType,
-        String keywords,
-        Integer wxType,
+        String pay_start_time,
+        String pay_end_time,
+        String start_order_id,
+        String pay_type,
+        Integer per_page,
         RequestCallback<BaseEntity<List<ByDataItem>>> callBack
     ) {
-        // wxType is the only Integer among these filters. The four Strings before it go out in
-        // this order. keywords may be null or empty, since nothing here checks it.
-        return executeOriginal(getService(OtherApi.class).getListByData(dataTime, timeType, queryType, keywords, wxType), callBack);
+        // per_page is the only Integer here. The four String filters before it go out in this
+        // order. pay_type may be null or empty, since nothing here checks it.
+        return executeOriginal(getService(OtherApi.class).getListByData(pay_start_time, pay_end_time, start_order_id, pay_type, per_page), callBack);
     }
 
     /**
@@ -489,21 +488,21 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable getQrOrderDetail(
-        String orderNo,
+        String order_id,
         RequestCallback<BaseEntity<BillDetailData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).getQrOrderDetail(orderNo), callBack);
+        return executeOriginal(getService(OtherApi.class).getQrOrderDetail(order_id), callBack);
     }
 
     /**
      * 获取全部城市
      */
     @Override
-    public Disposable getCitys(String key, RequestCallback<BaseEntity<CityMainData>> callBack) {
-        // This overload of getCitys() takes a key and returns a single CityMainData. The
+    public Disposable getCitys(String name, RequestCallback<BaseEntity<CityMainData>> callBack) {
+        // This overload of getCitys() takes a name and returns a single CityMainData. The
         // no-argument form returns a List<CityData>, and the callback type must match the overload
         // chosen.
-        return executeOriginal(getService(OtherApi.class).getCitys(key), callBack);
+        return executeOriginal(getService(OtherApi.class).getCitys(name), callBack);
     }
 
     /**
@@ -524,8 +523,8 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      * 设置选中城市
      */
     @Override
-    public Disposable setCity(String key, RequestCallback<BaseEntity<String>> callBack) {
-        return executeOriginal(getService(OtherApi.class).setCity(key), callBack);
+    public Disposable setCity(String code, RequestCallback<BaseEntity<String>> callBack) {
+        return executeOriginal(getService(OtherApi.class).setCity(code), callBack);
     }
 
     /**
@@ -545,7 +544,7 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
         Integer pageSize,
         RequestCallback<BaseEntity<AgreementInfoData>> callBack
     ) {
-        // pageNo comes before pageSize, as in the other paged calls except getFreightTpls.
+        // pageNo comes before pageSize, as in the other paged calls.
         return executeOriginal(getService(OtherApi.class).getAgreementInfo(pageNo, pageSize), callBack);
     }
 
@@ -554,12 +553,12 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable ocrIdCard(
-        String img,
-        String type,
+        String img_url,
+        String side,
         RequestCallback<BaseEntity<IdentityCardData>> callBack
     ) {
-        // The image and the type are passed on as Strings. businessLicense takes only the image.
-        return executeOriginal(getService(OtherApi.class).ocrIdCard(img, type), callBack);
+        // img_url and side are passed on as Strings. businessLicense takes only the image URL.
+        return executeOriginal(getService(OtherApi.class).ocrIdCard(img_url, side), callBack);
     }
 
     /**
@@ -567,19 +566,19 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
      */
     @Override
     public Disposable businessLicense(
-        String img,
+        String url,
         RequestCallback<BaseEntity<BusinessLicenseData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).businessLicense(img), callBack);
+        return executeOriginal(getService(OtherApi.class).businessLicense(url), callBack);
     }
 
     @Override
     public Disposable bankCard(
-        String img,
-        String type,
+        String img_url,
+        String image_base64,
         RequestCallback<BaseEntity<BankCardData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).bankCard(img, type), callBack);
+        return executeOriginal(getService(OtherApi.class).bankCard(img_url, image_base64), callBack);
     }
 
     @Override
@@ -592,32 +591,32 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
 
     @Override
     public Disposable getCloseCityTip(RequestCallback<BaseEntity<Boolean>> callBack) {
-        // This returns a Boolean. closeCityTip below takes a cityCode and returns a String.
+        // This returns a Boolean. closeCityTip below takes a notifyId and returns a String.
         return executeOriginal(getService(OtherApi.class).getCloseCityTip(), callBack);
     }
 
     @Override
     public Disposable closeCityTip(
-        String cityCode,
+        String notifyId,
         RequestCallback<BaseEntity<String>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).closeCityTip(cityCode), callBack);
+        return executeOriginal(getService(OtherApi.class).closeCityTip(notifyId), callBack);
     }
 
     @Override
     public Disposable fastRegMp(
-        String merchantName,
-        String merchantType,
-        String contactName,
-        String contactMobile,
-        String address,
-        String slogan,
-        String location,
+        String name,
+        String company_code,
+        String code_type,
+        String legal_persona_wechat,
+        String legal_persona_name,
+        String program_type,
+        String component_phone,
         RequestCallback<BaseEntity<String>> callBack
     ) {
         // The seven String parameters are sent by position. Reordering any two still compiles but
         // sends each value in the other's place.
-        return executeOriginal(getService(OtherApi.class).fastRegMp(merchantName, merchantType, contactName, contactMobile, address, slogan, location), callBack);
+        return executeOriginal(getService(OtherApi.class).fastRegMp(name, company_code, code_type, legal_persona_wechat, legal_persona_name, program_type, component_phone), callBack);
     }
 
     @Override
@@ -626,22 +625,22 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
     }
 
     /**
-     * This is the one-argument counterpart of getAppConfig(key, version). It yields AppData, not
+     * This is the one-argument counterpart of getAppConfig(type, ver). It yields AppData, not
      * Boolean.
      */
     @Override
     public Disposable getAppConfig(
-        String key,
+        String app_type,
         RequestCallback<BaseEntity<AppData>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).getAppConfig(key), callBack);
+        return executeOriginal(getService(OtherApi.class).getAppConfig(app_type), callBack);
     }
 
     @Override
     public Disposable replaceType(
-        String key,
+        String sub_type,
         RequestCallback<BaseEntity<String>> callBack
     ) {
-        return executeOriginal(getService(OtherApi.class).replaceType(key), callBack);
+        return executeOriginal(getService(OtherApi.class).replaceType(sub_type), callBack);
     }
 }
