@@ -21,11 +21,11 @@ public class ShelvesApi$RemoteDataSource extends BaseRemoteDataSource implements
   }
 
   @Override
-  public Disposable getShelvesList(Integer pageNum, Integer pageSize, String keyword, String brandId,
-      String sortField, String sortOrder, RequestCallback<BaseEntity<SLProductListData>> callback) {
+  public Disposable getShelvesList(Integer page, Integer per_page, String cate_id, String sort_key,
+      String sort_value, String product_name, RequestCallback<BaseEntity<SLProductListData>> callback) {
     ShelvesApi Api = getService(ShelvesApi.class);
     return executeOriginal(
-        Api.getShelvesList(pageNum, pageSize, keyword, brandId, sortField, sortOrder), callback);
+        Api.getShelvesList(page, per_page, cate_id, sort_key, sort_value, product_name), callback);
   }
 
   /**
@@ -34,12 +34,12 @@ public class ShelvesApi$RemoteDataSource extends BaseRemoteDataSource implements
    * overload expects.
    */
   @Override
-  public Disposable getShelvesList(String keyword, String brandId,
-      String sortField, String sortOrder, Integer pageNum, Integer pageSize,
+  public Disposable getShelvesList(String status, String product_name,
+      String sort_key, String sort_value, Integer page, Integer per_page,
       RequestCallback<BaseEntity<SLProductListData>> callback) {
     ShelvesApi Api = getService(ShelvesApi.class);
     return executeOriginal(
-        Api.getShelvesList(keyword, brandId,
-            sortField, sortOrder, pageNum, pageSize), callback);
+        Api.getShelvesList(status, product_name,
+            sort_key, sort_value, page, per_page), callback);
   }
 }
