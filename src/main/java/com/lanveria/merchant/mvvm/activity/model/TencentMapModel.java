@@ -29,11 +29,11 @@ public class TencentMapModel {
      * Results from this query arrive at onPoiListSuccess, while city search results arrive at
      * onSearchPoiListSuccess.
      */
-    public void queryPoiList(double longitude, double latitude, int pageIndex, int pageSize, int isDetail,String keyword)
+    public void queryPoiList(double latitude, double longitude, int policy, int pageIndex, int pageSize,String key)
     {
-      // The area is sent as nearby(longitude,latitude,1000) with longitude first, e.g.
-      // nearby(116.4,39.9,1000); the last value is always 1000.
-      new TecentMapApi$RemoteDataSource(null).queryPoiList("nearby("+longitude+","+latitude+",1000)",pageIndex,pageSize,isDetail,keyword,new RequestCallback<BaseEntity<List<TencentAddressBean>>>() {
+      // The area is sent as nearby(latitude,longitude,1000) with latitude first, e.g.
+      // nearby(39.9,116.4,1000); the last value is always 1000.
+      new TecentMapApi$RemoteDataSource(null).queryPoiList("nearby("+latitude+","+longitude+",1000)",policy,pageIndex,pageSize,key,new RequestCallback<BaseEntity<List<TencentAddressBean>>>() {
           @Override
           public void showToast(String msg) {
               if (iTecentMapView != null) {
