@@ -19,12 +19,12 @@ public class GoodsSettingFreightTemplateModel {
 
 
     /**
-     * Changes the shipping template of one SPU/SKU pair. All four strings go to the server
+     * Sets the freight template of the given store products. All four strings go to the server
      * unchanged.
      */
-    public void alterFreightTpl(String spuNo, String skuNo, String shipping_tpl_id, String shipping_tpl) {
+    public void alterFreightTpl(String store_product_id, String freight_tpl_id, String express, String take_self) {
         ProductApi$RemoteDataSource api = new ProductApi$RemoteDataSource(null);
-        api.alterFreightTpl(spuNo, skuNo, shipping_tpl_id, shipping_tpl, new RequestCallback<BaseEntity<String>>() {
+        api.alterFreightTpl(store_product_id, freight_tpl_id, express, take_self, new RequestCallback<BaseEntity<String>>() {
             @Override
             public void showToast(String errorMessage) {
                 if (fragment != null) {

@@ -27,9 +27,9 @@ public class SalesAddShopModel {
     }
 
     // 添加橱窗
-    public void addActivity(String campaignId, String productId, ItemSalesAddListViewData item) {
+    public void addActivity(String id, String store_activity_id, ItemSalesAddListViewData item) {
         CampaignApi$RemoteDataSource api = new CampaignApi$RemoteDataSource(null);
-        api.selAddProduct(campaignId, productId,new RequestCallback<BaseEntity<StoreProductData>>() {
+        api.selAddProduct(id, store_activity_id,new RequestCallback<BaseEntity<StoreProductData>>() {
 
                     @Override
                     public void showToast(String msg) {
