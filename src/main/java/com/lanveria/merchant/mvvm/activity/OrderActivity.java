@@ -78,9 +78,8 @@ public class OrderActivity extends BaseActionbarActivity<ActivityOrderBinding> i
                 //当按下enter进行搜索 66是enter
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
 
-                    // Acting only on ACTION_DOWN runs the search once per
-                    // press instead of again on ACTION_UP. Returning false leaves the key event
-                    // unconsumed.
+                    // Acting only on ACTION_DOWN runs the search once per press instead of again
+                    // on ACTION_UP. Returning false leaves the key event unconsumed.
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         BGAKeyboardUtil.closeKeyboard(OrderActivity.this);
                         // Every fragment the adapter holds is cast to OrderFragment. Any other
