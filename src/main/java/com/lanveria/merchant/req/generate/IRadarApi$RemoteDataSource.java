@@ -12,8 +12,8 @@ import io.reactivex.disposables.Disposable;
 /**
  * Every call is keyed by the store id except delRadarUserTag, which takes member_tag_id first;
  * getRadarUsers also sorts by sortKey. getTracksBehavior1 is getTracksBehavior with member_id after
- * store_id and yields the same TracksBehaviorData. addRadarUserTag yields AddRadarData, while delRadarUserTag yields only a
- * Boolean.
+ * store_id and yields the same TracksBehaviorData. addRadarUserTag yields AddRadarData, while
+ * delRadarUserTag yields only a Boolean.
  */
 public interface IRadarApi$RemoteDataSource {
 

@@ -237,7 +237,8 @@ public class OtherApi$RemoteDataSource extends BaseRemoteDataSource implements I
         String defaultCard,
         RequestCallback<BaseEntity<String>> callBack
     ) {
-        // All five values, defaultCard included, are sent in this order. The result is a bare String.
+        // All five values, defaultCard included, are sent in this order. The result is a bare
+        // String.
         return executeOriginal(getService(OtherApi.class).addCard(name, bank_name, bank_id, cardNumber, defaultCard), callBack);
     }
 

@@ -109,8 +109,8 @@ public class GroupItemView extends LinearLayout {
             // actions are shown instead of message counts.
             if (!TextUtils.isEmpty(bean.robot_id) && !"0".equals(bean.robot_id)) {
                 // The span offsets depend on the fixed format text. The first count starts at
-                // index 17 and the second at 25 + sentLength. Each span ends one character past its count,
-                // so the 条 after it is coloured too. For example, with send_ok_msg "12" and
+                // index 17 and the second at 25 + sentLength. Each span ends one character past its
+                // count, so the 条 after it is coloured too. For example, with send_ok_msg "12" and
                 // no_send_msg "3", the spans are 17–20 and 27–29. Changing the wording shifts
                 // every offset. Both fields must be non-null here, because length() is called on
                 // them.
