@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0, 1 and 2 have names here; SparseArray.get returns null for any other id.
+    // Only ids 0, 30 and 67 have names here; SparseArray.get returns null for any other id.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -150,8 +150,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "onClickListener");
-      sKeys.put(2, "viewData");
+      sKeys.put(30, "onClickListener");
+      sKeys.put(67, "viewData");
     }
 
     private InnerBrLookup() {}
