@@ -33,7 +33,7 @@ public class FragmentShopMagAppletBindingImpl extends FragmentShopMagAppletBindi
         sViewsWithIds.put(R.id.tvContent, 14);
         sViewsWithIds.put(R.id.cmPage, 15);
         sViewsWithIds.put(R.id.llShareView, 16);
-        sViewsWithIds.put(R.id.tvContent, 17);
+        sViewsWithIds.put(R.id.tvContent1, 17);
         sViewsWithIds.put(R.id.llOpenView, 18);
         sViewsWithIds.put(R.id.appleName, 19);
         sViewsWithIds.put(R.id.tvApplyName, 20);
