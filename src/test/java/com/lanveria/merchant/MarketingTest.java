@@ -27,6 +27,7 @@ import com.lanveria.merchant.mvvm.activity.NewGuestGiftAddActivity;
 import com.lanveria.merchant.mvvm.activity.NewGuestGiftListActivity;
 import com.lanveria.merchant.mvvm.activity.OperationAssistantActivity;
 import com.lanveria.merchant.mvvm.activity.RadarListActivity;
+import com.lanveria.merchant.mvvm.activity.SalesAddShopActivity;
 import com.lanveria.merchant.mvvm.activity.SeckillAddActivity;
 import com.lanveria.merchant.mvvm.activity.StoreGoodsHomeActivity;
 import com.lanveria.merchant.mvvm.activity.UserInfoActivity;
@@ -425,6 +426,16 @@ public class MarketingTest extends JobTestBase {
         click(a, R.id.tvNext);
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("v1/activity/activity/edit"));
+    }
+
+    @Test
+    public void goodsAddedInThePickerShowAsAdded() {
+        loggedIn();
+        SalesAddShopActivity a = open(SalesAddShopActivity.class);
+        android.widget.TextView add = (android.widget.TextView) row(a.findViewById(R.id.recyclerView), 0, R.id.tvRemove);
+        assertEquals("添加", add.getText().toString());
+        click(add);
+        assertEquals("已添加", add.getText().toString());
     }
 
     @Test

@@ -345,8 +345,8 @@ public class ItemSalesAddBindingImpl extends ItemSalesAddBinding  {
                     // typeAdd == 0 ? @drawable/bg_sales_add : @drawable/bg_sales_remove_n
                     tvRemoveBackground = (androidx.databinding.ViewDataBinding.getDrawableFromResource(tvRemove, viewDataTypeAddIsZero ? R.drawable.bg_sales_add : R.drawable.bg_sales_remove_n));
 
-                    // read @string/sales_add
-                    tvRemoveText = (tvRemove.getResources().getString(R.string.sales_add));
+                    // typeAdd == 0 ? @string/sales_add : @string/sales_added
+                    tvRemoveText = (viewDataTypeAddIsZero ? tvRemove.getResources().getString(R.string.sales_add) : tvRemove.getResources().getString(R.string.sales_added));
                     // typeAdd == 1 ? @color/sales_remove_n : @color/sales_remove
                     tvRemoveTextColor = (viewDataTypeAddIsOne ? androidx.databinding.ViewDataBinding.getColorFromResource(tvRemove, R.color.sales_remove_n) : androidx.databinding.ViewDataBinding.getColorFromResource(tvRemove, R.color.sales_remove));
             }
