@@ -238,4 +238,18 @@ public class DashboardTest extends JobTestBase {
         String username = MMKVUtil.getInstance().getUserData().getUser().getUsername();
         assertTrue(Unicorn.getUserInfo().userId.startsWith(username + "("));
     }
+
+    @Test
+    public void customerServiceGetsTheMerchantAsJsonUserData() throws Exception {
+        MainActivity main = openMain();
+        while (nextStarted() != null) { }
+        click(main.mainFirstFragment.getView().findViewById(R.id.llCustomerService));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        // A strict reader, as the SDK parses the data.
+        com.google.gson.JsonArray data = new Gson().getAdapter(com.google.gson.JsonElement.class)
+                .fromJson(Unicorn.getUserInfo().data).getAsJsonArray();
+        String username = MMKVUtil.getInstance().getUserData().getUser().getUsername();
+        assertEquals(username, data.get(0).getAsJsonObject().get("value").getAsString());
+        assertEquals(username, data.get(1).getAsJsonObject().get("value").getAsString());
+    }
 }

@@ -156,8 +156,8 @@ public class QiYuKeFuUtil {
             merchantType="(翠鲜缘)";
         }
         userInfo.userId = bean.getUsername() + merchantType;
-        String clientInfo = "[{\"key\":\"real_name\", \"value\":" + bean.getUsername() + "},"
-                + "{\"key\":\"mobile_phone\",\"value\":" + bean.getUsername() + "}]";
+        String clientInfo = "[{\"key\":\"real_name\", \"value\":\"" + bean.getUsername() + "\"},"
+                + "{\"key\":\"mobile_phone\",\"value\":\"" + bean.getUsername() + "\"}]";
         userInfo.data = clientInfo;
         Unicorn.setUserInfo(userInfo);
     }
