@@ -219,6 +219,21 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void linkImportPreviewListsTheParameters() {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putString("product_from", "6");
+        GoodsImportByNetActivity screen = open(GoodsImportByNetActivity.class, extras);
+        screen.getBinding().etContent.setText("https://shop.example/item/1");
+        click(screen, R.id.tvImport);
+        GoodsImportFirstActivity preview = open(GoodsImportFirstActivity.class, nextStarted().getExtras());
+        RecyclerView params = preview.getBinding().shopSf;
+        assertEquals("产地", ((TextView) row(params, 0, R.id.key)).getText().toString());
+        assertEquals("江西赣州", ((TextView) row(params, 0, R.id.value)).getText().toString());
+        assertEquals("5斤", ((TextView) row(params, 1, R.id.value)).getText().toString());
+    }
+
+    @Test
     public void freightTemplatesListCopyAndEdit() {
         loggedIn();
         FreightTemplateSettingActivity screen = open(FreightTemplateSettingActivity.class);

@@ -40,6 +40,8 @@ public class GoodsImportFirstSfAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NormalHolder normalHolder = (NormalHolder) holder;
         GoodsImportFristData.ParamDTO data=mDatas.get(position);
+        normalHolder.key.setText(data.getParam_name());
+        normalHolder.value.setText(data.getParam_value());
         // Both branches are needed because holders are recycled. A holder last bound at position 0
         // would otherwise keep view1 visible on another row. GONE also frees the space.
         if(position==0){
