@@ -238,6 +238,19 @@ public class StoreTest extends JobTestBase {
     }
 
     @Test
+    public void refusedMiniProgramAuthorisationShowsTheMessage() {
+        loggedIn();
+        storeCached();
+        backend.answer("v1/base/store/program-list", programs(100, 0, 1));
+        backend.answer("v1/base/store/virtual-mp-auth", "{\"code\":\"500\",\"message\":\"授权失败\"}");
+        MultiterminalAppletActivity virtual = open(MultiterminalAppletActivity.class);
+        settleDelayed();
+        click(virtual, R.id.tvEditStroe);
+        assertNotNull(backend.last("v1/base/store/virtual-mp-auth"));
+        assertEquals("授权失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void enterpriseMiniProgramRegistrationIsSubmitted() {
         loggedIn();
         AppletEnterpriseIndependentOpenActivity screen = open(AppletEnterpriseIndependentOpenActivity.class);

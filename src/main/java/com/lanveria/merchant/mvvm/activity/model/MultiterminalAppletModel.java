@@ -32,11 +32,15 @@ public class MultiterminalAppletModel {
                 }
             }
 
-            // Unlike the other requests, this does not check the response code: any delivered
-            // entity, even null, triggers onVirtualMpAuth.
+            // Only a code of exactly "200" counts as success. Any other code, or no entity, goes
+            // to onErrorMsg.
             @Override
             public void onSuccess(BaseEntity<String> entity) {
-                if (mActivity != null) {
+                if (entity == null || !"200".equals(entity.getCode())) {
+                    if (mActivity != null) {
+                        mActivity.onErrorMsg(entity == null ? null : entity.getMessage());
+                    }
+                } else if (mActivity != null) {
                     mActivity.onVirtualMpAuth();
                 }
             }
