@@ -14,6 +14,7 @@ import com.dorderix.component.util.DownLoadUtil;
 import com.dorderix.component.util.OpenFile;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.MultiSpecificationData;
+import com.lanveria.merchant.mvvm.activity.adapter.MultiSpecificationViewAdapter;
 
 import java.util.List;
 
@@ -59,6 +60,8 @@ public class MultiSpecificationView extends LinearLayout {
         };
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rcView.setLayoutManager(manager);
+        // With no listener the rows edit the given list itself, and the group position is unused.
+        rcView.setAdapter(new MultiSpecificationViewAdapter(mContext, data, 0, null));
         addView(view);
     }
 }
