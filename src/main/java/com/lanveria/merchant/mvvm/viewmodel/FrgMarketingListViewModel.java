@@ -193,7 +193,7 @@ public class FrgMarketingListViewModel extends PageListViewModel<FriendlyViewDat
                         }
                     }
                 }else{
-                    submitStatus(getRequestStatus().error(result.getMessage()));
+                    submitStatus(getRequestStatus().error(result != null ? result.getMessage() : null));
                 }
             }
         };
