@@ -234,7 +234,7 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                             }
                                         }else {
                                             submitStatus(getRequestStatus()
-                                                    .error(productListDataBaseEntity.getMessage()));
+                                                    .error(productListDataBaseEntity != null ? productListDataBaseEntity.getMessage() : null));
 
                                         }
                                     }
@@ -293,7 +293,7 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                             }
                                         }else {
                                             submitStatus(getRequestStatus()
-                                                    .error(productListDataBaseEntity.getMessage()));
+                                                    .error(productListDataBaseEntity != null ? productListDataBaseEntity.getMessage() : null));
                                         }
                                     }
                                 };
