@@ -271,7 +271,7 @@ public class GoodsLocalListViewModel extends PageListViewModel<FriendlyViewData,
                             } else {
                                 // Any code other than "200" becomes an error status carrying the
                                 // server message.
-                                submitStatus(getRequestStatus().error(data.getMessage()));
+                                submitStatus(getRequestStatus().error(data != null ? data.getMessage() : null));
                             }
 
 
