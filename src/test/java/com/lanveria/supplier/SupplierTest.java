@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorderix.component.app.widget.LoadingDialog;
 import com.github.gzuliyujiang.wheelpicker.ModalDialog;
 import com.google.gson.Gson;
 import com.lanveria.merchant.JobTestBase;
@@ -27,6 +29,7 @@ import com.lanveria.merchant.data.SettingInfoData;
 import com.lanveria.merchant.mvvm.activity.MainActivity;
 import com.lanveria.merchant.mvvm.activity.OneKeyLoginActivity;
 import com.lanveria.merchant.util.MMKVUtil;
+import com.lanveria.merchant.util.onclick.AopTest;
 import com.lanveria.merchant.util.socket.MySocketService;
 import com.lanveria.supplier.mvvm.activity.SLGoodsAddActivity;
 import com.lanveria.supplier.mvvm.activity.SLGoodsHtmlTextActivity;
@@ -177,6 +180,25 @@ public class SupplierTest extends JobTestBase {
         clickIn(specs, R.id.tvSave);
         String sent = backend.last("v1/supplier/pre-product/save-spu").param("params");
         assertTrue(sent, sent.contains("\"product_sku\":[{\"specs_name\":\"重量\",\"specs_value\":\"500g\"},{\"specs_name\":\"包装\",\"specs_value\":\"盒装\"}]"));
+    }
+
+    @Test
+    public void savingTheSpecsShowsLoadingUntilTheAnswer() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("isAdd", false);
+        extras.putString("id", "1161");
+        SLGoodsAddActivity edit = open(SLGoodsAddActivity.class, extras);
+        clickIn(edit, R.id.tvEditWeb);
+        SLGoodsSpecificationTwoEditActivity specs = open(SLGoodsSpecificationTwoEditActivity.class, nextStarted().getExtras());
+        View save = specs.findViewById(R.id.tvSave);
+        assertTrue(reach(save));
+        AopTest.lastClickTime = 0;
+        save.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
+        settle();
+        assertFalse(loading.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

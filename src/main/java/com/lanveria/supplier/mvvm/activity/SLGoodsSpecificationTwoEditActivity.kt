@@ -234,7 +234,7 @@ class SLGoodsSpecificationTwoEditActivity : AbsPageListActivity<ActivitySlGoodsS
                     }
                 }
                 goodData!!.sku_list = listSpecs
-                hideLoading()
+                showLoading()
                 // The whole goods object is sent as JSON. Success comes back in onGoodsAdd and
                 // failure in onErrorMsg.
                 mModel!!.goodsAdd(Gson().toJson(goodData),
@@ -302,6 +302,7 @@ class SLGoodsSpecificationTwoEditActivity : AbsPageListActivity<ActivitySlGoodsS
     }
 
     override fun onGoodsAdd(type: Int?) {
+        hideLoading()
         showFinishDialog()
         // Only manually entered products clear the stored product data after a save.
         if (this.titleType == EnumProductType.MMSGTypeManual) {
