@@ -37,9 +37,11 @@ import com.lanveria.supplier.mvvm.activity.SLGoodsManageActivity;
 import com.lanveria.supplier.mvvm.activity.SLGoodsSpecificationTwoEditActivity;
 import com.lanveria.supplier.mvvm.activity.SLOrderDetailActivity;
 import com.lanveria.supplier.mvvm.activity.SLOrderListActivity;
+import com.lanveria.supplier.mvvm.activity.SLSearchGoodsProductActivity;
 import com.lanveria.supplier.mvvm.activity.SLSettingActivity;
 import com.lanveria.supplier.mvvm.activity.SLSupplierHomeActivity;
 import com.lanveria.supplier.mvvm.viewmodel.data.GoodsReqData;
+import com.lanveria.supplier.mvvm.viewmodel.data.SLGoodsProductData;
 
 import backend.Backend;
 
@@ -212,6 +214,15 @@ public class SupplierTest extends JobTestBase {
         assertNotNull(backend.last("v1/supplier/pre-product/save-spu"));
         assertEquals("商品名称重复", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void deletingTheProductHistoryKeepsItCleared() {
+        MMKVUtil.getInstance().savetGoodsProductHistoryList(new Gson().fromJson(
+                readData("v1_supplier_pre-product_producing-list"), SLGoodsProductData[].class)[0]);
+        SLSearchGoodsProductActivity search = open(SLSearchGoodsProductActivity.class);
+        clickIn(search, R.id.ivDel);
+        assertEquals(View.GONE, open(SLSearchGoodsProductActivity.class).findViewById(R.id.llHistory).getVisibility());
     }
 
     @Test

@@ -260,7 +260,7 @@ class SLSearchGoodsProductActivity : AbsPageListActivity<ActivitySlGoodsCateBind
             }
             ViewId.ivDel -> {
                 // Clearing the stored history also hides its panel right away.
-                MMKVUtil.getInstance().clearProductCateHistoryList()
+                MMKVUtil.getInstance().clearGoodsProductHistoryList()
                 binding?.llHistory?.visibility = View.GONE
             }
         }
