@@ -39,6 +39,7 @@ public interface GoodsApi {
     /**
      * 获取计量单位
      */
+    @GET("v1/store/product/unit-list")
     Observable<BaseEntity<List<String>>> getUnits();
 
     /**
