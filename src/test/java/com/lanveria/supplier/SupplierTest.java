@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorderix.component.app.widget.LoadingDialog;
@@ -246,6 +247,21 @@ public class SupplierTest extends JobTestBase {
         clickIn(manage, R.id.save);
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         assertEquals(null, backend.last("v1/supplier/pre-product/save-goods-status"));
+    }
+
+    @Test
+    public void batchDeleteOfDraftsSendsTheDraftIds() {
+        Bundle extras = new Bundle();
+        extras.putInt("p", 3);
+        SLGoodsManageActivity manage = open(SLGoodsManageActivity.class, extras);
+        View drafts = null;
+        for (Fragment tab : manage.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (tab.getArguments().getInt("position") == 3) drafts = tab.getView();
+        }
+        click(drafts.findViewById(R.id.batchSettings));
+        click(drafts.findViewById(R.id.llSelAll));
+        click(drafts.findViewById(R.id.save));
+        assertEquals("1161,2161", backend.last("v1/supplier/pre-product/del-draft").param("ids"));
     }
 
     @Test

@@ -296,14 +296,14 @@ class SLGoodsListReviewedOrDraftsFragment : AbsPageListFragment<FragmentSlGoodsL
     }
 
     /**
-     * Joins out_spu_id of selected rows with commas and strips the trailing one. Example: ids a
-     * and b give "a,b". No selection gives an empty string.
+     * Joins supplier_pre_product_id of selected rows with commas and strips the trailing one.
+     * Example: ids a and b give "a,b". No selection gives an empty string.
      */
     private fun getSelIds(): String {
         var selIds = ""
         for (data in (viewModel.mOldDatas ?: mutableListOf())) {
             if (data?.isSel == 1) {
-                selIds += data?.out_spu_id + ","
+                selIds += data?.supplier_pre_product_id + ","
             }
         }
         if (!StringUntil.isEmpty(selIds)) {
