@@ -184,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only the local ids 0 to 2 have names. Any other id returns null.
+    // Only the local ids 0, 30 and 67 have names. Any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -203,15 +203,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerBrLookup {
     /**
-     * This is a local numbering separate from BR. For example, 1 here is onClickListener, while
-     * BR.onClickListener is 30.
+     * Keyed by the BR ids, so BR.onClickListener (30) names onClickListener.
      */
     public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "onClickListener");
-      sKeys.put(2, "viewData");
+      sKeys.put(30, "onClickListener");
+      sKeys.put(67, "viewData");
     }
 
     private InnerBrLookup() {}

@@ -96,8 +96,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "onClickListener");
-      sKeys.put(2, "viewData");
+      sKeys.put(30, "onClickListener");
+      sKeys.put(67, "viewData");
     }
   }
 
