@@ -258,7 +258,7 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
                     }
                 }
                 data!!.sku_list = list
-                hideLoading()
+                showLoading()
                 // The whole GoodsReqData, including the new sku_list, is sent as one JSON string.
                 val req = Gson().toJson(data)
                 mModel?.goodsAdd(req,0)
@@ -271,6 +271,7 @@ class SLGoodsSpecificationTwoActivity : AbsPageListActivity<ActivitySlSpecificat
      * after a successful add.
      */
     override fun onGoodsAdd(type: Int?) {
+        hideLoading()
         if (titleType == EnumProductType.MMSGTypeManual) {
             MMKVUtil.getInstance().saveProductData(null)
         }
