@@ -304,6 +304,26 @@ public class WalletTest extends JobTestBase {
     }
 
     @Test
+    public void collectionFilterReopenedKeepsThePassedFilters() {
+        loggedIn();
+        Bundle filters = new Bundle();
+        filters.putLong("star_time", 1796900000L);
+        filters.putString("star_time_text", "2026-12-11");
+        filters.putLong("end_time", 1796986399L);
+        filters.putString("end_time_text", "2026-12-11");
+        filters.putSerializable("data", new OptionData("微信", "1"));
+        CollectionRecordSearchActivity screen = open(CollectionRecordSearchActivity.class, filters);
+        click(screen, R.id.end_time);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        click(screen, R.id.tvNext);
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals(1796900000L, result.getLongExtra("star_time", 0));
+        assertEquals(1796986399L, result.getLongExtra("end_time", 0));
+        assertEquals("1", ((OptionData) result.getSerializableExtra("data")).value);
+    }
+
+    @Test
     public void personalAccountFormReadsBankCardAndSubmits() throws Exception {
         loggedIn();
         AccountPersonalActivity screen = open(AccountPersonalActivity.class);

@@ -38,7 +38,7 @@ public class CollectionRecordSearchActivity extends BaseActionbarActivity<Activi
     private List<OptionData> payTypeDatas=new ArrayList<>();
     /**
      * Defaults to the "全部" entry with an empty value, so returning without picking sends that
-     * option.
+     * option unless the caller passed one.
      */
     private OptionData selType=new OptionData("全部","");
     public DateEntity starDataTime = null;
@@ -64,6 +64,25 @@ public class CollectionRecordSearchActivity extends BaseActionbarActivity<Activi
         setTitle("");
         getBinding().toolbar.tvTitle.setText("筛选");
         setPayTypeData();
+        // The caller passes the filters in force, so confirming without changes keeps them.
+        star_time = getIntent().getLongExtra("star_time", 0);
+        end_time = getIntent().getLongExtra("end_time", 0);
+        if (star_time > 0) {
+            // star_time is in seconds; the end picker builds its range from starDataTime.
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(star_time * 1000);
+            starDataTime = DateEntity.target(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DATE));
+            getBinding().starTime.setText(getIntent().getStringExtra("star_time_text"));
+            getBinding().starTime.setTextColor(getResources().getColor(R.color.base_text_back));
+        }
+        if (end_time > 0) {
+            getBinding().endTime.setText(getIntent().getStringExtra("end_time_text"));
+            getBinding().endTime.setTextColor(getResources().getColor(R.color.base_text_back));
+        }
+        if (getIntent().getSerializableExtra("data") != null) {
+            selType = (OptionData) getIntent().getSerializableExtra("data");
+            getBinding().payType.setText(selType.title);
+        }
     }
 
     /**
