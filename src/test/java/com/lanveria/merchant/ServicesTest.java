@@ -101,6 +101,16 @@ public class ServicesTest extends JobTestBase {
     }
 
     @Test
+    public void cordovaChartPageGetsTheValuesOfBothSeries() {
+        loggedIn();
+        CordovaTextWeb screen = open(CordovaTextWeb.class);
+        String url = shadowOf(screen.systemWebView).getLastLoadedUrl();
+        String values = CordovaTextWeb.escape("\"data\":[1,2,3,");
+        int first = url.indexOf(values);
+        assertTrue(url, first > 0 && url.indexOf(values, first + 1) > first);
+    }
+
+    @Test
     public void socketLogsInSpeaksAPaymentAndLogsOutOnCode4101() throws Exception {
         loggedIn();
         open(MainActivity.class);

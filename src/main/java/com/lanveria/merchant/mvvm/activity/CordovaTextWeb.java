@@ -92,6 +92,7 @@ public class CordovaTextWeb extends BaseActionbarActivity<ActivityCordovaBinding
                 echarItME.setName("邮件营销");
                 echarItME.setStack("总量");
                 echarItME.setType("line");
+                echarItME.setData(itmeData);
                 itmeList.add(echarItME);
             } else {
                 titles.add("下行");
@@ -102,6 +103,7 @@ public class CordovaTextWeb extends BaseActionbarActivity<ActivityCordovaBinding
                 echarItME.setName("联盟广告");
                 echarItME.setStack("总量");
                 echarItME.setType("line");
+                echarItME.setData(itmeData);
                 itmeList.add(echarItME);
             }
         }
