@@ -381,6 +381,18 @@ public class LoginTest extends JobTestBase {
         assertEquals(2, assertStarted(MainActivity.class).getIntExtra("showUn", 0));
     }
 
+    @Test
+    public void dataScreenLeftAndReturnedToStillMovesOn() {
+        org.robolectric.android.controller.ActivityController<FirestDataUpdateActivity> screen =
+                org.robolectric.Robolectric.buildActivity(FirestDataUpdateActivity.class).setup();
+        clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+        settle();
+        screen.pause().stop().restart().start().resume();
+        clock.advanceTimeBy(4, TimeUnit.SECONDS);
+        settle();
+        assertStarted(MainActivity.class);
+    }
+
     private Intent assertStarted(Class<? extends Activity> screen) {
         Intent next = nextStarted();
         assertNotNull("nothing started, expected " + screen.getSimpleName(), next);

@@ -55,7 +55,7 @@ public class FirestDataUpdateActivity extends BaseActionbarActivity<ActivityFirs
     @Override
     public void onStop() {
         super.onStop();
-        // Nulling rxTimer here means a later onResume never restarts the timer.
+        // onResume makes a new timer after this, so the ticks carry on from time on return.
         if(rxTimer!=null){
             rxTimer.cancel();
             rxTimer=null;
@@ -65,9 +65,10 @@ public class FirestDataUpdateActivity extends BaseActionbarActivity<ActivityFirs
     @Override
     public void onResume() {
         super.onResume();
-        if(rxTimer!=null){
-            setTimer();
+        if(rxTimer==null){
+            rxTimer=new RxTimer();
         }
+        setTimer();
     }
 
     @Override
