@@ -41,7 +41,9 @@ public class InviteNewRecordSearchActivity extends AbsPageListActivity<ActivityI
             // navigation happens.
             ItemInviteNewRecordListViewData itemViewData = (ItemInviteNewRecordListViewData) getListAdapter().getItem(position);
 
-            ActivityUtil.navigateTo(DistributionUserInfoActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putString("relation_user_id", itemViewData.getRelation_user_id().getValue());
+            ActivityUtil.navigateTo(DistributionUserInfoActivity.class, bundle);
         }
         catch(Exception e)
         {
