@@ -21,6 +21,8 @@ import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.supplier.mvvm.activity.SLSupplierHomeActivity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.mvvm.activity.OrderActivity;
 
@@ -246,7 +248,7 @@ public class DashboardTest extends JobTestBase {
         click(main.mainFirstFragment.getView().findViewById(R.id.llCustomerService));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         // A strict reader, as the SDK parses the data.
-        com.google.gson.JsonArray data = new Gson().getAdapter(com.google.gson.JsonElement.class)
+        JsonArray data = new Gson().getAdapter(JsonElement.class)
                 .fromJson(Unicorn.getUserInfo().data).getAsJsonArray();
         String username = MMKVUtil.getInstance().getUserData().getUser().getUsername();
         assertEquals(username, data.get(0).getAsJsonObject().get("value").getAsString());

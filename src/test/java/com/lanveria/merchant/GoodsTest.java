@@ -203,7 +203,7 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
-    public void linkImportShowsAWholeNumberPrice() {
+    public void linkImportPreviewShowsAWholeNumberPriceAndTheParameters() {
         loggedIn();
         backend.answer("v1/store/product/query-url", readData("v1_store_product_query-url").replace("\"price\":\"19.10\"", "\"price\":\"19\""));
         Bundle extras = new Bundle();
@@ -216,17 +216,6 @@ public class GoodsTest extends JobTestBase {
         GoodsImportFirstActivity preview = open(GoodsImportFirstActivity.class, next.getExtras());
         assertEquals("19", ((TextView) preview.findViewById(R.id.tvMoney1)).getText().toString());
         assertEquals("", ((TextView) preview.findViewById(R.id.tvMoney2)).getText().toString());
-    }
-
-    @Test
-    public void linkImportPreviewListsTheParameters() {
-        loggedIn();
-        Bundle extras = new Bundle();
-        extras.putString("product_from", "6");
-        GoodsImportByNetActivity screen = open(GoodsImportByNetActivity.class, extras);
-        screen.getBinding().etContent.setText("https://shop.example/item/1");
-        click(screen, R.id.tvImport);
-        GoodsImportFirstActivity preview = open(GoodsImportFirstActivity.class, nextStarted().getExtras());
         RecyclerView params = preview.getBinding().shopSf;
         assertEquals("产地", ((TextView) row(params, 0, R.id.key)).getText().toString());
         assertEquals("江西赣州", ((TextView) row(params, 0, R.id.value)).getText().toString());

@@ -45,6 +45,8 @@ import com.lanveria.merchant.util.socket.MySocketService;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -383,8 +385,8 @@ public class LoginTest extends JobTestBase {
 
     @Test
     public void dataScreenLeftAndReturnedToStillMovesOn() {
-        org.robolectric.android.controller.ActivityController<FirestDataUpdateActivity> screen =
-                org.robolectric.Robolectric.buildActivity(FirestDataUpdateActivity.class).setup();
+        ActivityController<FirestDataUpdateActivity> screen =
+                Robolectric.buildActivity(FirestDataUpdateActivity.class).setup();
         clock.advanceTimeBy(500, TimeUnit.MILLISECONDS);
         settle();
         screen.pause().stop().restart().start().resume();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -432,7 +433,7 @@ public class MarketingTest extends JobTestBase {
     public void goodsAddedInThePickerShowAsAdded() {
         loggedIn();
         SalesAddShopActivity a = open(SalesAddShopActivity.class);
-        android.widget.TextView add = (android.widget.TextView) row(a.findViewById(R.id.recyclerView), 0, R.id.tvRemove);
+        TextView add = (TextView) row(a.findViewById(R.id.recyclerView), 0, R.id.tvRemove);
         assertEquals("添加", add.getText().toString());
         click(add);
         assertEquals("已添加", add.getText().toString());
