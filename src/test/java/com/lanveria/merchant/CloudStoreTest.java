@@ -16,6 +16,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanveria.merchant.mvvm.activity.CloudCarListActivity;
 import com.lanveria.merchant.mvvm.activity.SearchStockActivity;
 import com.lanveria.merchant.mvvm.activity.SearchStockResultActivity;
@@ -37,6 +39,10 @@ public class CloudStoreTest extends JobTestBase {
     @Test
     public void cloudShelfListShowsBackendRows() {
         loggedIn();
+        // The second row comes without sku info and still shows.
+        JsonObject page = JsonParser.parseString(readData("v1_purchase_cloud_spu-list")).getAsJsonObject();
+        page.getAsJsonArray("list").get(1).getAsJsonObject().remove("sku_info");
+        backend.answer("v1/purchase/cloud/spu-list", page.toString());
         CloudCarListActivity a = open(CloudCarListActivity.class);
         later(); // the list asks half a second after it starts
         Backend.Request sent = backend.last("v1/purchase/cloud/spu-list");
@@ -58,18 +64,6 @@ public class CloudStoreTest extends JobTestBase {
         click(a.getWindow().getDecorView().findViewById(R.id.tv_confirm));
         assertEquals("1070", backend.last("v1/purchase/cloud/spu-remove").param("product_id"));
         assertEquals("移出失败", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void cloudShelfListShowsGoodsWithoutSkuInfo() {
-        loggedIn();
-        com.google.gson.JsonObject page = com.google.gson.JsonParser.parseString(readData("v1_purchase_cloud_spu-list")).getAsJsonObject();
-        page.getAsJsonArray("list").get(1).getAsJsonObject().remove("sku_info");
-        backend.answer("v1/purchase/cloud/spu-list", page.toString());
-        CloudCarListActivity a = open(CloudCarListActivity.class);
-        later();
-        String shown = visibleText(a.findViewById(R.id.recyclerView));
-        assertTrue(shown, shown.contains("赣南脐橙 5斤装") && shown.contains("坚果礼盒 750g"));
     }
 
     private void later() {

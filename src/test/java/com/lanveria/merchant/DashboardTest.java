@@ -231,7 +231,7 @@ public class DashboardTest extends JobTestBase {
     }
 
     @Test
-    public void customerServiceOpensTheChatAsTheMerchant() {
+    public void customerServiceOpensTheChatAsTheMerchant() throws Exception {
         MainActivity main = openMain();
         while (nextStarted() != null) { }
         click(main.mainFirstFragment.getView().findViewById(R.id.llCustomerService));
@@ -239,18 +239,9 @@ public class DashboardTest extends JobTestBase {
         assertEquals(ServiceMessageActivity.class.getName(), next());
         String username = MMKVUtil.getInstance().getUserData().getUser().getUsername();
         assertTrue(Unicorn.getUserInfo().userId.startsWith(username + "("));
-    }
-
-    @Test
-    public void customerServiceGetsTheMerchantAsJsonUserData() throws Exception {
-        MainActivity main = openMain();
-        while (nextStarted() != null) { }
-        click(main.mainFirstFragment.getView().findViewById(R.id.llCustomerService));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         // A strict reader, as the SDK parses the data.
         JsonArray data = new Gson().getAdapter(JsonElement.class)
                 .fromJson(Unicorn.getUserInfo().data).getAsJsonArray();
-        String username = MMKVUtil.getInstance().getUserData().getUser().getUsername();
         assertEquals(username, data.get(0).getAsJsonObject().get("value").getAsString());
         assertEquals(username, data.get(1).getAsJsonObject().get("value").getAsString());
     }

@@ -23,6 +23,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.lanveria.merchant.data.EnumProductType;
 import com.lanveria.merchant.data.StoreData;
 import com.lanveria.merchant.databinding.ActivityAddProductNewBinding;
@@ -54,6 +56,7 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.Manifest;
@@ -447,10 +450,10 @@ public class GoodsTest extends JobTestBase {
 
     /** count copies of the first purchased product, named 进货商品first, 进货商品first+1, … */
     private String purchasedGoods(int first, int count) {
-        com.google.gson.JsonArray rows = new Gson().fromJson(readData("v1_purchase_order_quick-up-list"), com.google.gson.JsonArray.class);
-        com.google.gson.JsonArray page = new com.google.gson.JsonArray();
+        JsonArray rows = new Gson().fromJson(readData("v1_purchase_order_quick-up-list"), JsonArray.class);
+        JsonArray page = new JsonArray();
         for (int i = first; i < first + count; i++) {
-            com.google.gson.JsonObject row = rows.get(0).getAsJsonObject().deepCopy();
+            JsonObject row = rows.get(0).getAsJsonObject().deepCopy();
             row.addProperty("product_name", "进货商品" + i);
             row.addProperty("brand_name", "进货商品" + i);
             page.add(row);
@@ -544,8 +547,8 @@ public class GoodsTest extends JobTestBase {
             settle();
         }
         assertNotNull(backend.last("public/oss-config"));
-        assertEquals(null, backend.last("upload/object1.png"));
-        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // the loading is gone
+        assertNull(backend.last("upload/object1.png"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading is gone
         assertTrue(row(form.recyclerView, 0, R.id.ivImg).isShown());
     }
 

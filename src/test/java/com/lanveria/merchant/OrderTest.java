@@ -26,6 +26,7 @@ import com.lanveria.merchant.mvvm.activity.AKeyDeliveryActivity;
 import com.lanveria.merchant.mvvm.activity.LiftingPointAddActivity;
 import com.lanveria.merchant.mvvm.activity.LiftingPointListActivity;
 import com.lanveria.merchant.mvvm.activity.LogisticsOrderListActivity;
+import com.lanveria.merchant.mvvm.activity.PickingUpManageActivity;
 import com.lanveria.merchant.mvvm.activity.SalesListActivity;
 import com.lanveria.merchant.mvvm.activity.TakeGoodsDetaileActivity;
 import com.lanveria.merchant.mvvm.activity.TakeGoodsSCActivity;
@@ -310,7 +311,7 @@ public class OrderTest extends JobTestBase {
         backend.answer("v1/sell/order/list", "{}");
         Bundle b = new Bundle();
         b.putString("member_id", "1001");
-        Activity a = open(com.lanveria.merchant.mvvm.activity.PickingUpManageActivity.class, b);
+        Activity a = open(PickingUpManageActivity.class, b);
         later();
         assertEquals("1", backend.last("v1/sell/order/list").param("page"));
         assertTrue(a.findViewById(R.id.emptyView).isShown());

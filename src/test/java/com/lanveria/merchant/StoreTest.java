@@ -231,17 +231,6 @@ public class StoreTest extends JobTestBase {
         assertEquals(OpenAppletStatusActivity.class.getName(), started(nextStarted()));
 
         backend.answer("v1/base/store/program-list", programs(100, 0, 1));
-        MultiterminalAppletActivity virtual = open(MultiterminalAppletActivity.class);
-        settleDelayed();
-        click(virtual, R.id.tvEditStroe);
-        assertNotNull(backend.last("v1/base/store/virtual-mp-auth"));
-    }
-
-    @Test
-    public void refusedMiniProgramAuthorisationShowsTheMessage() {
-        loggedIn();
-        storeCached();
-        backend.answer("v1/base/store/program-list", programs(100, 0, 1));
         backend.answer("v1/base/store/virtual-mp-auth", "{\"code\":\"500\",\"message\":\"授权失败\"}");
         MultiterminalAppletActivity virtual = open(MultiterminalAppletActivity.class);
         settleDelayed();

@@ -301,23 +301,14 @@ public class WalletTest extends JobTestBase {
         Backend.Request sent = backend.last("v1/staticQr/qr-order/list-by-data");
         assertEquals("1796900000", sent.query.get("pay_start_time"));
         assertEquals("1", sent.query.get("pay_type"));
-    }
-
-    @Test
-    public void collectionFilterReopenedKeepsThePassedFilters() {
-        loggedIn();
-        Bundle filters = new Bundle();
-        filters.putLong("star_time", 1796900000L);
-        filters.putString("star_time_text", "2026-12-11");
-        filters.putLong("end_time", 1796986399L);
-        filters.putString("end_time_text", "2026-12-11");
-        filters.putSerializable("data", new OptionData("微信", "1"));
-        CollectionRecordSearchActivity screen = open(CollectionRecordSearchActivity.class, filters);
-        click(screen, R.id.end_time);
+        // Reopened, the filter screen holds the filters in force and confirms them unchanged.
+        click(screen, R.id.llSelDay);
+        CollectionRecordSearchActivity filter = open(CollectionRecordSearchActivity.class, nextStarted().getExtras());
+        click(filter, R.id.end_time);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
-        click(screen, R.id.tvNext);
-        Intent result = shadowOf(screen).getResultIntent();
+        click(filter, R.id.tvNext);
+        Intent result = shadowOf(filter).getResultIntent();
         assertEquals(1796900000L, result.getLongExtra("star_time", 0));
         assertEquals(1796986399L, result.getLongExtra("end_time", 0));
         assertEquals("1", ((OptionData) result.getSerializableExtra("data")).value);

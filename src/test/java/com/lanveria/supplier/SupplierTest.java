@@ -180,28 +180,18 @@ public class SupplierTest extends JobTestBase {
         Intent next = nextStarted();
         assertEquals(SLGoodsSpecificationTwoEditActivity.class.getName(), started(next));
         SLGoodsSpecificationTwoEditActivity specs = open(SLGoodsSpecificationTwoEditActivity.class, next.getExtras());
-        clickIn(specs, R.id.tvSave);
-        String sent = backend.last("v1/supplier/pre-product/save-spu").param("params");
-        assertTrue(sent, sent.contains("\"product_sku\":[{\"specs_name\":\"重量\",\"specs_value\":\"500g\"},{\"specs_name\":\"包装\",\"specs_value\":\"盒装\"}]"));
-    }
-
-    @Test
-    public void savingTheSpecsShowsLoadingUntilTheAnswer() {
-        Bundle extras = new Bundle();
-        extras.putBoolean("isAdd", false);
-        extras.putString("id", "1161");
-        SLGoodsAddActivity edit = open(SLGoodsAddActivity.class, extras);
-        clickIn(edit, R.id.tvEditWeb);
-        SLGoodsSpecificationTwoEditActivity specs = open(SLGoodsSpecificationTwoEditActivity.class, nextStarted().getExtras());
         View save = specs.findViewById(R.id.tvSave);
         assertTrue(reach(save));
         AopTest.lastClickTime = 0;
         save.performClick();
+        // Loading shows until the answer, then the finish dialog follows.
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof LoadingDialog && loading.isShowing());
         settle();
         assertFalse(loading.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        String sent = backend.last("v1/supplier/pre-product/save-spu").param("params");
+        assertTrue(sent, sent.contains("\"product_sku\":[{\"specs_name\":\"重量\",\"specs_value\":\"500g\"},{\"specs_name\":\"包装\",\"specs_value\":\"盒装\"}]"));
     }
 
     @Test

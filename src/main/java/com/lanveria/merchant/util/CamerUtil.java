@@ -54,7 +54,7 @@ public class CamerUtil {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
-            if (insertImageToGallery(context, file.getAbsolutePath())) {
+            if (insertImage(context, file.getAbsolutePath())) {
                 ToastUtil.showToast("图片已保存到相册");
             } else {
                 ToastUtil.showToast("保存失败");
@@ -65,13 +65,8 @@ public class CamerUtil {
         return file;
     }
 
-    /** Adds the image file to the system gallery. */
-    public static void insertImage(Context context, String path) {
-        insertImageToGallery(context, path);
-    }
-
     /** Adds the image file to the system gallery; returns whether it was added. */
-    private static boolean insertImageToGallery(Context context, String path) {
+    public static boolean insertImage(Context context, String path) {
         try {
             return MediaStore.Images.Media.insertImage(context.getContentResolver(), path, new File(path).getName(), null) != null;
         } catch (Exception e) {

@@ -143,7 +143,8 @@ public class UploadPicture extends AsyncTask<Object, Void, String> {
 
                     OutputStream out = conn.getOutputStream();
                     DataOutputStream outputStream = new DataOutputStream(out);
-                    // The write order is fixed: part header, then file bytes, then closing delimiter.
+                    // The write order is fixed: part header, then file bytes, then closing
+                    // delimiter.
                     outputStream.writeBytes(sb.toString());
                     // 将文件流写入到buffer缓冲区
                     outputStream.write(data, 0, off);

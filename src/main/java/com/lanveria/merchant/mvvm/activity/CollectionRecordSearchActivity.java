@@ -209,7 +209,6 @@ public class CollectionRecordSearchActivity extends BaseActionbarActivity<Activi
             Calendar now = Calendar.getInstance();
             now.setTime(nd);
             now.add(Calendar.DAY_OF_MONTH, max);
-            now.setTime(now.getTime());
             // Calendar.MONTH counts from 0 while DateEntity counts from 1, hence the +1.
             target = DateEntity.target(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DATE));
             return target;

@@ -99,10 +99,10 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
         // The click runs only when the aspect's isDoubleClick field is set and isDoubleClick()
         // returns false. After running, the field is set to true and the click time is stored, and
         // those two values decide the next click. Otherwise the click is dropped and only logged.
-        if (com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest) && !aopTest.isDoubleClick()) {
+        if (AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest) && !aopTest.isDoubleClick()) {
             shopActivity.performClick(view, proceedingJoinPoint);
-            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest, true);
-            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$lastClickTime(System.currentTimeMillis());
+            AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest, true);
+            AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$lastClickTime(System.currentTimeMillis());
             Log.e("devuser", "OnClick1--------------------------------------");
             return;
         }
@@ -120,10 +120,10 @@ public class SeckillShopActivity extends AbsPageListActivity<ActivitySeckillShop
         Log.e("devuser", "logAround");
 
         // Same gate as handleClickAdvice, applied to list item clicks.
-        if (com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest) && !aopTest.isDoubleClick()) {
+        if (AopTest.ajc$inlineAccessFieldGet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest) && !aopTest.isDoubleClick()) {
             performItemClick(shopActivity, holder, view, position, id, proceedingJoinPoint);
-            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest, true);
-            com.lanveria.merchant.util.onclick.AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$lastClickTime(System.currentTimeMillis());
+            AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$isDoubleClick(aopTest, true);
+            AopTest.ajc$inlineAccessFieldSet$com_lanveria_merchant_util_onclick_AopTest$com_lanveria_merchant_util_onclick_AopTest$lastClickTime(System.currentTimeMillis());
             Log.e("devuser", "OnClick1--------------------------------------");
             return;
         }

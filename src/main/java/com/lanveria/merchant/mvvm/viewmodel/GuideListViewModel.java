@@ -15,7 +15,6 @@ import com.lanveria.merchant.data.VipGuideImgBean;
 import com.lanveria.merchant.mvvm.data.GuideItemViewData;
 import com.lanveria.merchant.req.generate.OtherApi$RemoteDataSource;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -53,10 +53,11 @@ public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implement
   }
 
   @Override
-  public Disposable getActList(String navId, String type, String order_count, String order_create_time,
-      Integer page, Integer pageSize, RequestCallback<BaseEntity<ActListData>> callback) {
-    // navId, type, order_count and order_create_time are all Strings passed by position, so swapping
-    // two still compiles but sends the wrong values.
+  public Disposable getActList(String navId, String type, String order_count,
+      String order_create_time, Integer page, Integer pageSize,
+      RequestCallback<BaseEntity<ActListData>> callback) {
+    // navId, type, order_count and order_create_time are all Strings passed by position, so
+    // swapping two still compiles but sends the wrong values.
     return executeOriginal(getService(CampaignApi.class).getActList(navId, type, order_count, order_create_time, page, pageSize), callback);
   }
 

@@ -73,8 +73,8 @@ public class GroupApi$RemoteDataSource extends BaseRemoteDataSource implements I
   }
 
   @Override
-  public Disposable getErcode(String store_id, String create_type, String store_spu_id, String store_sku_id,
-      RequestCallback<BaseEntity<ErcodeData>> callback) {
+  public Disposable getErcode(String store_id, String create_type, String store_spu_id,
+      String store_sku_id, RequestCallback<BaseEntity<ErcodeData>> callback) {
     // Four String arguments go by position, so their order must match the service method.
     return executeOriginal(getService(GroupApi.class).getErcode(store_id, create_type, store_spu_id, store_sku_id), callback);
   }

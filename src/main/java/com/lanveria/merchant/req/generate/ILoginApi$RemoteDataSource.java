@@ -49,8 +49,8 @@ public  interface ILoginApi$RemoteDataSource{
     Disposable getHomeTip(RequestCallback<BaseEntity<HomeTipData>> callback);
 
     /**
-     * Unlike loginByPass, client_type comes first and verify_token second, so the order cannot be
-     * copied from there.
+     * client_type comes first and verify_token second; every argument is a String, so a swap
+     * still compiles.
      */
     Disposable getVerToken(String client_type, String verify_token  ,String session_id,String mobile,String usage,RequestCallback<BaseEntity<String>> callback);
     Disposable updatePwp(String mobile, String code  ,String password,String password_repetition,RequestCallback<BaseEntity<String>> callback);

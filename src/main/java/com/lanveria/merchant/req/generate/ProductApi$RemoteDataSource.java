@@ -84,7 +84,8 @@ public Disposable getUnits(RequestCallback<BaseEntity<List<String>>> requestCall
 return executeOriginal(getService(ProductApi.class).getUnits(),requestCallback);
 }
 /**
- * params and product_from are both Strings and are forwarded in whatever form the caller built them.
+ * params and product_from are both Strings and are forwarded in whatever form the caller built
+ * them.
  */
 @Override
 public Disposable spuSave(String params, String product_from, RequestCallback<BaseEntity<List<NewcomerDetailData>>> requestCallback){

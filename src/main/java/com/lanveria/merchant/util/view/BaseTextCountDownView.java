@@ -113,11 +113,12 @@ public class BaseTextCountDownView extends LinearLayout {
                 long total_second = millisUntilFinished / 1000;
                 long day = total_second / (3600 * 24);
                 total_second -= day * 3600 * 24;
-                long hou = day * 24 + total_second / 3600;
-                total_second -= (hou - day * 24) * 3600;
+                long hou = total_second / 3600;
+                total_second -= hou * 3600;
                 long min = total_second / 60;
                 total_second -= min * 60;
                 long sed = total_second;
+                hou = hou + day * 24;
                 // Each part is zero-padded to two digits.
                 String house = hou < 10 ? "0" + hou : hou + "";
                 String minute = min < 10 ? "0" + min : min + "";

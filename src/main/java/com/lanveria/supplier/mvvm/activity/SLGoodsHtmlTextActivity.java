@@ -540,9 +540,7 @@ public class SLGoodsHtmlTextActivity extends BaseActionbarActivity<ActivityGoods
     @Override
     public void onErrorMsg(@org.jetbrains.annotations.Nullable String msg) {
         hideLoading();
-        if (!StringUntil.isEmpty(msg)) {
-            ToastUtil.showToast(msg);
-        }
+        ToastUtil.showToast(msg);
     }
 
     @Override

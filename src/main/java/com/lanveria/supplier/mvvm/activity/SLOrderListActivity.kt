@@ -56,14 +56,14 @@ class SLOrderListActivity:BaseActionbarActivity<SlActivityOrderListBinding>(){
         binding.titles  =titleContent
         binding.tvTitle.setText("今日")
         val orderStatus: Int = intent.getIntExtra("orderStatus",0)
-        // Both fragments get the same orderStatus argument, taken from the intent with a default
-        // of 0.
         mSLOrderListByOrderFragment = supportFragmentManager.findFragmentByTag(SLOrderListByOrderFragment::class.java.name) as? SLOrderListByOrderFragment
         mSLOrderListByGoodsFragment = supportFragmentManager.findFragmentByTag(SLOrderListByGoodsFragment::class.java.name) as? SLOrderListByGoodsFragment
         if (mSLOrderListByGoodsFragment?.isAdded == true && mSLOrderListByGoodsFragment?.isHidden == false) {
             mCurrentIndex = 1
             slect.postValue(1)
         }
+        // Both fragments get the same orderStatus argument, taken from the intent with a default
+        // of 0.
         if (mSLOrderListByOrderFragment == null) {
             mSLOrderListByOrderFragment=SLOrderListByOrderFragment()
             val args = Bundle()

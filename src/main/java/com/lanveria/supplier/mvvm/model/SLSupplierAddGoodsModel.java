@@ -308,9 +308,8 @@ public class SLSupplierAddGoodsModel {
 
                                     // Any exception, such as an unreadable local file or a network
                                     // error, is reported as a failed image.
-                                    SLSupplierAddGoodsModelImple listener = imple;
-                                    if (listener != null) {
-                                        listener.onErrorImgs(imgData);
+                                    if (imple!=null) {
+                                        imple.onErrorImgs(imgData);
                                     }
                                 }
 

@@ -188,9 +188,10 @@ class SLGoodsListSLGoodsListSaleViewModel : PageListViewModel<FriendlyViewData,S
                                     pageInfo.pageNo = pageInfo.pageNo + 1;
                                     for (listDatum in result.data?.list ?: ArrayList<SLGoodsSaleItemData>()) {
                                         if (listDatum == null) continue;
-                                        // The bean keeps the current selection so a row and a later
-                                        // replay from the cache show it. !! means sletyIntLiveData must
-                                        // hold a value whenever a page arrives.
+                                        // The bean keeps the current selection so a row and a
+                                        // later replay from the cache show it. !! means
+                                        // sletyIntLiveData must hold a value whenever a page
+                                        // arrives.
                                         listDatum.isSel = sletyIntLiveData?.value!!;
                                     }
                                     callBack.onResult(result.data?.list ?: ArrayList(), null, pageInfo);

@@ -22,7 +22,8 @@ public class ShelvesApi$RemoteDataSource extends BaseRemoteDataSource implements
 
   @Override
   public Disposable getShelvesList(Integer page, Integer per_page, String cate_id, String sort_key,
-      String sort_value, String product_name, RequestCallback<BaseEntity<SLProductListData>> callback) {
+      String sort_value, String product_name,
+      RequestCallback<BaseEntity<SLProductListData>> callback) {
     ShelvesApi Api = getService(ShelvesApi.class);
     return executeOriginal(
         Api.getShelvesList(page, per_page, cate_id, sort_key, sort_value, product_name), callback);

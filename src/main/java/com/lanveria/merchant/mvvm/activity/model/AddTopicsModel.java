@@ -252,11 +252,11 @@ public class AddTopicsModel {
                             @Override
                             public void run() {
                                 try {
-                                    // On an exception, the exception text is shown.
+                                    // On an exception, the fixed upload-failed text is shown.
                                     put(MediaType.parse(stype), result.getData().getPresigned_url(), name.getUrl(), name);
                                 } catch (Exception e) {
                                     if(mActivity != null){
-                                        mActivity.errorMsg(e.getMessage());
+                                        mActivity.errorMsg("图片上传失败");
                                     }
                                 }
                             }

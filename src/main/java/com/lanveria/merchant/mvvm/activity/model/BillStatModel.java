@@ -41,7 +41,7 @@ public class BillStatModel {
                     }
                 }else{
                     if(imple!=null){
-                        imple.errorMsg(result != null ? result.getMessage() : "No data returned");
+                        imple.errorMsg(result != null ? result.getMessage() : null);
                     }
                 }
             }

@@ -92,9 +92,9 @@ public class EditHtmlTextModel {
                                 try {
                                     put(MediaType.parse(stype), result.getData().getPresigned_url(), img.getUrl(), img);
                                 } catch (Exception e) {
-                                    EditHtmlTextModelImple cb = imple;
-                                    if (cb != null) {
-                                        cb.errorMsg(e.getMessage());
+                                    EditHtmlTextModelImple callback = imple;
+                                    if (callback != null) {
+                                        callback.errorMsg("图片上传失败");
                                     }
                                 }
                             }
@@ -131,14 +131,14 @@ public class EditHtmlTextModel {
         Response response = client.newCall(request).execute();
 
         // Only HTTP 200 counts as success. Any other status reports a fixed upload-failure text.
-        EditHtmlTextModelImple cb = imple;
+        EditHtmlTextModelImple callback = imple;
         if (response.code() == HttpURLConnection.HTTP_OK) {
-            if (cb != null) {
-                cb.sucessIMgs(img);
+            if (callback != null) {
+                callback.sucessIMgs(img);
             }
         } else {
-            if (cb != null) {
-                cb.errorMsg("图片上传失败");
+            if (callback != null) {
+                callback.errorMsg("图片上传失败");
             }
         }
 

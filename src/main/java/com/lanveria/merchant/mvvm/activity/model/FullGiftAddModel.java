@@ -244,8 +244,8 @@ public class FullGiftAddModel {
     }
 
     /**
-     * Creates or edits the giving campaign. isAutoShow is sent as its decimal string, e.g. 3 becomes
-     * "3".
+     * Creates or edits the giving campaign. isAutoShow is sent as its decimal string, e.g. 3
+     * becomes "3".
      */
     public void addActivity(String storeActivityId,String activityId,String title,String banner,String explain,String givingType,String status,String startTime,String endTime,String productData,String limitCount,String type,int isAutoShow){
         // givingEdit receives limitCount before productData, which is the reverse of this method's

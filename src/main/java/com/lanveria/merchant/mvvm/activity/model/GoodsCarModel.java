@@ -35,7 +35,7 @@ public class GoodsCarModel {
                     }
                 } else {
                     if (view != null) {
-                        view.errorToastMsg(result != null ? result.getMessage() : "Empty response");
+                        view.errorToastMsg(result != null ? result.getMessage() : null);
                     }
 
                 }

@@ -259,7 +259,7 @@ public class GroupAddModel {
                                     GroupAddModel.this.put(MediaType.parse(stype), result.getData().getPresigned_url(), name.getUrl(), name);
                                 } catch (Exception e) {
                                     if (mActivity != null) {
-                                        mActivity.errorMsg(e.getMessage());
+                                        mActivity.errorMsg("图片上传失败");
                                     }
                                 }
                             }

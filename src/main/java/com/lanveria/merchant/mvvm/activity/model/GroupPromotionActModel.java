@@ -38,7 +38,7 @@ public class GroupPromotionActModel {
                     }
                 }else{
                     if(fragment!=null){
-                        fragment.errorMsg(resp != null ? resp.getMessage() : "Request failed");
+                        fragment.errorMsg(resp != null ? resp.getMessage() : null);
                     }
                 }
             }

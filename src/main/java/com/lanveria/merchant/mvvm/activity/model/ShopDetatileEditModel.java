@@ -102,7 +102,7 @@ public class ShopDetatileEditModel {
                                     put(MediaType.parse(stype), result.getData().getPresigned_url(), imgData.getUrl(), imgData);
                                 } catch (Exception e) {
                                     if (cartListView != null) {
-                                        cartListView.errorMsg(e.getMessage() != null ? e.getMessage() : "图片上传失败");
+                                        cartListView.errorMsg("图片上传失败");
                                     }
                                 }
 

@@ -270,8 +270,8 @@ public class FilterPop extends BottomPopupView implements IFilterView {
         if (!TextUtils.isEmpty(et_start_goods_price.getText().toString().trim())) {
             start_goods_price = Integer.parseInt(et_start_goods_price.getText().toString().trim()) + "";
             et_start_goods_price.setText(start_goods_price);
-            // This compares with the maximum currently typed in the field. The end-price block below
-            // checks again with the newly parsed maximum.
+            // This compares with the maximum currently typed in the field. The end-price block
+            // below checks again with the newly parsed maximum.
             String typedEndPrice = et_end_goods_price.getText().toString().trim();
             if (!TextUtils.isEmpty(typedEndPrice) &&
                     Integer.parseInt(start_goods_price) > Integer.parseInt(typedEndPrice)) {//最小值大于最大值，则做数据互换
