@@ -123,7 +123,8 @@ public class ServicesTest extends JobTestBase {
         // The engine reports ready, as a device's does after start-up.
         ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals(Arrays.asList("今日已入账19,6", "80.00元"), engine.getSpokenTextList());
+        // The pieces may reach the engine just after it reports ready, from the socket's thread.
+        assertTrue(waitFor(() -> Arrays.asList("今日已入账19,6", "80.00元").equals(engine.getSpokenTextList())));
         socket.push("{\"code\":\"4101\"}");
         assertTrue(waitFor(() -> {
             Intent next = nextStarted();
