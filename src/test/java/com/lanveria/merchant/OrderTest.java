@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -41,10 +42,14 @@ import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.OnOffView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import backend.Backend;
 
@@ -303,6 +308,19 @@ public class OrderTest extends JobTestBase {
         click(a, R.id.tvNext);
         assertEquals("请输入提货码", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("v1/sell/order/checkout"));
+    }
+
+    @Test
+    public void scanScreenClosedForDeniedPermissionIsLetGo() {
+        loggedIn();
+        ActivityController<TakeGoodsSCActivity> c = Robolectric.buildActivity(TakeGoodsSCActivity.class).setup();
+        ShadowActivity.PermissionsRequest asked = shadowOf(c.get()).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        c.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        assertTrue(c.get().isFinishing());
+        c.pause().stop().destroy();
+        assertNull(TakeGoodsSCActivity.instance);
     }
 
     @Test

@@ -230,7 +230,9 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
     public void onDestroy() {
         super.onDestroy();
         try {
-            mCaptureHelper.onDestroy();
+            if (mCaptureHelper != null) {
+                mCaptureHelper.onDestroy();
+            }
             if (mModel != null) {
                 mModel.release();
             }
