@@ -9,8 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -321,6 +326,35 @@ public class OrderTest extends JobTestBase {
         assertTrue(c.get().isFinishing());
         c.pause().stop().destroy();
         assertNull(TakeGoodsSCActivity.instance);
+    }
+
+    /** A gallery whose rows carry no file path. */
+    public static class PathlessGallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[]{"_id"});
+            c.addRow(new Object[]{1});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void pickedImageWithoutFilePathIsReported() throws Exception {
+        loggedIn();
+        Robolectric.buildContentProvider(PathlessGallery.class).create("gallery");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TakeGoodsSCActivity a = open(TakeGoodsSCActivity.class);
+        click(a, R.id.rlSelectPhoto);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/images/1")));
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertEquals("二维码获取失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
