@@ -135,8 +135,8 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
             return;
         if (requestCode == RESULT_LOAD_IMAGE) {
             if (data != null) {
-                // The cursor query, file decoding and QR detection run off the main thread. Each
-                // result creates its own single-thread executor.
+                // The cursor query, file decoding and QR detection run off the main thread; a valid
+                // code is handed back to it. Each result creates its own single-thread executor.
                 Executors.newSingleThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -175,7 +175,7 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
                             String text = result.getText();
                             // Uses the same prefix rule as camera scans.
                             if (!StringUntil.isEmpty(text) && text.length() > 3 && "slc".equals(text.substring(0, 3))) {
-                                getScCode(text.substring(3, text.length()));
+                                runOnUiThread(() -> getScCode(text.substring(3, text.length())));
                             } else {
                                 ToastUtil.showToast("提货码无效，请重新扫码");
                             }
