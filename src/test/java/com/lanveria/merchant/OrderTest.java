@@ -13,6 +13,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -326,6 +327,26 @@ public class OrderTest extends JobTestBase {
         assertTrue(c.get().isFinishing());
         c.pause().stop().destroy();
         assertNull(TakeGoodsSCActivity.instance);
+    }
+
+    @Test
+    public void scanScreenRotatedThenLeftStopsItsEarlierCamera() throws Exception {
+        storeSaved();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<TakeGoodsSCActivity> c = Robolectric.buildActivity(TakeGoodsSCActivity.class).setup().pause();
+        System.setProperty("zxing.scan.image", qr("slc12345").getPath());
+        try {
+            Configuration land = new Configuration(c.get().getResources().getConfiguration());
+            land.orientation = Configuration.ORIENTATION_LANDSCAPE;
+            c.resume().configurationChange(land).pause();
+            settle();
+            assertNull(backend.last("v1/sell/order/checkout"));
+            c.resume();
+            settle();
+        } finally {
+            System.clearProperty("zxing.scan.image");
+        }
+        assertEquals("12345", backend.last("v1/sell/order/checkout").param("code"));
     }
 
     /** A gallery whose rows carry no file path. */

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.Lifecycle;
 
 import com.dorderix.component.app.activity.BaseActionbarActivity;
 import com.dorderix.component.util.ActivityUtil;
@@ -94,6 +95,10 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
             //切换到竖屏
             init();
         }
+        // A screen already resumed starts the new helper at once, as onResume would.
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            mCaptureHelper.onResume();
+        }
     }
 
     private void init() {
@@ -103,8 +108,12 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
     }
 
     public void afterViews() {
-        // Each call replaces any earlier helper, so lifecycle calls always reach the latest
-        // instance.
+        // Each call pauses and destroys any earlier helper before replacing it, so only the latest
+        // instance holds the camera and lifecycle calls always reach it.
+        if (mCaptureHelper != null) {
+            mCaptureHelper.onPause();
+            mCaptureHelper.onDestroy();
+        }
         mCaptureHelper = new CaptureHelper(this, surfaceView, viewfinderView);
         mCaptureHelper.onCreate();
         mCaptureHelper.setOnCaptureCallback(new OnCaptureCallback() {
