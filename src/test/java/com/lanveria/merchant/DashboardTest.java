@@ -110,6 +110,13 @@ public class DashboardTest extends JobTestBase {
     }
 
     @Test
+    public void emptyProgramListShowsThePlainCarouselTitle() {
+        backend.answer("v1/base/store/program-list", "[]");
+        MainActivity main = openMain();
+        assertEquals("多端小程序", main.getBinding().tvTitle1.getText().toString());
+    }
+
+    @Test
     public void platformCouponsAreOfferedAndReceived() {
         MainActivity main = openMain();
         assertNotNull(backend.last("v1/purchase/coupon/platform-un-receive"));

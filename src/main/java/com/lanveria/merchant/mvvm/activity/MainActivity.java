@@ -353,9 +353,9 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
         viewPageNu = 0;
         getBinding().viewLeft.setClickable(false);//左按钮不可点击
         getBinding().viewRight.setClickable(true);//右按钮可点击
-        // A null list clears the labels and hides every action view; the pager still receives the
-        // null list.
-        if (data != null) {
+        // A null or empty list clears the labels and hides every action view; the pager still
+        // receives the list.
+        if (data != null && !data.isEmpty()) {
             programData.addAll(data);
             getBinding().tvTitle1.setText(data.get(0).getType_name());
             getBinding().tvEditStroe.setVisibility(View.GONE);
