@@ -117,6 +117,18 @@ public class DashboardTest extends JobTestBase {
     }
 
     @Test
+    public void longerProgramListReloadedPagesToItsLastItem() {
+        backend.answer("v1/base/store/program-list", "[{\"type_name\":\"微信小程序\",\"type\":2,\"status\":1}]");
+        MainActivity main = openMain();
+        backend.answer("v1/base/store/program-list", readData("v1_base_store_program-list"));
+        ViewGroup bar = main.findViewById(R.id.tab);
+        click(bar.getChildAt(4));
+        click(bar.getChildAt(0));
+        main.mCommonViewPager.setCurrentItem(2);
+        assertEquals("抖音小程序", main.getBinding().tvTitle1.getText().toString());
+    }
+
+    @Test
     public void platformCouponsAreOfferedAndReceived() {
         MainActivity main = openMain();
         assertNotNull(backend.last("v1/purchase/coupon/platform-un-receive"));

@@ -405,6 +405,8 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> implements
                 return new MainFirstFragment.ViewImageHolder();
             }
         });
+        // Drops the listener of an earlier call, which holds that call's list.
+        mCommonViewPager.clearOnPageChangeListeners();
         mCommonViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
