@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorderix.component.update.UpdateDelegate;
+import com.dorderix.component.update.UpdateViewData;
+import com.dorderix.component.util.DownLoadUtil;
 import com.lanveria.merchant.mvvm.activity.AddPrdMagActivity;
 import com.lanveria.merchant.mvvm.activity.GuideActivity;
 import com.lanveria.merchant.mvvm.activity.MainActivity;
@@ -34,6 +38,7 @@ import org.apache.cordova.engine.SystemWebView;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -126,6 +131,23 @@ public class DashboardTest extends JobTestBase {
         click(bar.getChildAt(0));
         main.mCommonViewPager.setCurrentItem(2);
         assertEquals("抖音小程序", main.getBinding().tvTitle1.getText().toString());
+    }
+
+    @Test
+    public void downloadedUpdateOpensTheInstallerWithAContentUri() throws Exception {
+        MainActivity main = openMain();
+        File apk = new File(DownLoadUtil.PIC_FILE, "app.apk");
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+        UpdateViewData data = new UpdateViewData();
+        data.setApkUrl("http://downloads.example/downloads/app.apk");
+        while (nextStarted() != null) { }
+        UpdateDelegate.delegate(main, data, null);
+        settle();
+        Uri uri = nextStarted().getData();
+        assertEquals("content", uri.getScheme());
+        // The installer reads the package through the app's provider.
+        app.getContentResolver().openInputStream(uri).close();
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.dorderix.component.update;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
 
 import com.dorderix.component.imple.DownLoadUtilListener;
 import com.dorderix.component.util.DownLoadUtil;
@@ -26,7 +29,9 @@ public class UpdateDelegate {
             public void sucessDownLoad(boolean isCover, String path) {
                 activity.runOnUiThread(() -> {
                     Intent intent = new Intent(Intent.ACTION_VIEW)
-                            .setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive")
+                            .setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(path))
+                                    : Uri.fromFile(new File(path)), "application/vnd.android.package-archive")
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(intent);
                     if (listener != null) listener.onUpdateFinish();
