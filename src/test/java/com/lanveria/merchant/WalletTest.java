@@ -26,6 +26,7 @@ import com.lanveria.merchant.mvvm.activity.CollectionRecordDetailsActivity;
 import com.lanveria.merchant.mvvm.activity.CollectionRecordSearchActivity;
 import com.lanveria.merchant.util.camer.EasyPhotosAcitity;
 import com.lanveria.merchant.mvvm.activity.MainActivity;
+import com.lanveria.merchant.mvvm.activity.OpenCollectionAccountActivity;
 import com.lanveria.merchant.mvvm.activity.PayCodeActivity;
 import com.lanveria.merchant.mvvm.activity.QuickOnSaleActivity;
 import com.lanveria.merchant.data.QuickGoodsBean;
@@ -336,6 +337,17 @@ public class WalletTest extends JobTestBase {
         String body = backend.last("v1/base/pay-account/edit").body;
         assertTrue(body, body.contains("SUBJECT_TYPE_MICRO") && body.contains("6225880212341234") && body.contains("张晓明"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void failedCollectionAccountResubmitsSavedBankCard() {
+        loggedIn();
+        backend.answer("v1/base/pay-account/index", payAccount(2, "SUBJECT_TYPE_MICRO"));
+        OpenCollectionAccountActivity screen = open(OpenCollectionAccountActivity.class);
+        assertEquals("重新提交", ((android.widget.TextView) screen.findViewById(R.id.tvNext)).getText().toString());
+        click(screen, R.id.tvNext);
+        String body = backend.last("v1/base/pay-account/edit").body;
+        assertTrue(body, body.contains("\"user_bank_id\":\"1084\""));
     }
 
     @Test

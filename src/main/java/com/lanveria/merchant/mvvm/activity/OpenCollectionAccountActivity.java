@@ -222,7 +222,7 @@ public class OpenCollectionAccountActivity extends BaseActionbarActivity<Activit
         payAccountEditReq.setAddress(getBinding().etAdress.getText().toString());
         payAccountEditReq.setArea_info(getBinding().tvSelCity.getText().toString());
 
-        if (activityStatus == 3 && mPayAccountData != null && mPayAccountData.getBank_card() != null) {
+        if (activityStatus == 2 && mPayAccountData != null && mPayAccountData.getBank_card() != null) {
             payAccountEditReq.setUser_bank_id(mPayAccountData.getBank_card().getUser_bank_id());
         }
         payAccountEditReq.setPayment_type("1");
@@ -306,6 +306,7 @@ public class OpenCollectionAccountActivity extends BaseActionbarActivity<Activit
                 getBinding().tvError.setText(mPayAccountData.getPayment_account_status_text() + mPayAccountData.getPayment_audit_msg());
                 getBinding().tvNext.setVisibility(View.VISIBLE);
                 getBinding().tvNext.setText("重新提交");
+                activityStatus = 2;
             } else if (mPayAccountData.getPayment_account_status() == 1) {
                 getBinding().tvUnder.setVisibility(View.VISIBLE);
                 getBinding().tvUnder.setText(mPayAccountData.getPayment_account_status_text() + mPayAccountData.getPayment_audit_msg());
