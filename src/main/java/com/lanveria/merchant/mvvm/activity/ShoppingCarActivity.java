@@ -569,11 +569,11 @@ public class ShoppingCarActivity extends BaseActionbarActivity<ActivityShoppingC
 
     private void getCartSelectAmounts() {
         // With no selected valid item the total is set to 0.00 locally, without a request.
-        // Otherwise the list is reloaded for the current address and the amount arrives through a
-        // model callback.
+        // Otherwise the selected ids are priced for the current address and the amount arrives
+        // through onSuccessCartGoodsDataMeony.
         if (!TextUtils.isEmpty(getCartSelectIds())) {
             showLoading();
-            shopCarModel.getCartGoodsList(address_id);
+            shopCarModel.getCartGoodsList(address_id, getCartSelectIds());
         } else {
             setTotalPrice("0.00");
         }
