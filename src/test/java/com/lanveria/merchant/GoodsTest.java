@@ -47,6 +47,7 @@ import com.lanveria.merchant.mvvm.activity.GoodsImportByNetActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsImportFirstActivity;
 import com.lanveria.merchant.mvvm.activity.VideoTrimmerActivity;
 import com.lanveria.merchant.mvvm.activity.GoodsEditTwoActivity;
+import com.lanveria.merchant.mvvm.activity.ProductHtmlTextActivity;
 import com.lanveria.merchant.mvvm.activity.VipPayActivity;
 import com.lanveria.merchant.data.GoodsImportFristData;
 import com.lanveria.merchant.mvvm.activity.ScanQRCodeActivity;
@@ -504,7 +505,7 @@ public class GoodsTest extends JobTestBase {
     }
 
     /** The album hands one small PNG back to the product form. */
-    private void photoReturned(AddProductNewActivity screen, Intent pick) throws Exception {
+    private void photoReturned(Activity screen, Intent pick) throws Exception {
         File image = new File(app.getCacheDir(), "orange.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -533,6 +534,24 @@ public class GoodsTest extends JobTestBase {
         Backend.Request save = backend.last("v1/store/product/spu-save");
         assertNotNull(ShadowToast.getTextOfLatestToast(), save);
         assertTrue(save.param("params"), save.param("params").contains("img/upload1.png"));
+    }
+
+    @Test
+    public void photoPickedInTheProductDetailIsUploaded() throws Exception {
+        loggedIn();
+        Bundle extras = new Bundle();
+        extras.putSerializable("data", new Gson().fromJson(readData("v1_store_product_edit-info"), GoodsImportFristData.class));
+        ProductHtmlTextActivity screen = open(ProductHtmlTextActivity.class, extras);
+        click(screen, R.id.button_image);
+        Intent pick = nextStarted();
+        assertEquals(EasyPhotosAcitity.class.getName(), pick.getComponent().getClassName());
+        photoReturned(screen, pick);
+        // The upload runs on its own thread.
+        for (int i = 0; i < 50 && backend.last("upload/object1.png") == null; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertEquals("PUT", backend.last("upload/object1.png").method);
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -32,6 +33,7 @@ import com.dorderix.component.util.DisplayUtil;
 import com.dorderix.component.util.ScreenUtil;
 import com.dorderix.component.util.ToastUtil;
 import com.google.gson.Gson;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lanveria.merchant.R;
 import com.lanveria.merchant.data.EnumProductType;
 import com.lanveria.merchant.data.GoodsImportFristData;
@@ -40,6 +42,7 @@ import com.lanveria.merchant.databinding.ActivityProductHtmlTextBinding;
 import com.lanveria.merchant.databinding.DialogGoodsShelvesFinishBinding;
 import com.lanveria.merchant.mvvm.activity.model.EditHtmlTextModel;
 import com.lanveria.merchant.mvvm.activity.model.imple.EditHtmlTextModelImple;
+import com.lanveria.merchant.util.CamerUtil;
 import com.lanveria.merchant.util.EventMessageData;
 import com.lanveria.merchant.util.MMKVUtil;
 import com.lanveria.merchant.util.ScreenUtils;
@@ -54,6 +57,9 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
+
+import java.util.ArrayList;
+import java.util.UUID;
 
 public class ProductHtmlTextActivity extends BaseActionbarActivity<ActivityProductHtmlTextBinding> implements EditHtmlTextModelImple {
 
@@ -572,6 +578,24 @@ public class ProductHtmlTextActivity extends BaseActionbarActivity<ActivityProdu
             img_path = actualimagecursor.getString(actual_image_column_index);
         }
         return img_path;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 9090912 is the request code the image button opens the picker with. Each picked photo
+        // is uploaded, and sucessIMgs inserts it into the editor.
+        if (resultCode == RESULT_OK && requestCode == 9090912 && data != null) {
+            ArrayList<Photo> photos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
+            if (photos == null) {
+                return;
+            }
+            for (Photo p : photos) {
+                String file = p.path.startsWith("content://media/") ? CamerUtil.uri2File(Uri.parse(p.path), this) : p.path;
+                showLoading();
+                mModel.getOssConfig(new ImgData(file, p.name, UUID.randomUUID().toString(), p.type));
+            }
+        }
     }
 
     @Override
