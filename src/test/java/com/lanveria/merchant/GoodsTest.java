@@ -104,6 +104,16 @@ public class GoodsTest extends JobTestBase {
     }
 
     @Test
+    public void shelfListWithoutAListStopsLoading() {
+        loggedIn();
+        backend.answer("v1/store/product/list", "{\"count\":0}");
+        MainGoodsLocalActiivity screen = open(MainGoodsLocalActiivity.class);
+        waitList(screen.getRecyclerView());
+        String shown = visibleText(screen.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("加载中..."));
+    }
+
+    @Test
     public void searchSendsTheKeyword() {
         loggedIn();
         MainGoodsLocalSearchActiivity screen = open(MainGoodsLocalSearchActiivity.class);

@@ -171,15 +171,15 @@ public class FrgMarketingListViewModel extends PageListViewModel<FriendlyViewDat
                         // the first page was just loaded.
                         pageInfo.setPageNo(pageInfo.getPageNo() + 1);
                         callBack.onResult(result.getData().getList(), null,pageInfo);
-                        if (pageInfo.getPageNo() == 1 && result.getData().getList().isEmpty()) {
+                        if (pageInfo.getPageNo() == 1 && (result.getData().getList() == null || result.getData().getList().isEmpty())) {
                             submitStatus(getRequestStatus().empty());
                             if (showEmptyView != null){
                                 showEmptyView.postValue(1);
                             }
                         } else {
-                            // Fewer than 15 items means this was the last page; a full page keeps
-                            // loading enabled.
-                            if (result.getData().getList().size() < 15) {
+                            // Fewer than 15 items, or no list, means this was the last page; a
+                            // full page keeps loading enabled.
+                            if (result.getData().getList() == null || result.getData().getList().size() < 15) {
                                 submitStatus(getRequestStatus().end());
                                 if (showEmptyView != null){
                                     showEmptyView.postValue(0);

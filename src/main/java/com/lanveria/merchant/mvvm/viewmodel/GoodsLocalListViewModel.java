@@ -212,10 +212,10 @@ public class GoodsLocalListViewModel extends PageListViewModel<FriendlyViewData,
                                     pageInfo.setPageNo(pageInfo.getPageNo() + 1);
                                     pageResultCallBack.onResult(data.getData().getList(), null, pageInfo);
 
-                                    // A page shorter than the requested size of 15 is taken as the
-                                    // last one. For example, 12 items means end, 15 means more may
-                                    // follow.
-                                    if (data.getData().getList().size() < 15) {
+                                    // A page shorter than the requested size of 15, or with no
+                                    // list, is taken as the last one. For example, 12 items means
+                                    // end, 15 means more may follow.
+                                    if (data.getData().getList() == null || data.getData().getList().size() < 15) {
                                         submitStatus(getRequestStatus().end());
                                         // Saved so a cached redelivery reports the same end or
                                         // loaded state.
@@ -246,7 +246,7 @@ public class GoodsLocalListViewModel extends PageListViewModel<FriendlyViewData,
                                         // Empty or non-empty is reported to imple. The server's
                                         // total count is passed on only when this page has items;
                                         // otherwise 0 is passed.
-                                        if (imple != null && data.getData() != null && data.getData().getList().size() > 0) {
+                                        if (imple != null && data.getData() != null && data.getData().getList() != null && data.getData().getList().size() > 0) {
                                             imple.onListSize(false);
                                             imple.onDataSize(data.getData().getCount());
                                         } else {
