@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
+import com.google.gson.Gson;
+import com.lanveria.merchant.data.ActivityItem;
 import com.lanveria.merchant.mvvm.activity.AddTopicsActivity;
 import com.lanveria.merchant.mvvm.activity.CouponListActivity;
 import com.lanveria.merchant.mvvm.activity.DailyCheckInActivity;
@@ -22,6 +24,7 @@ import com.lanveria.merchant.mvvm.activity.ExchangeCouponsActivity;
 import com.lanveria.merchant.mvvm.activity.FullGiftAddActivity;
 import com.lanveria.merchant.mvvm.activity.GroupAddActivity;
 import com.lanveria.merchant.mvvm.activity.MarketingHomeActivity;
+import com.lanveria.merchant.mvvm.activity.MarketingTypeListActivity;
 import com.lanveria.merchant.mvvm.activity.MyRewardActivity;
 import com.lanveria.merchant.mvvm.activity.NewGuestGiftActivity;
 import com.lanveria.merchant.mvvm.activity.NewGuestGiftAddActivity;
@@ -248,6 +251,19 @@ public class MarketingTest extends JobTestBase {
         android.content.Intent next = nextStarted();
         assertEquals(SeckillAddActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2077", next.getStringExtra("activity_id"));
+    }
+
+    @Test
+    public void campaignListAnsweredWithoutDataStopsLoading() {
+        loggedIn();
+        backend.answer("v1/activity/index/act-list", "{\"code\":\"200\",\"message\":\"success\"}");
+        Bundle extras = new Bundle();
+        extras.putSerializable("data", new Gson().fromJson("{\"title\":\"限时秒杀\",\"type\":2}", ActivityItem.class));
+        MarketingTypeListActivity a = open(MarketingTypeListActivity.class, extras);
+        later();
+        assertNotNull(backend.last("v1/activity/index/act-list"));
+        String shown = visibleText(a.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("加载中..."));
     }
 
     @Test

@@ -191,6 +191,8 @@ public class FrgMarketingListViewModel extends PageListViewModel<FriendlyViewDat
                                 }
                             }
                         }
+                    } else {
+                        submitStatus(getRequestStatus().end());
                     }
                 }else{
                     submitStatus(getRequestStatus().error(result != null ? result.getMessage() : null));

@@ -231,6 +231,8 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                                         imple.onListSize(false);
                                                     }
                                                 }
+                                            } else {
+                                                submitStatus(getRequestStatus().end());
                                             }
                                         }else {
                                             submitStatus(getRequestStatus()
@@ -290,6 +292,8 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                                         imple.onListSize(false);
                                                     }
                                                 }
+                                            } else {
+                                                submitStatus(getRequestStatus().end());
                                             }
                                         }else {
                                             submitStatus(getRequestStatus()

@@ -267,6 +267,8 @@ public class GoodsLocalListViewModel extends PageListViewModel<FriendlyViewData,
                                     }
 
                                     pageNo = pageInfo.getPageNo();
+                                } else {
+                                    submitStatus(getRequestStatus().end());
                                 }
                             } else {
                                 // Any code other than "200" becomes an error status carrying the
