@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.lanveria.merchant.data.ActivityItem;
 import com.lanveria.merchant.mvvm.activity.AddTopicsActivity;
 import com.lanveria.merchant.mvvm.activity.CouponListActivity;
@@ -277,6 +279,32 @@ public class MarketingTest extends JobTestBase {
         assertEquals("2063", backend.last("v1/activity/newcomer/del-coupon").param("coupon_id"));
         click(a, R.id.addNewVoucher);
         assertEquals(NewGuestGiftListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void newGuestGiftOfSixteenCouponsAsksForTheSecondPage() throws Exception {
+        loggedIn();
+        backend.answer("v1/activity/newcomer/detail", newcomerCoupons(15));
+        NewGuestGiftActivity a = open(NewGuestGiftActivity.class);
+        later();
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        backend.answer("v1/activity/newcomer/detail", newcomerCoupons(1));
+        // The list's adapter works out the change on its own thread before the rows move.
+        for (int i = 0; i < 50 && backend.requests("v1/activity/newcomer/detail").size() < 2; i++) {
+            Thread.sleep(100);
+            waitList(list);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        }
+        assertEquals("2", backend.last("v1/activity/newcomer/detail").param("page"));
+    }
+
+    /** The new-customer gift holding count copies of its first coupon. */
+    private String newcomerCoupons(int count) {
+        JsonObject gift = new Gson().fromJson(readData("v1_activity_newcomer_detail"), JsonObject.class);
+        JsonArray coupons = new JsonArray();
+        for (int i = 0; i < count; i++) coupons.add(gift.getAsJsonArray("newCoupon").get(0));
+        gift.add("newCoupon", coupons);
+        return gift.toString();
     }
 
     @Test

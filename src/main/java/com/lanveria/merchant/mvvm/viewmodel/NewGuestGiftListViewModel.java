@@ -101,8 +101,9 @@ public class NewGuestGiftListViewModel extends PageListViewModel<FriendlyViewDat
                         // → page 1, then 1 → page 2.
                         pageInfo.setPageNo(pageInfo.getPageNo() + 1);
                         callBack.onResult(entity.getData().getNewCoupon(), null, pageInfo);
-                        // Every successful page reports end, whatever the page size.
-                        submitStatus(getRequestStatus().end());
+                        // A page shorter than the page size of 15, or with no list, is the last
+                        // one; a full page lets the next one be requested.
+                        submitStatus(entity.getData().getNewCoupon() == null || entity.getData().getNewCoupon().size() < 15 ? getRequestStatus().end() : getRequestStatus().loaded());
                     }else{
                         submitStatus(getRequestStatus().error(entity != null ? entity.getMessage() : ""));
                     }
