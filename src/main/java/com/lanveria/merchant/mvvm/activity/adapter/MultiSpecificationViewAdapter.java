@@ -67,6 +67,9 @@ public class MultiSpecificationViewAdapter extends RecyclerView.Adapter<Recycler
         MultiSpecificationData data = mDatas.get(position);
         if (data.getIsEdit() != 1) {
             normalHolder.img.setImageResource(R.drawable.shelces_finish);
+        } else {
+            // A recycled holder may still show the finish icon; the layout's image has none.
+            normalHolder.img.setImageDrawable(null);
         }
         // mPosition is updated here, but text changes are written to positionNU.
         mTxtWatcher.buildWatcher(position, null);
