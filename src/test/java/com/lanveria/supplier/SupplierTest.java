@@ -41,16 +41,21 @@ import com.lanveria.supplier.mvvm.activity.SLOrderListActivity;
 import com.lanveria.supplier.mvvm.activity.SLSearchGoodsProductActivity;
 import com.lanveria.supplier.mvvm.activity.SLSettingActivity;
 import com.lanveria.supplier.mvvm.activity.SLSupplierHomeActivity;
+import com.lanveria.supplier.mvvm.fragment.SLSupplierHomeMainFragment;
+import com.lanveria.supplier.mvvm.fragment.SLSupplierHomeMeFragment;
 import com.lanveria.supplier.mvvm.viewmodel.data.GoodsReqData;
 import com.lanveria.supplier.mvvm.viewmodel.data.SLGoodsProductData;
 
 import backend.Backend;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -322,6 +327,28 @@ public class SupplierTest extends JobTestBase {
         assertEquals("0", sent.param("time_type"));
         assertFalse(sent.param("start_time").isEmpty());
         assertFalse(sent.param("end_time").isEmpty());
+    }
+
+    private static List<Fragment> shown(SLSupplierHomeActivity home) {
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) shown.add(f);
+        }
+        return shown;
+    }
+
+    @Test
+    public void homeRotatedOnTheMeTabShowsOnlyThatTabAndSwitchesBack() {
+        ActivityController<SLSupplierHomeActivity> home = Robolectric.buildActivity(SLSupplierHomeActivity.class).setup();
+        settle();
+        click(((ViewGroup) home.get().findViewById(R.id.tab)).getChildAt(3));
+        home.recreate();
+        settle();
+        assertEquals(1, shown(home.get()).size());
+        assertTrue(shown(home.get()).get(0) instanceof SLSupplierHomeMeFragment);
+        click(((ViewGroup) home.get().findViewById(R.id.tab)).getChildAt(0));
+        assertEquals(1, shown(home.get()).size());
+        assertTrue(shown(home.get()).get(0) instanceof SLSupplierHomeMainFragment);
     }
 
     @Test

@@ -67,8 +67,9 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
     private val mFragments = mutableListOf<Fragment>()
     private fun initView() {
         //添加Fragment
+        // After a recreation the restored fragments are found by tag and used again.
         mSLSupplierHomeMainFragment ?: let {
-            mSLSupplierHomeMainFragment = SLSupplierHomeMainFragment()
+            mSLSupplierHomeMainFragment = supportFragmentManager.findFragmentByTag(SLSupplierHomeMainFragment::class.java.name) as SLSupplierHomeMainFragment? ?: SLSupplierHomeMainFragment()
         }
         mSLSupplierHomeGoodsFragment ?: let {
             mSLSupplierHomeGoodsFragment = SLSupplierHomeGoodsFragment()
@@ -77,7 +78,7 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
             mSLSupplierHomeOrderFragment = SLSupplierHomeGoodsFragment()
         }
         mSLSupplierHomeMeFragment ?: let {
-            mSLSupplierHomeMeFragment = SLSupplierHomeMeFragment()
+            mSLSupplierHomeMeFragment = supportFragmentManager.findFragmentByTag(SLSupplierHomeMeFragment::class.java.name) as SLSupplierHomeMeFragment? ?: SLSupplierHomeMeFragment()
         }
 
         mFragments.add(mSLSupplierHomeMainFragment!!)
@@ -108,10 +109,15 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
         ).build()
         // Only the first fragment is added up front; showFrgment adds the others the first time
         // they are shown. commitAllowingStateLoss lets this run even after state is saved, though
-        // such a transaction may be lost on restore.
-        supportFragmentManager?.beginTransaction()?.add(
+        // such a transaction may be lost on restore. A restored first fragment is not added again;
+        // the tab whose fragment was showing is selected instead.
+        if (mFragments[showMainNu].isAdded) {
+            mCurrentIndex = mFragments.indexOfFirst { it.isAdded && !it.isHidden }
+            navigationController?.setSelect(mCurrentIndex)
+        } else supportFragmentManager?.beginTransaction()?.add(
             R.id.layout_content,
-            mFragments[showMainNu]
+            mFragments[showMainNu],
+            mFragments[showMainNu].javaClass.name
         )?.commitAllowingStateLoss()
     }
 
@@ -170,7 +176,7 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
             if (to!!.isAdded) {
                 transaction?.hide(from)?.show(to)
             } else {
-                transaction?.add(R.id.layout_content, to)?.hide(from)
+                transaction?.add(R.id.layout_content, to, to.javaClass.name)?.hide(from)
             }
             transaction?.commitAllowingStateLoss()
             mCurrentIndex = index
