@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -33,6 +35,8 @@ import org.robolectric.annotation.LooperMode;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -64,8 +68,12 @@ public abstract class JobTestBase {
     }
 
     @After
-    public void resetRx() {
+    public void resetRx() throws ReflectiveOperationException {
         RxJavaPlugins.reset();
+        // FileProvider keeps the roots of the first test's files folder; each test has its own.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** A merchant who has seen the onboarding pages and holds a session, as after a login. */
