@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lanveria.merchant.data.AccountInfoData;
@@ -344,7 +345,7 @@ public class WalletTest extends JobTestBase {
         loggedIn();
         backend.answer("v1/base/pay-account/index", payAccount(2, "SUBJECT_TYPE_MICRO"));
         OpenCollectionAccountActivity screen = open(OpenCollectionAccountActivity.class);
-        assertEquals("重新提交", ((android.widget.TextView) screen.findViewById(R.id.tvNext)).getText().toString());
+        assertEquals("重新提交", ((TextView) screen.findViewById(R.id.tvNext)).getText().toString());
         click(screen, R.id.tvNext);
         String body = backend.last("v1/base/pay-account/edit").body;
         assertTrue(body, body.contains("\"user_bank_id\":\"1084\""));
