@@ -68,8 +68,12 @@ public abstract class JobTestBase {
     }
 
     @After
-    public void resetRx() throws ReflectiveOperationException {
+    public void resetRx() {
         RxJavaPlugins.reset();
+    }
+
+    @After
+    public void clearFileProviderRoots() throws ReflectiveOperationException {
         // FileProvider keeps the roots of the first test's files folder; each test has its own.
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);

@@ -184,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only the local ids 0, 30 and 67 have names. Any other id returns null.
+    // Only the ids 0, 30 and 67 have names. Any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }

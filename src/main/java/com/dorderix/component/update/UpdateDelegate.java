@@ -28,10 +28,12 @@ public class UpdateDelegate {
             @Override
             public void sucessDownLoad(boolean isCover, String path) {
                 activity.runOnUiThread(() -> {
+                    File apk = new File(path);
+                    Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", apk)
+                            : Uri.fromFile(apk);
                     Intent intent = new Intent(Intent.ACTION_VIEW)
-                            .setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(path))
-                                    : Uri.fromFile(new File(path)), "application/vnd.android.package-archive")
+                            .setDataAndType(uri, "application/vnd.android.package-archive")
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(intent);
                     if (listener != null) listener.onUpdateFinish();

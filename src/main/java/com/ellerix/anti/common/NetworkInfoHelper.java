@@ -90,7 +90,7 @@ public class NetworkInfoHelper {
         try {
             // API 21 and above can ask ConnectivityManager for link properties. Older releases
             // read DNS from system properties instead.
-            if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 result = getDnsServersFromManager(context);
             } else {
                 result = getDnsServersFromProps();

@@ -71,7 +71,8 @@ public class CollectionRecordSearchActivity extends BaseActionbarActivity<Activi
             // star_time is in seconds; the end picker builds its range from starDataTime.
             Calendar start = Calendar.getInstance();
             start.setTimeInMillis(star_time * 1000);
-            starDataTime = DateEntity.target(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DATE));
+            starDataTime = DateEntity.target(
+                    start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DATE));
             getBinding().starTime.setText(getIntent().getStringExtra("star_time_text"));
             getBinding().starTime.setTextColor(getResources().getColor(R.color.base_text_back));
         }

@@ -162,7 +162,8 @@ public class TakeGoodsSCActivity extends BaseActionbarActivity<ActivityTakeGoods
                             return;
                         }
                         // The path is read from the first row of the DATA column for the picked
-                        // image; a cursor without rows or without that column gets the same message.
+                        // image; a cursor without rows or without that column gets the same
+                        // message.
                         if (!cursor.moveToFirst() || cursor.getColumnIndex(proj[0]) < 0) {
                             cursor.close();
                             ToastUtil.showToast("二维码获取失败");

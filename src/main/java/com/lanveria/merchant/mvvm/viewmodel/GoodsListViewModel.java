@@ -197,12 +197,14 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                                 // After the increment, pageNo 1 means the first page
                                                 // was just loaded, so an empty or missing list here
                                                 // marks the whole result as empty.
-                                                if (pageInfo.getPageNo() == 1 && (productListDataBaseEntity.getData().getList() == null || productListDataBaseEntity.getData().getList().isEmpty())) {
+                                                if (pageInfo.getPageNo() == 1 &&
+                                                        (productListDataBaseEntity.getData().getList() == null || productListDataBaseEntity.getData().getList().isEmpty())) {
                                                     submitStatus(getRequestStatus()
                                                             .empty());
 
 
-                                                } else if (productListDataBaseEntity.getData().getList() == null || productListDataBaseEntity.getData().getList().size() < 15) {
+                                                } else if (productListDataBaseEntity.getData().getList() == null ||
+                                                        productListDataBaseEntity.getData().getList().size() < 15) {
                                                     //没有更多了
                                                     submitStatus(getRequestStatus().end());
                                                 } else {
@@ -219,7 +221,8 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                                     // On INIT or REFRESH, onListSize(true) reports an
                                                     // empty first page; any later page always reports
                                                     // false.
-                                                    if (imple != null && productListDataBaseEntity.getData() != null && productListDataBaseEntity.getData().getList() != null && productListDataBaseEntity.getData().getList().size() > 0) {
+                                                    if (imple != null && productListDataBaseEntity.getData() != null &&
+                                                            productListDataBaseEntity.getData().getList() != null && productListDataBaseEntity.getData().getList().size() > 0) {
                                                         imple.onListSize(false);
                                                     } else {
                                                         if (imple != null) {
@@ -261,10 +264,12 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                             if(productListDataBaseEntity != null && productListDataBaseEntity.getData() != null && productListDataBaseEntity.getData() != null ) {
                                                 pageInfo.setPageNo(pageInfo.getPageNo() + 1);
                                                 callBack.onResult(productListDataBaseEntity.getData().getList(), null, pageInfo);
-                                                if (pageInfo.getPageNo() == 1 && (productListDataBaseEntity.getData().getList() == null || productListDataBaseEntity.getData().getList().isEmpty())) {
+                                                if (pageInfo.getPageNo() == 1 &&
+                                                        (productListDataBaseEntity.getData().getList() == null || productListDataBaseEntity.getData().getList().isEmpty())) {
                                                     submitStatus(getRequestStatus()
                                                             .empty());
-                                                } else if (productListDataBaseEntity.getData().getList() == null || productListDataBaseEntity.getData().getList().size() < 15) {
+                                                } else if (productListDataBaseEntity.getData().getList() == null ||
+                                                        productListDataBaseEntity.getData().getList().size() < 15) {
                                                     //没有更多了
                                                     submitStatus(getRequestStatus().end());
                                                 } else {
@@ -280,7 +285,8 @@ public class GoodsListViewModel extends PageListViewModel<FriendlyViewData, Prod
                                                         recyclerView.scrollToPosition(0);
                                                         ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(0, 0);
                                                     }
-                                                    if (imple != null && productListDataBaseEntity.getData() != null && productListDataBaseEntity.getData().getList() != null && productListDataBaseEntity.getData().getList().size() > 0) {
+                                                    if (imple != null && productListDataBaseEntity.getData() != null &&
+                                                            productListDataBaseEntity.getData().getList() != null && productListDataBaseEntity.getData().getList().size() > 0) {
                                                         imple.onListSize(false);
                                                     } else {
                                                         if (imple != null) {

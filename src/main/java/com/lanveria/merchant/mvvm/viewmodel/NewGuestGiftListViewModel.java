@@ -103,7 +103,11 @@ public class NewGuestGiftListViewModel extends PageListViewModel<FriendlyViewDat
                         callBack.onResult(entity.getData().getNewCoupon(), null, pageInfo);
                         // A page shorter than the page size of 15, or with no list, is the last
                         // one; a full page lets the next one be requested.
-                        submitStatus(entity.getData().getNewCoupon() == null || entity.getData().getNewCoupon().size() < 15 ? getRequestStatus().end() : getRequestStatus().loaded());
+                        if (entity.getData().getNewCoupon() == null || entity.getData().getNewCoupon().size() < 15) {
+                            submitStatus(getRequestStatus().end());
+                        } else {
+                            submitStatus(getRequestStatus().loaded());
+                        }
                     }else{
                         submitStatus(getRequestStatus().error(entity != null ? entity.getMessage() : ""));
                     }

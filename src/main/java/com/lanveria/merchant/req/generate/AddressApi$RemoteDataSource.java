@@ -28,7 +28,8 @@ public class AddressApi$RemoteDataSource extends BaseRemoteDataSource implements
 	} 
 	@Override 
 	public Disposable createAddress(String  addressId, String  trueName, String  mobPhone, String  longitude, String  latitude, String  address, String  sugAddress, Integer  is_default, RequestCallback<BaseEntity<AddressBean>> callback){
-		// The arguments follow AddressApi's order. is_default is an Integer, so it may be null.
+		// The arguments follow AddressApi's order. is_default is unboxed for the service's int, so
+		// a null throws NullPointerException.
 		return executeOriginal(getService(AddressApi.class).createAddress(addressId, trueName, mobPhone, longitude, latitude, address, sugAddress, is_default),callback);
 	} 
 	@Override 

@@ -34,8 +34,8 @@ import java.util.List;
  * Every method forwards its arguments unchanged and in order to the CampaignApi service from
  * getService. It then passes that call and the callback to executeOriginal. The Disposable that
  * comes back is the one executeOriginal returns, and disposing it is how a caller drops interest
- * in the response. No argument is checked here, so null or empty values reach the service as they
- * are.
+ * in the response. No argument is checked here, so empty values reach the service as they are; an
+ * Integer that the service takes as int is unboxed, so a null one throws NullPointerException.
  */
 public class CampaignApi$RemoteDataSource extends BaseRemoteDataSource implements ICampaignApi$RemoteDataSource {
   /**

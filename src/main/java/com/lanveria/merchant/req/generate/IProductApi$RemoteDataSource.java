@@ -42,12 +42,12 @@ public interface IProductApi$RemoteDataSource {
     /**
      * products
      * @Description 商品列表
-     * @param status status filter
-     * @param name product name, sent as product_name
+     * @param status 状态
+     * @param name 商品名称，以product_name发送
      * @param sort_key 排序
      * @param sort_value 排序方式
-     * @param product_type product type filter
-     * @param delivery_type delivery type filter
+     * @param product_type 商品类型
+     * @param delivery_type 配送方式
      * @param page 页数
      * @param pageSize 页长
      * @return 商品列表
@@ -176,7 +176,7 @@ public interface IProductApi$RemoteDataSource {
     /**
     * productImport
     * @Description 获取第一步的模板信息
-    * @param store_product_id the store product id, or that of the product being republished
+    * @param store_product_id SpuId：商品id，或者重新发布的商品id
     */
     Disposable getProductInfo(String store_product_id, RequestCallback<BaseEntity<GoodsImportFristData>> requestCallback);
 

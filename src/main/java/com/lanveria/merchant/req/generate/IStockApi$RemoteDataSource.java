@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * addLiftingPoint and editLiftingPoint both take longitude before latitude. Both are plain
  * Strings, so a swap compiles. editLiftingPoint adds a leading station_id and keeps the other
  * fields. Paging is not uniform. Most list calls put page and pageSize first, but
- * getDeliveryLocations puts supplier_id first and getGoodsClassify takes only show_type.
+ * getDeliveryLocations puts supplier_id first.
  * refundList takes refund_status before refund_sn. getNormalGoodsList takes two Integers followed
  * by ten Strings. setGoodsIntoCar places quantity as an Integer between the product_sku_id and
  * type Strings and yields a CartItemBean. addCloudStore yields a raw JSONObject rather than a data

@@ -16,7 +16,7 @@ public interface ITecentMapApi$RemoteDataSource {
     /**
     * search
     * @Description 地址关键词搜索
-    * @param key map service key
+    * @param key 地图服务key
     * @param pageIndex 页码
     * @param pageSize 页大小
     * 

@@ -13,7 +13,7 @@ public interface IUpdateApi$RemoteDataSource {
     /**
     * UpdateApp
     * @Description 版本检查
-    * @param group app group, e.g. "android"
+    * @param group 分组，如"android"
     * 
     */
     Disposable getUpdateInfo(String group, RequestCallback<BaseEntity<AppUpdateInfo>> requestCallback);

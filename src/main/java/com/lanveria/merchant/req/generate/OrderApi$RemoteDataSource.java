@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Each method passes its arguments by position to the OrderApi method of the same name and returns
  * the Disposable from executeOriginal. No argument is checked or changed, apart from the unboxing
- * noted on the two getSellOrders overloads.
+ * of Integers that the service takes as int, where a null throws NullPointerException.
  */
 public class OrderApi$RemoteDataSource extends BaseRemoteDataSource implements IOrderApi$RemoteDataSource {
     public OrderApi$RemoteDataSource(BaseViewModel baseViewModel) {
@@ -64,7 +64,8 @@ public class OrderApi$RemoteDataSource extends BaseRemoteDataSource implements I
     }
 
     /**
-     * payType is forwarded as a boxed Integer, so a null is passed on rather than rejected here.
+     * payType is a boxed Integer, unboxed for the service's int, so a null throws
+     * NullPointerException.
      */
     public Disposable pay(String pur_order_id, Integer payType, RequestCallback<BaseEntity<OrderPayMsgBean>> callback) {
         return executeOriginal(getService(OrderApi.class).pay(pur_order_id, payType), callback);

@@ -36,8 +36,9 @@ import java.util.List;
 /**
  * Turns each ProductApi call into a request run by the base class. Every method builds the call
  * from getService(ProductApi.class) and passes it, with the callback, to executeOriginal. Nothing
- * is checked or converted here, so null Strings and Integers reach the service as given. The
- * returned Disposable is the caller's to dispose.
+ * is checked here: null Strings reach the service as given, and an Integer that the service takes
+ * as int is unboxed, so a null one throws NullPointerException. The returned Disposable is the
+ * caller's to dispose.
  */
 public class ProductApi$RemoteDataSource extends BaseRemoteDataSource implements IProductApi$RemoteDataSource {
 /**

@@ -13,8 +13,9 @@ import com.lanveria.merchant.req.RadarApi;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Delegates each RadarApi call through executeOriginal; arguments, including null Integers, reach
- * the service unchanged.
+ * Delegates each RadarApi call through executeOriginal; arguments reach the service unchanged,
+ * except that the page and per-page Integers are unboxed for its int, so a null one throws
+ * NullPointerException.
  */
 public class RadarApi$RemoteDataSource extends BaseRemoteDataSource implements IRadarApi$RemoteDataSource {
 public RadarApi$RemoteDataSource(BaseViewModel bVM) {

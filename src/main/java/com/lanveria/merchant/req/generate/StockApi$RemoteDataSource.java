@@ -28,8 +28,9 @@ import org.json.JSONObject;
 
 /**
  * Delegates each StockApi call to executeOriginal with arguments in the service's order. Nothing
- * is validated here, so null Integers and empty Strings go through unchanged. The returned
- * Disposable is the caller's to dispose.
+ * is validated here, so empty Strings go through unchanged; an Integer that the service takes as
+ * int is unboxed, so a null one throws NullPointerException. The returned Disposable is the
+ * caller's to dispose.
  */
 public class StockApi$RemoteDataSource extends BaseRemoteDataSource implements IStockApi$RemoteDataSource {
 public StockApi$RemoteDataSource(BaseViewModel bVM) {

@@ -69,7 +69,8 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
         //添加Fragment
         // After a recreation the restored fragments are found by tag and used again.
         mSLSupplierHomeMainFragment ?: let {
-            mSLSupplierHomeMainFragment = supportFragmentManager.findFragmentByTag(SLSupplierHomeMainFragment::class.java.name) as SLSupplierHomeMainFragment? ?: SLSupplierHomeMainFragment()
+            mSLSupplierHomeMainFragment = supportFragmentManager.findFragmentByTag(
+                SLSupplierHomeMainFragment::class.java.name) as? SLSupplierHomeMainFragment ?: SLSupplierHomeMainFragment()
         }
         mSLSupplierHomeGoodsFragment ?: let {
             mSLSupplierHomeGoodsFragment = SLSupplierHomeGoodsFragment()
@@ -78,7 +79,8 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
             mSLSupplierHomeOrderFragment = SLSupplierHomeGoodsFragment()
         }
         mSLSupplierHomeMeFragment ?: let {
-            mSLSupplierHomeMeFragment = supportFragmentManager.findFragmentByTag(SLSupplierHomeMeFragment::class.java.name) as SLSupplierHomeMeFragment? ?: SLSupplierHomeMeFragment()
+            mSLSupplierHomeMeFragment = supportFragmentManager.findFragmentByTag(
+                SLSupplierHomeMeFragment::class.java.name) as? SLSupplierHomeMeFragment ?: SLSupplierHomeMeFragment()
         }
 
         mFragments.add(mSLSupplierHomeMainFragment!!)
@@ -114,11 +116,13 @@ class SLSupplierHomeActivity : StaticActivity<ActivitySlSupplierHomeBinding>(), 
         if (mFragments[showMainNu].isAdded) {
             mCurrentIndex = mFragments.indexOfFirst { it.isAdded && !it.isHidden }
             navigationController?.setSelect(mCurrentIndex)
-        } else supportFragmentManager?.beginTransaction()?.add(
-            R.id.layout_content,
-            mFragments[showMainNu],
-            mFragments[showMainNu].javaClass.name
-        )?.commitAllowingStateLoss()
+        } else {
+            supportFragmentManager?.beginTransaction()?.add(
+                R.id.layout_content,
+                mFragments[showMainNu],
+                mFragments[showMainNu].javaClass.name
+            )?.commitAllowingStateLoss()
+        }
     }
 
     private fun initListenter() {
